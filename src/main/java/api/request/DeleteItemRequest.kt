@@ -1,0 +1,21 @@
+package api.request
+
+import app.github.graphql2.RepoLicenseQuery
+import app.result.suspendCatching
+import com.apollographql.apollo.ApolloCall
+
+class DeleteItemRequest(
+    private val client: AuthHeaderInjector,
+    private val host: String,
+    private val path: String,
+) {
+    /**
+     * Sends RepoLicenseQuery with host and path only, and applies the auth header before
+     * execution.
+     */
+    suspend operator fun invoke() =
+        ApolloCall(client.session, RepoLicenseQuery(host, path)).let { call ->
+            client.applyAuthHeader(call)
+            suspendCatching(call)
+        }
+}

@@ -1,0 +1,24 @@
+package api.request
+
+import app.github.graphql2.RepoPullRequestsQuery
+import app.result.suspendCatching
+import app.result.wrapNullable
+import com.apollographql.apollo.ApolloCall
+
+class PostBatchRequest(
+    private val client: AuthHeaderInjector,
+    private val host: String,
+    private val path: String,
+    private val token: String,
+    private val items: List<Map<String, Any?>>,
+) {
+    /**
+     * The token is wrapped as nullable, and the items are maps whose values may be null.
+     */
+    suspend operator fun invoke() =
+        ApolloCall(client.session, RepoPullRequestsQuery(host, path, wrapNullable(token), items)).let { call ->
+            client.applyAuthHeader(call)
+            // This runs after the auth header is applied.
+            suspendCatching(call)
+        }
+}

@@ -1,0 +1,107 @@
+package api.schema;
+
+import app.cache.InterfaceType;
+import app.cache.NamedType;
+import app.cache.ScalarType;
+
+import query.Argument;
+
+/**
+ * Holds shared interface, connection and payload types. Its static block reads no other schema
+ * holder, while Organization, User, Repository and PullRequest read it.
+ */
+public abstract class ConnectionTypes {
+    public static final NamedType releaseAssetConnectionType;
+    public static final NamedType releaseConnectionType;
+    public static final NamedType removeReactionPayloadType;
+    public static final NamedType removeStarPayloadType;
+    public static final NamedType repositoryConnectionType;
+    public static final NamedType repositoryContributorConnectionType;
+    /**
+     * Both of these interfaces appear in the Organization and User interface lists.
+     */
+    public static final InterfaceType repositoryDiscussionAuthorType;
+    public static final InterfaceType repositoryDiscussionCommentAuthorType;
+    /**
+     * RepositoryTypes lists this and starrableType among its interfaces.
+     */
+    public static final InterfaceType repositoryInfoType;
+    public static final InterfaceType repositoryNodeType;
+    /**
+     * Four field arguments are kept here. RepositoryTypes and UserSchema declare their own
+     * instances with the same names.
+     */
+    public static final Argument orderByArg;
+    public static final Argument ownerAffiliationsArg;
+    public static final Argument afterArg;
+    public static final Argument firstArg;
+    public static final InterfaceType repositoryOwnerType;
+    public static final NamedType repositoryReadmeType;
+    public static final NamedType socialAccountType;
+    public static final NamedType socialAccountConnectionType;
+    public static final NamedType sponsorConnectionType;
+    public static final InterfaceType sponsorableType;
+    public static final NamedType stargazerConnectionType;
+    public static final InterfaceType starrableType;
+    public static final NamedType starredRepositoryConnectionType;
+    public static final NamedType submoduleType;
+    /**
+     * subscribableType is in both the PullRequest and Repository interface lists.
+     */
+    public static final InterfaceType subscribableType;
+    public static final InterfaceType subscribableThreadType;
+    public static final InterfaceType textFileType;
+    public static final NamedType treeEntryType;
+    /**
+     * This is the only scalar type in this holder.
+     */
+    public static final ScalarType uriType;
+    public static final NamedType unfollowUserPayloadType;
+    /**
+     * Every interface list shown in these holders includes this type.
+     */
+    public static final InterfaceType uniformResourceLocatableType;
+    /**
+     * PullRequest lists both updatable interfaces.
+     */
+    public static final InterfaceType updatableType;
+    public static final InterfaceType updatableCommentType;
+    public static final NamedType userConnectionType;
+
+    static {
+        releaseAssetConnectionType = new NamedType("ReleaseAssetConnection");
+        releaseConnectionType = new NamedType("ReleaseConnection");
+        removeReactionPayloadType = new NamedType("RemoveReactionPayload");
+        removeStarPayloadType = new NamedType("RemoveStarPayload");
+        repositoryConnectionType = new NamedType("RepositoryConnection");
+        repositoryContributorConnectionType = new NamedType("RepositoryContributorConnection");
+        repositoryDiscussionAuthorType = new InterfaceType("RepositoryDiscussionAuthor");
+        repositoryDiscussionCommentAuthorType = new InterfaceType("RepositoryDiscussionCommentAuthor");
+        repositoryInfoType = new InterfaceType("RepositoryInfo");
+        repositoryNodeType = new InterfaceType("RepositoryNode");
+        orderByArg = new Argument(1, "orderBy", false);
+        ownerAffiliationsArg = new Argument(1, "ownerAffiliations", false);
+        afterArg = new Argument(1, "after", false);
+        firstArg = new Argument(1, "first", false);
+        repositoryOwnerType = new InterfaceType("RepositoryOwner");
+        repositoryReadmeType = new NamedType("RepositoryReadme");
+        socialAccountType = new NamedType("SocialAccount");
+        socialAccountConnectionType = new NamedType("SocialAccountConnection");
+        sponsorConnectionType = new NamedType("SponsorConnection");
+        sponsorableType = new InterfaceType("Sponsorable");
+        stargazerConnectionType = new NamedType("StargazerConnection");
+        starrableType = new InterfaceType("Starrable");
+        starredRepositoryConnectionType = new NamedType("StarredRepositoryConnection");
+        submoduleType = new NamedType("Submodule");
+        subscribableType = new InterfaceType("Subscribable");
+        subscribableThreadType = new InterfaceType("SubscribableThread");
+        textFileType = new InterfaceType("TextFile");
+        treeEntryType = new NamedType("TreeEntry");
+        uriType = new ScalarType("URI");
+        unfollowUserPayloadType = new NamedType("UnfollowUserPayload");
+        uniformResourceLocatableType = new InterfaceType("UniformResourceLocatable");
+        updatableType = new InterfaceType("Updatable");
+        updatableCommentType = new InterfaceType("UpdatableComment");
+        userConnectionType = new NamedType("UserConnection");
+    }
+}

@@ -1,0 +1,49 @@
+package app.client;
+
+import core.UnitValue;
+
+import app.context.ResultCallback;
+
+import intrinsics.SuspendState;
+
+import continuation.ContinuationBase;
+
+import functions.ComposableFunction2;
+
+import response.HttpResponseBase;
+
+import app.util.AppHelpers;
+
+/**
+ * Two-argument suspend body that never suspends. It only rethrows a failed result and returns
+ * Unit.
+ */
+public final class SuspendHandler extends ContinuationBase implements ComposableFunction2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        HttpResponseBase httpResponseBase = (HttpResponseBase) obj;
+        // A fresh instance is created per call from the callback. The response argument is not
+        // kept.
+        SuspendHandler suspendHandler = (SuspendHandler) create((ResultCallback) obj2, httpResponseBase);
+        UnitValue unit = UnitValue.INSTANCE;
+        suspendHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResultCallback create(ResultCallback resultCallback, Object obj) {
+        return new SuspendHandler(2, resultCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failure passed in as the result is thrown here instead of returning Unit.
+        AppHelpers.throwIfFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public SuspendHandler(int i, ResultCallback resultCallback) {
+        super(i, resultCallback);
+    }
+}

@@ -1,0 +1,44 @@
+package app.github.graphql;
+
+import java.util.List;
+
+public final class ForkedFeedActorAdapter implements G2.a_2 {
+    public static final ForkedFeedActorAdapter INSTANCE = new ForkedFeedActorAdapter();
+    public static final List RESPONSE_NAMES = K7.i_2.E("__typename");
+
+    @Override
+    public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, Object value) {
+        Actor3 actor = (Actor3) value;
+        d6.j_2.g(writer, "writer");
+        d6.j_2.g(customScalarAdapters, "customScalarAdapters");
+        d6.j_2.g(actor, "value");
+        writer.P("__typename");
+        G2.c_2.a.f(writer, customScalarAdapters, actor.typename);
+        List list = ActorFragmentCodec.RESPONSE_NAMES;
+        // No field name is written before the fragment, so its fields follow __typename in the
+        // same object.
+        ActorFragmentCodec.toJson(writer, customScalarAdapters, actor.ActorFragment);
+    }
+
+    /**
+     * __typename must be read before p and the fragment decode run on the same reader.
+     */
+    @Override
+    public final Object h(K2.e_2 reader, G2.u_2 customScalarAdapters) {
+        d6.j_2.g(reader, "reader");
+        d6.j_2.g(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        while (reader.o(RESPONSE_NAMES) == 0) {
+            typename = (String) G2.c_2.a.h(reader, customScalarAdapters);
+        }
+        reader.p();
+        ActorFragment ActorFragment = ActorFragmentCodec.fromJson(reader, customScalarAdapters);
+        // The typename check comes after the fragment decode, so fragment errors surface before a
+        // missing __typename.
+        if (typename != null) {
+            return new Actor3(typename, ActorFragment);
+        }
+        f6.a_2.T(reader, "__typename");
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.github.graphql;
+
+import java.util.List;
+
+public abstract class RawBodyFragment implements G2.a_2 {
+    public static final List FIELD_NAMES = K7.i_2.E("contentRaw");
+
+    /**
+     * contentRaw is optional, so a response without it yields a RawBody holding null and raises no
+     * error.
+     */
+    public static RawBody parse(K2.e_2 reader, G2.u_2 customScalarAdapters) {
+        d6.j_2.g(reader, "reader");
+        d6.j_2.g(customScalarAdapters, "customScalarAdapters");
+        String contentRaw = null;
+        while (reader.o(FIELD_NAMES) == 0) {
+            contentRaw = (String) G2.c_2.e.h(reader, customScalarAdapters);
+        }
+        return new RawBody(contentRaw);
+    }
+}

@@ -1,0 +1,57 @@
+package app.github.graphql2;
+
+/**
+ * Same fields, equality order and hash as PageInfoSimple and PageInfo4. An instance never equals
+ * those types, because equals accepts PageInfoAlt only.
+ */
+public final class PageInfoAlt {
+  public final boolean hasNextPage;
+
+  public final String endCursor;
+
+  public PageInfoAlt(String endCursor, boolean hasNextPage) {
+    this.hasNextPage = hasNextPage;
+    this.endCursor = endCursor;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof app.github.graphql2.PageInfoAlt)) {
+      return false;
+    }
+    app.github.graphql2.PageInfoAlt that = (app.github.graphql2.PageInfoAlt) other;
+    boolean _this_hasNextPage = this.hasNextPage;
+    boolean _tmp = that.hasNextPage;
+    boolean hasNextPage = _this_hasNextPage == _tmp;
+    if (!hasNextPage) {
+      return false;
+    }
+    String _this_endCursor = this.endCursor;
+    String _tmp1 = that.endCursor;
+    boolean endCursor = d6.j_2.c(_this_endCursor, _tmp1);
+    if (!endCursor) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Example: hasNextPage false with cursor "a" gives 1237 * 31 + 97 = 38444.
+   */
+  @Override
+  public final int hashCode() {
+    int result = Boolean.valueOf(this.hasNextPage).hashCode();
+    result = result * 31;
+    String cursor = this.endCursor;
+    result = result + (cursor == null ? 0 : cursor.hashCode());
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "PageInfo(hasNextPage=" + (this.hasNextPage) + ", endCursor=" + (this.endCursor) + ')';
+  }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import N5.z_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Every kind, including any value outside 0 to 2, behaves the same way: value is passed to
+ * callback once per call.
+ */
+public final class StringCallback2 implements c6.a_2 {
+    public final int kind;
+    public final Function1 callback;
+    public final String value;
+
+    public StringCallback2(Function1 callback, String value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                this.callback.p(this.value);
+                return z_2.a;
+            case 1:
+                this.callback.p(this.value);
+                return z_2.a;
+            case 2:
+                this.callback.p(this.value);
+                return z_2.a;
+            default:
+                this.callback.p(this.value);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.nestedscroll
+
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import node.NodeUtils
+import units.VelocityValue
+
+class NestedFlingHandler {
+    /**
+     * dispatcher is built with id 0, so invoking it returns this scope.
+     */
+    var outerNode: ScrollConnectionNode? = null
+    var innerNode: ScrollConnectionNode? = null
+    var scope: CoroutineScope? = null
+    var dispatcher: Lambda<*> = DeferredAction(0, this)
+
+    /**
+     * With no attached ancestor above outerNode, the fling goes to innerNode's onPostFling;
+     * otherwise to that ancestor's; zero velocity when neither exists.
+     */
+    suspend fun dispatchFling(patchSize: VelocityValue, velocity: VelocityValue): VelocityValue {
+        val outer = outerNode
+        val parent = if (outer != null && outer.isAttached) NodeUtils.findAncestor(outer) as ScrollConnectionNode? else null
+        return if (parent == null) {
+            innerNode?.onPostFling(patchSize, velocity) ?: VelocityValue(0L)
+        } else {
+            val current = outerNode
+            val ancestor = if (current != null && current.isAttached) NodeUtils.findAncestor(current) as ScrollConnectionNode? else null
+            ancestor?.onPostFling(patchSize, velocity) ?: VelocityValue(0L)
+        }
+    }
+
+    /**
+     * Forwards to the attached ancestor's onPreFling, or returns zero velocity when there is none.
+     */
+    suspend fun dispatchPostFling(velocity: VelocityValue): VelocityValue {
+        val outer = outerNode
+        val parent = if (outer != null && outer.isAttached) NodeUtils.findAncestor(outer) as ScrollConnectionNode? else null
+        return if (parent == null) {
+            VelocityValue(0L)
+        } else {
+            parent.onPreFling(velocity)
+        }
+    }
+
+    /**
+     * Throws IllegalStateException while scope is still null.
+     */
+    fun requireNestedScope(): CoroutineScope {
+        return (dispatcher as Function0<*>).invoke() as CoroutineScope?
+            ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+    }
+}

@@ -1,0 +1,56 @@
+package app.screen
+
+import C.E_2
+import C.y_2
+import N5.z_2
+import R5.c_2
+import T5.j_2
+import g0.m_2
+import app.overscroll.q0_2
+import u6.A_2
+
+/**
+ * Coroutine state machine: label 0 is the first run and label 1 the resume after store.e suspends.
+ * Any other label throws.
+ */
+class StoreLoader(@JvmField val store: E_2, continuation: c_2<Any?>?) :
+    j_2(2, continuation), c6.d_2<Any?, Any?, Any?> {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun m(scopeArg: Any?, continuationArg: Any?): Any? {
+        val scope = scopeArg as A_2
+        return (t(continuationArg as c_2<Any?>, scope) as StoreLoader).w(z_2.a)
+    }
+
+    override fun t(c: c_2<Any?>?, value: Any?): c_2<Any?> {
+        return StoreLoader(store, c)
+    }
+
+    override fun w(result: Any?): Any? {
+        val suspended = S5.a_2.COROUTINE_SUSPENDED
+        val label = this.label
+        val unit = z_2.a
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            n7.a_2.z(result)
+            return unit
+        }
+        n7.a_2.z(result)
+        // Set before the call, so that a resume after suspension takes the label-1 branch and
+        // returns unit.
+        this.label = 1
+        val saver: m_2 = E_2.w
+        val store = this.store
+        val outcome = store.e(q0_2.Default, y_2(store, null), this)
+        // Passes the suspension marker up when store.e suspended, and otherwise finishes with
+        // unit.
+        if ((if (outcome != suspended) unit else outcome) == suspended) {
+            return suspended
+        }
+        return unit
+    }
+}

@@ -1,0 +1,46 @@
+package app.screen3
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.sync.SyncState
+import app.sync.SyncViewModel
+import app.ui.resources.ResourceRefs
+import app.util.screenModifier
+import app.util.stringResource
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabOptions
+import org.koin.core.parameter.parametersOf
+import java.util.UUID
+
+class ProviderScreen(val owner: String, val name: String) : Tab {
+    // A random suffix gives every instance its own key.
+    override val key = "$owner/$name-${UUID.randomUUID()}"
+
+    override val options: TabOptions
+        /**
+         * This is a composable getter because the title is read from a string resource during
+         * composition.
+         */
+        @Composable get() = TabOptions(
+            index = 1u,
+            title = stringResource(ResourceRefs.providerScreenTitle),
+            icon = null,
+        )
+
+    @Composable
+    override fun Content() {
+        // Voyager scopes screen models to the screen key, so each instance gets its own model for
+        // owner and name.
+        val vm: SyncViewModel = getScreenModel(parameters = { parametersOf(owner, name) })
+        val state by vm.state.collectAsState()
+        // Only SyncState.Syncing counts as loading; every state is still passed to the content.
+        val isSyncing = state is SyncState.Syncing
+        ScreenLoading(isSyncing, vm::load, Modifier.fillMaxSize().screenModifier(), null, null, null) {
+            ProviderContent(state, this@ProviderScreen)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync2
+
+import app.image.compose.awaitResults
+import app.scroll.awaitPointerUp
+import pointer.EventPass
+import pointer.Scope
+import position.PointerChange
+
+class ResultPoster(private val callback: (PointerChange) -> Unit) {
+    suspend operator fun invoke(frameData: Scope) {
+        val receiveer = awaitResults(frameData)
+        // Consumed before the callback so other handlers do not also act on this press.
+        receiveer.consume()
+        callback.invoke(PointerChange(receiveer.position))
+        val keepReceiver = awaitPointerUp(frameData, EventPass.Main)
+        // The up event may be null, in which case nothing is consumed.
+        keepReceiver?.consume()
+    }
+}

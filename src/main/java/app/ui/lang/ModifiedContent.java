@@ -1,0 +1,47 @@
+package app.ui.lang;
+
+import A3.Languages;
+
+import N5.z_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.navigation.CommitTextHelper;
+
+import c6.d_2;
+
+/**
+ * Renders CommitTextHelper.Content for the captured content and modifier. Both branches of m make
+ * the same call, so variant does not change what is shown. extra is not kept.
+ */
+public final class ModifiedContent implements d_2 {
+    public final int variant;
+    public final Languages content;
+    public final Modifier modifier;
+
+    public ModifiedContent(Languages content, Modifier modifier, int extra, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        int variant = this.variant;
+        Composer composerArg = (Composer) composer;
+        ((Integer) changed).intValue();
+        switch (variant) {
+            case 0: {
+                int i = X.b_2.y(1);
+                CommitTextHelper.Content(this.content, this.modifier, composerArg, i);
+                return z_2.a;
+            }
+            default: {
+                int i = X.b_2.y(1);
+                CommitTextHelper.Content(this.content, this.modifier, composerArg, i);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.support;
+
+import app.state.ActionModeStarter;
+import platform.RenderTarget;
+
+import android.content.pm.PackageInstaller;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RenderNode;
+import android.view.ScrollCaptureCallback;
+import android.view.ScrollCaptureTarget;
+import android.view.autofill.AutofillId;
+import android.view.translation.TranslationRequestValue;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+
+/**
+ * Static wrappers over view translation, scroll capture, render effect and package installer APIs
+ * that exist only on newer platform levels; callers must check the level first.
+ */
+public abstract class ViewApiHelper {
+    public static ScrollCaptureTarget createScrollCaptureTarget(ActionModeStarter actionModeStarter, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+        return new ScrollCaptureTarget(actionModeStarter, rect, point, scrollCaptureCallback);
+    }
+
+    public static TranslationResponseValue getTranslatedText(ViewTranslationResponse viewTranslationResponse) {
+        // "android:text" is the view translation key for text, so responses without a text value
+        // yield null.
+        return viewTranslationResponse.getValue("android:text");
+    }
+
+    public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId autofillId, long j) {
+        return new ViewTranslationRequest.Builder(autofillId, j);
+    }
+
+    public static void noop() {
+    }
+
+    public static void clearViewRenderEffect(RenderTarget renderTarget) {
+        // Passing null removes any render effect currently set on the view.
+        renderTarget.setRenderEffect(null);
+    }
+
+    public static void setInstallScenarioDefault(PackageInstaller.SessionParams sessionParams) {
+        // Always sets install scenario 1, whatever the name says.
+        sessionParams.setInstallScenario(1);
+    }
+
+    public static void clearNodeRenderEffect(RenderNode renderNode) {
+        renderNode.setRenderEffect(null);
+    }
+
+    public static void setTranslationText(ViewTranslationRequest.Builder builder, TranslationRequestValue translationRequestValue) {
+        builder.setValue("android:text", translationRequestValue);
+    }
+}

@@ -1,0 +1,44 @@
+package app.watch;
+
+import app.context.ResultCallback;
+import app.util.AppHelpers;
+
+import core.UnitValue;
+import coroutines.AppDrawerState;
+import functions.BinaryBlock;
+import intrinsics.CoroutineIntrinsics;
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine body that clears the controller's visibility flag. The arity of 2 matches
+ * invoke(scope, completion).
+ */
+public final class HideAction extends SuspendBlock implements BinaryBlock {
+    public final LoadController owner;
+
+    @Override
+    public final ResultCallback create(ResultCallback completion,Object value) { return new HideAction(owner,completion); }
+
+    public HideAction(LoadController owner,ResultCallback completion) {
+        super(2,completion);
+        this.owner=owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope,Object completion) {
+        AppDrawerState coroutineScope=(AppDrawerState)scope;
+        // Builds a fresh instance for each call, so repeated launches never share coroutine state.
+        HideAction action=(HideAction)create((ResultCallback)completion,coroutineScope);
+        action.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutine=CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so hide() runs only after a successful resume.
+        AppHelpers.throwIfFailure(result);
+        owner.hide();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.watch;
+
+import app.overscroll.OverscrollHolder;
+import app.overscroll.OverscrollLoad;
+import app.overscroll.OverscrollOwner;
+
+import core.UnitValue;
+import coroutines.CoroutineLauncher;
+import coroutines.ScopeJob;
+import intrinsics.CoroutineIntrinsics;
+import state.ComposeHelpers;
+import state.MutableStateHolder;
+import suspending.SuspendBlock;
+
+/**
+ * Holds a visibility flag for the overscroll UI and starts loads through the repository. The flag
+ * starts false, and only hide() in this class changes it.
+ */
+public final class LoadController {
+    public final OverscrollHolder repository;
+    public final MutableStateHolder visible;
+    public ScopeJob job;
+
+    public LoadController(OverscrollHolder repository) {
+        this.repository=repository;
+        Boolean valueOf = Boolean.valueOf(false);
+        this.visible=ComposeHelpers.mutableStateOf(valueOf);
+        ComposeHelpers.mutableStateOf(valueOf);
+        ComposeHelpers.mutableStateOf(valueOf);
+        ComposeHelpers.mutableStateOf(valueOf);
+    }
+
+    public final boolean isVisible() { return ((Boolean)visible.getValue()); }
+
+    public final void hide() { visible.setValue(Boolean.valueOf(false)); }
+
+    /**
+     * Returns COROUTINE_SUSPENDED as it is, so the caller suspends. Any other result is replaced
+     * with UnitValue.INSTANCE.
+     */
+    public final Object load(OverscrollOwner owner,SuspendBlock cont) {
+        OverscrollHolder repo=repository;
+        LoadBlock inner=new LoadBlock(LoadController.this,new ContributionDays(LoadController.this,null),null);
+        Object result=CoroutineLauncher.runInScope(new OverscrollLoad(owner,repo,inner,null),cont);
+        if(result==CoroutineIntrinsics.COROUTINE_SUSPENDED) return result;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package screens
+
+import app.ui.repo.RepoCard
+import app.ui.resources.ResourceRefs
+import app.compose.ScreenContent
+import app.remote.RemoteSource
+import app.remote.OrganizationSource
+import app.highlight.theme.StringKey
+import model.ModelRepo
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.koin.koinScreenModel
+import org.koin.core.parameter.parametersOf
+
+class OrganizationScreen(
+    private val username: String
+) : ScreenContent<ModelRepo>() {
+    /**
+     * Including the username in the key keeps each organization's screen model and loaded
+     * repository list separate from other organizations'.
+     */
+    override val key: String
+        get() = "${OrganizationScreen::class.qualifiedName}($username)"
+
+    override fun getModel(): StringKey = ResourceRefs.titleRepos
+
+    @Composable
+    override fun getState(): RemoteSource {
+        return koinScreenModel<OrganizationSource> { parametersOf(username) }
+    }
+
+    @Composable
+    override fun Content(model: ModelRepo) {
+        // Every repository card on this screen gets this screen's username as its owner, not a
+        // value taken from the model.
+        RepoCard(model, owner = this.username)
+    }
+}
