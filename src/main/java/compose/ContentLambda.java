@@ -42,7 +42,7 @@ public final class ContentLambda implements BinaryFunction {
         switch (kind) {
             case 0: {
                 int intValue = num;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 // A value of 2 in the low two bits means nothing changed, so the composer may skip
                 // to the group end.
                 if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {

@@ -32,7 +32,7 @@ public final class DescriptorBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         SealedSerializer sealedSerializer = this.outer;
         switch (this.kind) {
             case 0:

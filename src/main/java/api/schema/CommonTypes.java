@@ -10,6 +10,11 @@ import G2.v_2;
  * initialize top to bottom, so a field here may only read fields declared above it.
  */
 public abstract class CommonTypes {
+    public static final J_2 contributorConnectionType = new J_2("RepositoryContributorConnection");
+    public static final J_2 readmeType = new J_2("RepositoryReadme");
+    public static final E_2 repositoryOwnerType = new E_2("RepositoryOwner");
+    public static final J_2 treeEntryType = new J_2("TreeEntry");
+    public static final v_2 uriType = new v_2("URI");
     public static final E_2 actorType = new E_2("Actor");
     public static final J_2 addReactionPayloadType = new J_2("AddReactionPayload");
     public static final J_2 addStarPayloadType = new J_2("AddStarPayload");

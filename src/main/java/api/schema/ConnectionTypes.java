@@ -11,6 +11,15 @@ import query.Argument;
  * holder, while Organization, User, Repository and PullRequest read it.
  */
 public abstract class ConnectionTypes {
+    public static final NamedType issueConnectionType = new NamedType("IssueConnection");
+    public static final NamedType labelConnectionType = new NamedType("LabelConnection");
+    public static final NamedType languageConnectionType = new NamedType("LanguageConnection");
+    public static final NamedType licenseRuleType = new NamedType("LicenseRule");
+    public static final NamedType notificationListConnectionType = new NamedType("NotificationListConnection");
+    public static final NamedType pageInfoType = new NamedType("PageInfo");
+    public static final NamedType pinnableItemConnectionType = new NamedType("PinnableItemConnection");
+    public static final NamedType pullRequestCommitConnectionType = new NamedType("PullRequestCommitConnection");
+    public static final NamedType pullRequestConnectionType = new NamedType("PullRequestConnection");
     public static final NamedType releaseAssetConnectionType;
     public static final NamedType releaseConnectionType;
     public static final NamedType removeReactionPayloadType;

@@ -11,6 +11,22 @@ import util.ListUtils;
  * Holds the Repository type and the arguments of its fields.
  */
 public abstract class RepositoryTypes {
+    public static final Argument contributorsArgument = new Argument(1, "first", false);
+    public static final Argument cursorArg = new Argument(1, "after", false);
+    public static final Argument totalArg = new Argument(1, "first", false);
+    public static final Argument issueOrderByArg = new Argument(1, "orderBy", false);
+    public static final Argument issuesAfterArg = new Argument(1, "after", false);
+    public static final Argument issuesFirstArg = new Argument(1, "first", false);
+    public static final Argument issuesStatesArgument = new Argument(1, "states", false);
+    public static final Argument languagesLimitArgument = new Argument(1, "first", false);
+    public static final Argument languagesOrderArgument = new Argument(1, "orderBy", false);
+    public static final Argument objectArgument = new Argument(1, "expression", false);
+    public static final Argument pullRequestsStatesArgument = new Argument(1, "states", false);
+    public static final Argument refArg = new Argument(1, "expression", false);
+    public static final Argument releaseAfterArg = new Argument(1, "after", false);
+    public static final Argument releaseFirstArg = new Argument(1, "first", false);
+    public static final Argument starsSinceArgument = new Argument(1, "period", false);
+    public static final Argument tagArgument = new Argument(1, "tagName", false);
     /**
      * The numbered fields repeat the names "after", "first", "orderBy" and "states"; each one is a
      * separate instance.

@@ -12,6 +12,12 @@ import util.ListUtils;
  * initializer to run.
  */
 public abstract class UserSchema {
+    public static final Argument cursorArg = new Argument(1, "after", false);
+    public static final Argument totalArg = new Argument(1, "first", false);
+    public static final Argument organizationCursorArg = new Argument(1, "after", false);
+    public static final Argument organizationTotalArg = new Argument(1, "first", false);
+    public static final Argument pinnedItemsArg = new Argument(1, "first", false);
+    public static final Argument socialAccountsArg = new Argument(1, "first", false);
 
 
     public static final Argument typeArg;

@@ -24,8 +24,8 @@ public final class SuspendHandler extends ContinuationBase implements Composable
         HttpResponseBase httpResponseBase = (HttpResponseBase) obj;
         // A fresh instance is created per call from the callback. The response argument is not
         // kept.
-        SuspendHandler suspendHandler = (SuspendHandler) create((ResultCallback) obj2, httpResponseBase);
-        UnitValue unit = UnitValue.INSTANCE;
+        SuspendHandler suspendHandler = (SuspendHandler) create(ResultCallback.of(obj2), httpResponseBase);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         suspendHandler.invokeSuspend(unit);
         return unit;
     }
@@ -37,9 +37,9 @@ public final class SuspendHandler extends ContinuationBase implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failure passed in as the result is thrown here instead of returning Unit.
-        AppHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return UnitValue.INSTANCE;
     }
 

@@ -201,14 +201,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public static IconVector cachedIconJ;
 
     public static final void AlertHost(ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.wrap(composer);
         composerImpl.startRestartGroup(-610204732);
         boolean visible = false;
         // The body runs unless the low two bits of changed equal 2. Otherwise it skips to the
         // group end and keeps the previous output.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object remembered = composerImpl.rememberedValue();
-            ComposerState empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that was never written, so one AlertManager is created on the
             // first composition and reused on later ones.
             if (remembered == empty) {
@@ -381,7 +381,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     public static final void PdfPage(PdfState pdfState, int page, Modifier modifier, Composer composer, int changed) {
         Assertions.checkNotNullParameter(pdfState, "pdfState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.wrap(composer);
         composerImpl.startRestartGroup(1467945591);
         int dirty;
         // When the caller leaves pdfState's bits empty, the composer is asked: 4 marks it changed,
@@ -555,13 +555,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static AppColors rememberAppColors(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.wrap(composer);
         composerImpl.startReplaceGroup(-1168520582);
         KoinScope scope = KoinAccess.currentScope(composerImpl);
         composerImpl.startReplaceGroup(-1633490746);
         boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
         Object remembered = composerImpl.rememberedValue();
-        ComposerState empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Settings are fetched from the scope again only when the scope changes, and are otherwise
         // kept across recompositions.
         if (scopeChanged || remembered == empty) {

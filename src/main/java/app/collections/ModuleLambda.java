@@ -63,7 +63,7 @@ public final class ModuleLambda implements BinaryFunction {
       // The default branch returns this unchanged when the event is not a ResetMarker.
       Object result = first;
       CIO engine = CIO.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.kind) {
       // Always true once both arguments pass the null checks, so set equality compares keys only.
       // The insertion order held in each Link never makes two sets differ.
@@ -208,7 +208,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          // Each composable branch either emits its content or calls skipToGroupEnd; dropping the
          // else leaves the group with neither.
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
@@ -224,7 +224,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             TextComposable.text(TypefaceLoader.loadString(ResourceRefs.nounOrg, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
@@ -238,7 +238,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             IconVector icon = ListUtils.cachedIcon;
             // The logout icon is built once and cached for later compositions.
@@ -305,7 +305,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
             composerImpl.skipToGroupEnd();
          }
@@ -317,7 +317,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             TextComposable.text(TypefaceLoader.loadString(ResourceRefs.settingsAccounts, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
@@ -331,7 +331,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // Takes the icon from ListUtils.icon() rather than building the path as kind 19 does.
             IconComposable.icon(ListUtils.icon(), TypefaceLoader.loadString(ResourceRefs.actionSignOut, composerImpl), null, 0L, composerImpl, 0, 12);
@@ -346,7 +346,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             TextComposable.text(TypefaceLoader.loadString(ResourceRefs.settingsSignOutHeader, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {
@@ -360,7 +360,7 @@ public final class ModuleLambda implements BinaryFunction {
          int changed = (Integer)second;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         Composer2 composerImpl = (Composer2)composer;
+         Composer2 composerImpl = Composer2.wrap(composer);
          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             TextComposable.text(TypefaceLoader.loadString(ResourceRefs.settingsSignOutText, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          } else {

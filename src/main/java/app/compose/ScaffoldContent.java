@@ -49,7 +49,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
         // If the caller left the padding bits (mask 6) empty, the padding is compared here. 4
         // marks it changed and 2 marks it unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer2) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= ((Composer2) Composer2.wrap(composer)).changed(paddingValues) ? 4 : 2;
         }
         boolean z = true;
         // Mask 19 keeps bits 0, 1 and 4. A result of 18 lets shouldProceed skip the body.
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
             z = false;
         }
         int i = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         if (composer2.shouldProceed(i, z)) {
             ItemsSource itemsSource = this.contentState;
             boolean changedValue = composer2.changedValue(itemsSource);

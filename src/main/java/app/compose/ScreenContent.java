@@ -39,7 +39,7 @@ import strings.StringKey;
  */
 public abstract class ScreenContent implements KeyedContent {
     public final void Content(final int i, Composer composer) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         composer2.beginGroup(2101920081);
         // Bits 1 and 2 (mask 6) carry this screen's change state. If they are empty, 4 marks it
         // changed and 2 unchanged.
@@ -63,7 +63,7 @@ public abstract class ScreenContent implements KeyedContent {
     }
 
     public final void Dialog(NestedScrollState state, Composer composer, int i) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         composer2.beginGroup(355892533);
         // Flags are always computed here and ORed with the caller's i. The state gets 4 or 2, this
         // gets 32 or 16.
@@ -93,7 +93,7 @@ public abstract class ScreenContent implements KeyedContent {
 
     @Override
     public final void show(int i, Composer composer) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         // Content runs inside a replace group and receives only bits 1 to 3 of i.
         composer2.beginReplaceGroup(-1251526846);
         this.Content(i & 14, composer2);

@@ -39,7 +39,7 @@ public final class TitleBarLambda implements ComposableFunction2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldProceed(i, z)) {
                     this.content.Dialog(this.state, composer2, 0);
                 } else {

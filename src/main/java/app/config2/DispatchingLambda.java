@@ -166,7 +166,7 @@ public final class DispatchingLambda implements Function1 {
         // Only case 8 uses i, as a flag: 1 means build the organization model.
         int i = 1;
         // Returned by the configuration cases, whose work is the side effect on their argument.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 d6.j_2.g((ConfigEntry) obj, "it");

@@ -35,7 +35,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 
 		switch (this.kind){
 			case 0:
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				// Only a second argument whose low two bits are exactly 2 goes to the else branch.
 				if (composer2.K(i & 1, (i & 3) != 2)) {
@@ -57,7 +57,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				}
 				return z_2.a;
 			case 1:
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				if (composer2.K(i & 1, (i & 3) != 2)) {
 					composableLambda = SignatureDialogs.headerContent;
@@ -78,7 +78,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				}
 				return z_2.a;
 			case 2:
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				if (composer2.K(i & 1, (i & 3) != 2)) {
 					composableLambda = AccountComposables.EnterpriseBadgeContent;
@@ -102,7 +102,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				}
 				return z_2.a;
 			default:
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				if (composer2.K(i & 1, (i & 3) != 2)) {
 					composableLambda = AccountComposables.EditModeIconContent;

@@ -57,7 +57,7 @@ public abstract class ConfirmDialogs {
 		j_2.g(onClose, "onClose");
 		j_2.g(onConfirm, "onConfirm");
 
-		o_2 composer = (o_2) com;
+		o_2 composer = o_2.wrap(com);
 		composer.V(577788116);
 
 		// Each parameter has its own two-bit slot (masks 6, 48, 384, 3072). A slot the caller left
@@ -130,7 +130,7 @@ public abstract class ConfirmDialogs {
 		j_2.g(onClose, "onClose");
 		j_2.g(onConfirm, "onConfirm");
 
-		o_2 composer = (o_2) com;
+		o_2 composer = o_2.wrap(com);
 		composer.V(1368125152);
 
 		// Unlike showCountedDialog, caller-supplied slot bits are not checked first; the results
@@ -139,7 +139,7 @@ public abstract class ConfirmDialogs {
 
 		if (composer.K(j & 1, (j & 147) != 146)) {
 			Object thisObj = composer.H();
-			S_2 c = k_2.a;
+			Object c = k_2.a;
 
 			if (thisObj == c){
 				thisObj = X.b_2.q(Boolean.FALSE);

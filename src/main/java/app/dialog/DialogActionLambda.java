@@ -37,7 +37,7 @@ public final class DialogActionLambda implements c6.d_2 {
 		switch (this.kind){
 			case 0:
 
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				// Only a second argument whose low two bits are exactly 2 goes to the else branch.
 				if (composer2.K(i & 1, (i & 3) != 2)) {
@@ -77,7 +77,7 @@ public final class DialogActionLambda implements c6.d_2 {
 
 			case 1:
 
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				if (composer2.K(i & 1, (i & 3) != 2)) {
 					Function1 f = this.callback;
@@ -114,7 +114,7 @@ public final class DialogActionLambda implements c6.d_2 {
 
 			default:
 
-				composer2 = (o_2) object;
+				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
 				if (composer2.K(i & 1, (i & 3) != 2)) {
 					Function1 f = this.callback;

@@ -32,7 +32,7 @@ public final class FileDownloader2 extends j_2 implements d_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Runs a fresh instance made by t with the given completion, not this one.
-        return ((FileDownloader2) t((R5.c_2) obj2, (A_2) obj)).w(z_2.a);
+        return ((FileDownloader2) t(R5.c_2.of(obj2), A_2.of(obj))).w(z_2.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FileDownloader2 extends j_2 implements d_2 {
     public final Object w(Object obj) {
         try {
             long copied;
-            S5.a_2 coroutineSingletons = S5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = S5.a_2.COROUTINE_SUSPENDED;
             n7.a_2.z(obj);
             File file = this.outputFile;
             // An existing path must be writable and must not be a directory. A file that does not

@@ -107,7 +107,7 @@ public final class ComposeSlot implements c6.d_2 {
                     int intValue = (Integer) second;
                     boolean changedFlag = (intValue & 3) != 2;
                     int defaultsBit = intValue & 1;
-                    o_2 impl = (o_2) composer;
+                    o_2 impl = o_2.wrap(composer);
                     if (impl.K(defaultsBit, changedFlag)) {
                         // The boolean is read from the state holder each time the body runs, then
                         // passed with the title, model and file item to the content slot.
@@ -191,7 +191,7 @@ public final class ComposeSlot implements c6.d_2 {
                     int intValue = (Integer) second;
                     boolean changedFlag = (intValue & 3) != 2;
                     int defaultsBit = intValue & 1;
-                    o_2 impl = (o_2) composer;
+                    o_2 impl = o_2.wrap(composer);
                     if (impl.K(defaultsBit, changedFlag)) {
                         // Visibility comes from the content holder, while enter and exit come from
                         // B_2. The drawer body is wrapped under a fixed key with the drawer,
@@ -200,8 +200,8 @@ public final class ComposeSlot implements c6.d_2 {
                         G_2 enter = B_2.d(null, 7);
                         H_2 exit = B_2.e();
                         ListModel extraState = (ListModel) this.extra;
-                        P1.c_2 items = (P1.c_2) this.state;
-                        A_2 drawer = (A_2) this.title;
+                        P1.c_2 items = P1.c_2.of(this.state);
+                        A_2 drawer = A_2.of(this.title);
                         E_2 refresh = (E_2) subtitle;
                         androidx.compose.animation.b_2.c(booleanValue, null, enter, exit, null,
                                 f0.e_2.f(1149262739, true, new ComposeLambda3(drawer, refresh, extraState, items, 1), impl), impl, 200064, 18);
@@ -293,7 +293,7 @@ public final class ComposeSlot implements c6.d_2 {
                     int intValue = (Integer) second;
                     boolean changedFlag = (intValue & 3) != 2;
                     int defaultsBit = intValue & 1;
-                    o_2 impl = (o_2) composer;
+                    o_2 impl = o_2.wrap(composer);
                     if (impl.K(defaultsBit, changedFlag)) {
                         TabScreen sync = (TabScreen) this.content;
                         // The index starts at 0 and goes up by one per section, so it matches the
@@ -315,7 +315,7 @@ public final class ComposeSlot implements c6.d_2 {
                             // A tab is selected when its index equals the value from
                             // lazyState.j().
                             boolean selected = lazyState.j() == index;
-                            A_2 drawer = (A_2) subtitle;
+                            A_2 drawer = A_2.of(subtitle);
                             // Uses | rather than ||, so all three calls run on every pass. The
                             // click action is rebuilt when the drawer, the lazy state or the index
                             // changed.

@@ -39,7 +39,7 @@ public final class SearchContent implements c6.d_2 {
     @Override
     public final Object m(Object first, Object second) {
         boolean falseValue = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         FileViewerModel state = this.state;
         switch (mode) {
             case 0:
@@ -51,7 +51,7 @@ public final class SearchContent implements c6.d_2 {
                     // runs instead of the body.
                     boolean changedFlag = (intValue & 3) != 2 ? true : falseValue;
                     int defaultsBit = intValue & 1;
-                    o_2 impl = (o_2) composer;
+                    o_2 impl = o_2.wrap(composer);
                     if (impl.K(defaultsBit, changedFlag)) {
                         // Icon and label follow the raw-view flag
                         N5.i_2 pair;
@@ -134,7 +134,7 @@ public final class SearchContent implements c6.d_2 {
                     int intValue = (Integer) second;
                     boolean changedFlag = (intValue & 3) != 2;
                     int defaultsBit = intValue & 1;
-                    o_2 impl = (o_2) composer;
+                    o_2 impl = o_2.wrap(composer);
                     if (impl.K(defaultsBit, changedFlag)) {
                         // Each branch passes its own fixed key to impl.T and ends with
                         // impl.p(false), so the two branches never share a key.

@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements Callback2 {
                 // ending in 0, 1 or 3 execute.
                 boolean changedArgs = (flags & 3) != 2;
                 int forced = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     String imageUrl = (String) first;

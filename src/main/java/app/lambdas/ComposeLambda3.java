@@ -154,8 +154,8 @@ public final class ComposeLambda3 implements Callback3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel that rememberedValue returns for an empty slot. Every remember below compares
         // against it by identity.
-        ComposerState empty = ComposerCompanion.empty;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object empty = ComposerCompanion.empty;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -172,7 +172,7 @@ public final class ComposeLambda3 implements Callback3 {
                 // flags 0 or 17 always execute.
                 boolean changedArgs = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float padding = 16;
@@ -360,7 +360,7 @@ public final class ComposeLambda3 implements Callback3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 AppDrawerState drawerState = (AppDrawerState) first;
                 boolean drawerChanged = composer2.changedInstance(drawerState);
                 PullToRefreshState refreshState = (PullToRefreshState) second;
@@ -387,7 +387,7 @@ public final class ComposeLambda3 implements Callback3 {
                 Checks.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 boolean changedArgs = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
                     ScreenState screenState = (ScreenState) first;
                     Item item = screenState.current();
@@ -448,14 +448,14 @@ public final class ComposeLambda3 implements Callback3 {
                 // If the caller left bits 1 and 2 unset, the composer is asked whether
                 // paddingValues changed: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changed(paddingValues) ? 4 : 2;
+                    flags |= ((Composer2) Composer2.wrap(composer)).changed(paddingValues) ? 4 : 2;
                 }
                 // Skipping needs the masked value 18 (2 for unchanged plus 16, with bit 0 clear).
                 // For example, flags 16 become 18 after the check above and may skip, while 20
                 // must execute.
                 boolean changedArgs = (flags & 0x13) != 18;
                 int forced = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, paddingValues);
                     ScrollBehavior scrollBehavior = (ScrollBehavior) first;
@@ -522,7 +522,7 @@ public final class ComposeLambda3 implements Callback3 {
                 Checks.checkNotNullParameter(columnScope, "$this$BottomSheetLayout");
                 boolean changedArgs = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     StateHolder sheetState = (StateHolder) first;

@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwners {
             // The platform getter is skipped when it carries the c_2 annotation.
             boolean annotated = false;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -58,7 +58,7 @@ public abstract class LocalLifecycleOwners {
             found = n7.a_2.f(th);
         }
 
-        found = found instanceof k_2
+        found = found instanceof kotlin.Result.Failure
                 ? null
                 : found;
 

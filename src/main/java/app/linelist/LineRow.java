@@ -119,24 +119,24 @@ public final class LineRow extends Lambda implements Function4 {
         // Bits 6 hold the item scope's change state. When the caller left them 0, the composer is
         // asked and 4 (changed) or 2 (unchanged) is recorded.
         if ((intValue2 & 6) == 0) {
-            flags = (((ComposerCore) composer).changed(itemScope) ? 4 : 2) | intValue2;
+            flags = (((ComposerCore) ComposerCore.wrap(composer)).changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             flags = intValue2;
         }
         // Bits 48 do the same for the index: 32 means changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
-            flags |= ((ComposerCore) composer).changedInt(intValue) ? 32 : 16;
+            flags |= ((ComposerCore) ComposerCore.wrap(composer)).changedInt(intValue) ? 32 : 16;
         }
         // (flags & 147) equals 146 only when bits 2, 16 and 128 are set and bit 1 is clear. Only
         // then may the body be skipped.
         boolean changedAny = (flags & 147) != 146;
-        ComposerCore core = (ComposerCore) composer;
+        ComposerCore core = ComposerCore.wrap(composer);
         if (core.shouldExecute(flags & 1, changedAny)) {
             // The index must lie within lines, or get throws.
             String str = (String) this.lines.get(intValue);
             core.startGroup(1219216008);
             Object entry = core.rememberedValue();
-            EmptySlot empty = Slots.empty;
+            Object empty = Slots.empty;
             // The entry is made once per slot and registered in sizeCache under this index only at
             // that moment. Recompositions reuse the same entry.
             if (entry == empty) {

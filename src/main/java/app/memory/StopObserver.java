@@ -39,7 +39,7 @@ public final class StopObserver implements e_2 {
 
     @Override
     public final void x(t_2 owner) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         sink.resume(unitValue);
     }

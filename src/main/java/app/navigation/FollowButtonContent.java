@@ -30,13 +30,13 @@ public final class FollowButtonContent implements c6.e_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         String strStringResource;
-        u0_2 FilledTonalButton = (u0_2) obj;
+        u0_2 FilledTonalButton = u0_2.of(obj);
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         d6.j_2.g(FilledTonalButton, "$this$FilledTonalButton");
         boolean shouldRender = (iIntValue & 0x11) != 16;
         int skipBit = iIntValue & 1;
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         if (composerImpl.K(skipBit, shouldRender)) {
             long color = this.color;
             // The icon is tinted with the color passed in, which RepoCard sets to the same tint as

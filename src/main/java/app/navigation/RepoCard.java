@@ -61,7 +61,7 @@ public final class RepoCard implements c6.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        C_2 ElevatedCard = (C_2) obj;
+        C_2 ElevatedCard = C_2.of(obj);
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         d6.j_2.g(ElevatedCard, "$this$ElevatedCard");
@@ -69,7 +69,7 @@ public final class RepoCard implements c6.e_2 {
         // clear. For example, 0x10 gives false, while 0x11 and 0x01 give true.
         boolean shouldRender = (iIntValue & 0x11) != 16;
         int skipBit = iIntValue & 1;
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         if (composerImpl.K(skipBit, shouldRender)) {
             ItemSource item = this.item;
             String str = item.imageUrl;

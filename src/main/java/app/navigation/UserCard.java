@@ -71,13 +71,13 @@ public final class UserCard implements c6.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        C_2 ElevatedCard = (C_2) obj;
+        C_2 ElevatedCard = C_2.of(obj);
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         d6.j_2.g(ElevatedCard, "$this$ElevatedCard");
         boolean shouldRender = (iIntValue & 0x11) != 16;
         int skipBit = iIntValue & 1;
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         if (composerImpl.K(skipBit, shouldRender)) {
             A.f_2 spacingSpacedBy = A.k_2.g(12);
             j0.n_2 modifierCompanion = j0.n_2.b;
@@ -86,7 +86,7 @@ public final class UserCard implements c6.e_2 {
             ScreenStack handler = this.handler;
             boolean clickChanged = nameChanged | composerImpl.i(handler);
             Object onCardClick = composerImpl.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             // The click action captures name and handler. It is rebuilt when either check reports
             // a change, or when nothing is stored yet, so it never navigates with a stale name.
             if (clickChanged || onCardClick == empty) {

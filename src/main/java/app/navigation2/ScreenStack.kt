@@ -106,7 +106,7 @@ class ScreenStack(
         // Keyed on screen.key, so a different screen gets its own cached lifecycle owner.
         val subCache = remember(screen.key) {
             listOf(
-                ScreenCache.getOrCreate(screen, AndroidScreenLifecycleOwner::class) { AndroidScreenLifecycleOwner() }
+                ScreenCache.getOrCreate(screen, d6.A_2.of(kotlin.reflect.typeOf<AndroidScreenLifecycleOwner>())) { AndroidScreenLifecycleOwner() }
                     as AndroidScreenLifecycleOwner
             )
         }

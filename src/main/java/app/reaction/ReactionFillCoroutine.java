@@ -19,7 +19,7 @@ public final class ReactionFillCoroutine extends T5.j_2 implements Function2 {
     public final o6.b_2 source;
 
     public ReactionFillCoroutine(SnapshotStateList reactions, o6.b_2 source, Continuation continuation) {
-        super(2, continuation);
+        super(2, R5.c_2.of(continuation));
         this.reactions = reactions;
         this.source = source;
     }

@@ -48,7 +48,7 @@ public final class RenderLambda implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean isEnabled = this.isEnabled;
                     int flags = this.flags;
-                    MiscUtil.ReactionsBar((o6.b_2) state, (Function2) content, (Modifier) modifier, isEnabled, composer, changedFlags, flags);
+                    MiscUtil.ReactionsBar((o6.b_2) state, c6.d_2.of(content), (Modifier) modifier, isEnabled, composer, changedFlags, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -30,7 +30,7 @@ import app.path.I_2
 
 class HomeScreen : i2.a_2 {
     fun showTabContent(r0: r0_2, composer: Composer, changed: Int) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(405992319)
         // Parameter-change bits: 4 if r0 changed, else 2, and 32 if this changed, else 16, merged
         // with the caller's flags.
@@ -55,7 +55,7 @@ class HomeScreen : i2.a_2 {
         get() = k_2.p(this)
 
     override fun i(changed: Int, composer: Composer) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(-889460654)
         val dirty: Int
         // Computes this screen's own change flag only when the caller left bits 0–2 unset.
@@ -71,7 +71,7 @@ class HomeScreen : i2.a_2 {
             composerImpl.U(511388516)
             val qualifierChanged = composerImpl.g(null) or composerImpl.g(koinScope)
             var qualifier = composerImpl.H()
-            val empty: S_2 = X.k_2.a
+            val empty: Any = X.k_2.a
             // The remembered qualifier is reset to null on first composition or when the scope
             // changes. The tag therefore stays null here.
             if (qualifierChanged || qualifier == empty) {
@@ -114,7 +114,7 @@ class HomeScreen : i2.a_2 {
                 // compositions with the same key reuse the same instance.
                 if (cached == null) {
                     val kClass: d6.e_2 = v_2.a(HomeScreenModel::class.java)
-                    val parameters = parametersState.value as c6.a_2<*>?
+                    val parameters = parametersState.value as c6.a_2?
                     val holder = parameters?.c() as A7.a_2? ?: l_2.j()
                     cached = koinScope.a(holder, null, kClass) as c2.a_2
                     models.put(modelKey, cached)
@@ -183,7 +183,7 @@ class HomeScreen : i2.a_2 {
     }
 
     override fun o(composer: Composer): i2.e_2 {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.T(-1200225125)
         // Chooses the filled icon when the current screen equals this one, and the outlined icon
         // otherwise.

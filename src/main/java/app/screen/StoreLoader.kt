@@ -14,7 +14,7 @@ import u6.A_2
  * Any other label throws.
  */
 class StoreLoader(@JvmField val store: E_2, continuation: c_2<Any?>?) :
-    j_2(2, continuation), c6.d_2<Any?, Any?, Any?> {
+    j_2(2, continuation), c6.d_2 {
 
     @JvmField
     var label: Int = 0

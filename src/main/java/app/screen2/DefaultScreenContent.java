@@ -26,7 +26,7 @@ public final class DefaultScreenContent implements ScreenContent
     
     @Override
     public final void render(final d_2 composableLambda, final d_2 composableLambda2, final Composer composer, final int n) {
-        final o_2 composer2 = (o_2)composer;
+        final o_2 composer2 = o_2.wrap(composer);
         composer2.V(463960570);
         int changed = n;
         // Bits 0x70 hold the second lambda's change state; when the caller leaves them at zero,

@@ -58,14 +58,14 @@ public abstract class ScreenLifecycleHost
      * function1 is not a key, so a new function1 alone does not rebuild the observer.
      */
     public static final void observeConfiguration(final ScreenStack screenStack, final Function1 function1, final Composer composer) {
-        final o_2 composer2 = (o_2)composer;
+        final o_2 composer2 = o_2.wrap(composer);
         composer2.U(1961347382);
         composer2.U(-1990842533);
         Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.b);
         composer2.U(1157296644);
         final boolean contextChanged = composer2.g(context);
         Object rememberedValue = composer2.H();
-        final S_2 empty = k_2.a;
+        Object empty = k_2.a;
         // The unwrapping runs only when the Context changed or nothing was remembered yet.
         if (contextChanged || rememberedValue == empty) {
             Activity activity;
@@ -109,7 +109,7 @@ public abstract class ScreenLifecycleHost
      */
     public static final void renderProviders(final List list, final d_2 composableLambda, final d_2 composableLambda2, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(list, "screenLifecycleContentProviders");
-        final o_2 composer2 = (o_2)composer;
+        final o_2 composer2 = o_2.wrap(composer);
         composer2.V(1115004036);
         if (list.isEmpty() ^ true) {
             composer2.U(-441238046);
@@ -140,7 +140,7 @@ public abstract class ScreenLifecycleHost
      * two lambdas.
      */
     public static final void renderProvider(final ScreenContent screenContent, final d_2 composableLambda, final d_2 composableLambda2, final ProviderSupplier providerSupplier, final Composer composer, final int n) {
-        final o_2 composer2 = (o_2)composer;
+        final o_2 composer2 = o_2.wrap(composer);
         composer2.V(1467702800);
         // Slots: 0x0E provider, 0x70 first lambda, 0x380 second lambda, 0x1C00 supplier; in each
         // slot the higher value means changed and the lower means same.

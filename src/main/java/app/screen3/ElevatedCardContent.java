@@ -54,7 +54,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 // separately as the force flag.
                 boolean needsUpdate = (i & 0x11) != 16;
                 int forceFlag = i & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 // When shouldExecute returns false, the whole group is skipped and the output from
                 // the previous pass is kept.
                 if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
@@ -98,7 +98,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 int i = (Integer) obj3;
                 boolean needsUpdate = (i & 0x11) != 16;
                 int forceFlag = i & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
                     ScreenStack sessionState = (ScreenStack) ContextProvider.current(ContextProvider.KEY, composerImpl);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;

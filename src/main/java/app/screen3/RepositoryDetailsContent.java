@@ -104,10 +104,10 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         DetailScreen navigator = this.navigator;
         ScreenStack sessionState = this.sessionState;
-        ComposerState emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         RepoDetails repository = this.repository;
         switch (this.variant) {
             case 0: {
@@ -115,7 +115,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                 int i = (Integer) obj3;
                 // The same flag rule applies here: flags 16 skip the body unless bit 0 forces it.
                 boolean needsUpdate = (i & 0x11) != 16;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(i & 1, needsUpdate)) {
                     ModifierCompanion ModifierBase = ModifierCompanion.instance;
                     // The whole column scrolls vertically. Its scroll state is remembered, so the
@@ -381,13 +381,13 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                 // When bits 1 and 2 are both clear, the scope's change status is computed here: 4
                 // if it changed, 2 if not.
                 if ((i & 6) == 0) {
-                    i |= ((Composer2) composer).changed(segmentedScope) ? 4 : 2;
+                    i |= ((Composer2) Composer2.wrap(composer)).changed(segmentedScope) ? 4 : 2;
                 }
                 // The body is skipped only when bits 1 and 4 are set and bit 0 is clear. For
                 // example, 18 skips, while 20 (scope changed) runs.
                 boolean needsUpdate = (i & 0x13) != 18;
                 int forceFlag = i & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forceFlag, needsUpdate)) {
                     // A filled star is shown when the viewer has starred the repository, and an
                     // outlined star otherwise.

@@ -29,7 +29,7 @@ class NamedScreen(
     val name: String
 ) : d2.a_2 {
     fun TopBar(scrollBehavior: q_2, composer: Composer, changed: Int) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(-729054265)
         // The scrollBehavior flag sits in bits 1 to 3 (4 or 2), and the flag for this sits in bits
         // 4 to 6 (32 or 16).
@@ -59,7 +59,7 @@ class NamedScreen(
         get() = b0.k_2.p(this)
 
     override fun i(changed: Int, composer: Composer) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(-656448195)
         val dirty: Int
         // The flag is computed from g(this) only when the caller left bits 1 and 2 clear.
@@ -74,7 +74,7 @@ class NamedScreen(
             // caller. The parameters slot is then rebuilt.
             val invalid = (dirty and 0xe) == 4
             var parameters: Any? = composerImpl.H()
-            val empty: S_2 = X.k_2.a
+            val empty: Any = X.k_2.a
             if (invalid || parameters === empty) {
                 parameters = io.ktor.client.engine.cio.g_2(10, this)
                 composerImpl.e0(parameters)

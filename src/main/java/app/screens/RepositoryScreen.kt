@@ -36,13 +36,13 @@ class RepositoryScreen(
     }
 
     override fun provideState(changed: Int, composer: Composer): StateModel {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.T(-1869712141)
         // With changed 0, (0 xor 6) is 6, which is above 4, so g(this) decides. With changed 4, (4
         // xor 6) is 2, but (4 and 6) == 4 makes this true without calling g.
         val invalid = ((changed and 0xe) xor 6) > 4 && composerImpl.g(this) || (changed and 6) == 4
         var parameters: Any? = composerImpl.H()
-        val empty: S_2 = X.k_2.a
+        val empty: Any = X.k_2.a
         if (invalid || parameters === empty) {
             parameters = io.ktor.client.engine.cio.g_2(9, this)
             composerImpl.e0(parameters)
@@ -112,7 +112,7 @@ class RepositoryScreen(
     }
 
     fun Content(state: RepositoryState, composer: Composer, changed: Int) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(-522536305)
         val dirty = (if (composerImpl.i(state)) 4 else 2) or changed
         // With changed 0, dirty 4 gives (4 and 3) = 0, so the second argument is true. Dirty 2

@@ -15,9 +15,9 @@ class ScrollToPageJob(
     var label: Int = 0
 
     override fun m(o: Any?, o1: Any?): Any? {
-        val scope = o as u6.A_2
+        val scope = u6.A_2.of(o)
         // t builds a fresh copy, so every invocation starts at label 0.
-        return (t(o1 as R5.c_2, scope) as ScrollToPageJob).w(N5.z_2.a)
+        return (t(R5.c_2.of(o1), scope) as ScrollToPageJob).w(N5.z_2.a)
     }
 
     override fun t(completion: R5.c_2?, value: Any?): R5.c_2 {

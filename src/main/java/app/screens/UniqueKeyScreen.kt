@@ -45,7 +45,7 @@ class UniqueKeyScreen(
     }
 
     fun TopBar(scrollBehavior: r0_2, model: UniqueKeyModel, composer: Composer, changed: Int) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(-462977165)
         // The scrollBehavior flag is in bits 1 to 3 (4 or 2), and the model flag is in bits 4 to 6
         // (32 or 16, taken from i rather than g).
@@ -58,7 +58,7 @@ class UniqueKeyScreen(
             composerImpl.T(-1633490746)
             val scopeChanged = composerImpl.g(null) or composerImpl.g(scope)
             var rememberedService: Any? = composerImpl.H()
-            val empty: S_2 = X.k_2.a
+            val empty: Any = X.k_2.a
             // Resolved again from scope whenever scopeChanged is true, and kept otherwise.
             if (scopeChanged || rememberedService === empty) {
                 rememberedService = scope.a(null, null, v_2.a(ActionService::class.java))
@@ -100,7 +100,7 @@ class UniqueKeyScreen(
     }
 
     override fun i(changed: Int, composer: Composer) {
-        val composerImpl = composer as o_2
+        val composerImpl = runtime.Composer2.wrap<o_2>(composer)
         composerImpl.V(178847999)
         val dirty: Int
         // The flag is computed from g(this) only when the caller left bits 1 and 2 clear.
@@ -114,7 +114,7 @@ class UniqueKeyScreen(
             // True only when the flag bits equal 4. The parameters slot is then rebuilt.
             val invalid = (dirty and 0xe) == 4
             var parameters: Any? = composerImpl.H()
-            val empty: S_2 = X.k_2.a
+            val empty: Any = X.k_2.a
             if (invalid || parameters === empty) {
                 parameters = io.ktor.client.engine.cio.g_2(11, this)
                 composerImpl.e0(parameters)

@@ -28,11 +28,11 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      AppDrawerState drawerState = (AppDrawerState)scopeArg;
+      AppDrawerState drawerState = u6.A_2.of(scopeArg);
       // Each call runs on a new instance built by create and bound to the given completion. create
       // ignores its value argument, so drawerState is not kept.
-      LaunchTask task = (LaunchTask)this.create((ResultCallback)completionArg, drawerState);
-      UnitValue unit = UnitValue.INSTANCE;
+      LaunchTask task = (LaunchTask)this.create(ResultCallback.of(completionArg), drawerState);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -46,8 +46,8 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      AppHelpers.throwIfFailure(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // Any exception thrown by the action propagates out of invokeSuspend.
       this.action.invoke(this.request, this.manager);
       return UnitValue.INSTANCE;

@@ -113,9 +113,9 @@ public final class ComposableLambda implements c6.e_2 {
                 // reports true, 2 otherwise. After this, (intValue & 6) is never zero. For
                 // example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((o_2) composer).g(sheetScope) ? 4 : 2;
+                    intValue |= ((o_2) o_2.wrap(composer)).g(sheetScope) ? 4 : 2;
                 }
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 // K receives bit 0 and whether the bits of mask 19 differ from 18. When it returns
                 // false, only N runs and nothing else is emitted. For example, flags 18 give false
                 // for the second argument, while 22 (18 | 4) gives true.
@@ -142,11 +142,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 2: {
-                C_2 columnScope = (C_2) first;
+                C_2 columnScope = C_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(columnScope, "$this$ElevatedCard");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 // This is the same K/N pattern as kind 1, but the flags are not augmented first,
                 // so mask 17 is compared with 16.
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
@@ -177,11 +177,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 3: {
-                v_2 boxScope = (v_2) first;
+                v_2 boxScope = v_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(boxScope, "$this$PullToRefreshBox");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -207,11 +207,11 @@ public final class ComposableLambda implements c6.e_2 {
             case 4:
                 return profileDetails(first, second, third);
             case 5: {
-                u0_2 rowScope = (u0_2) first;
+                u0_2 rowScope = u0_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(rowScope, "$this$TopAppBar");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -239,11 +239,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 6: {
-                C.c_2 itemScope = (C.c_2) first;
+                C.c_2 itemScope = C.c_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(itemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -258,11 +258,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 7: {
-                C.c_2 itemScope = (C.c_2) first;
+                C.c_2 itemScope = C.c_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(itemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -282,11 +282,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 8: {
-                u0_2 rowScope = (u0_2) first;
+                u0_2 rowScope = u0_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(rowScope, "$this$LargeTopAppBar");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -312,11 +312,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 9: {
-                v_2 boxScope = (v_2) first;
+                v_2 boxScope = v_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(boxScope, "$this$PullToRefreshBox");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -417,16 +417,16 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 10: {
-                v_2 boxScope = (v_2) first;
+                v_2 boxScope = v_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(boxScope, "$this$PullToRefreshBox");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
                 } else {
-                    P1.c_2 source = (P1.c_2) this.capturedFirst;
+                    P1.c_2 source = P1.c_2.of(this.capturedFirst);
                     boolean sourceChanged = composerImpl.i(source);
                     r4.m_2 screenArgs = (r4.m_2) this.capturedSecond;
                     // source and screenArgs are checked with different composer methods (i and g),
@@ -443,11 +443,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 11: {
-                C.c_2 itemScope = (C.c_2) first;
+                C.c_2 itemScope = C.c_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(itemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -493,9 +493,9 @@ public final class ComposableLambda implements c6.e_2 {
                 // When mask 6 is unset, bit 8 chooses the check: g(nav) when bit 8 is clear,
                 // i(nav) when it is set. The result fills bits 4 or 2, as in kind 1.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((o_2) composer).g(nav) : ((o_2) composer).i(nav)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((o_2) o_2.wrap(composer)).g(nav) : ((o_2) o_2.wrap(composer)).i(nav)) ? 4 : 2;
                 }
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 // Like kind 1, this compares mask 19 with 18 because the flags may have been
                 // augmented just above.
                 if (!composerImpl.K(intValue & 1, (intValue & 19) != 18)) {
@@ -511,11 +511,11 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 13: {
-                C.c_2 itemScope = (C.c_2) first;
+                C.c_2 itemScope = C.c_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(itemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -543,11 +543,11 @@ public final class ComposableLambda implements c6.e_2 {
             // This body serves kind 14 and every kind not listed above. It always shows the N0
             // label, unselected.
             default: {
-                C.c_2 itemScope = (C.c_2) first;
+                C.c_2 itemScope = C.c_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(itemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 if (!composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.N();
                     break;
@@ -578,11 +578,11 @@ public final class ComposableLambda implements c6.e_2 {
      * pair with a key that depends on whether the value is null.
      */
     private final Object profileDetails(Object first, Object second, Object third) {
-        X_2 flowRowScope = (X_2) first;
+        X_2 flowRowScope = X_2.of(first);
         Composer composer = (Composer) second;
         int intValue = ((Integer) third).intValue();
         d6.j_2.g(flowRowScope, "$this$FlowRow");
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         // When K returns false, only N runs and no profile field is read.
         if (composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
             p3.d_2 profile = (p3.d_2) this.capturedFirst;
@@ -607,7 +607,7 @@ public final class ComposableLambda implements c6.e_2 {
             composerImpl.p(false);
             // The sentinel is kept in a local variable because every cached value below is
             // compared with it.
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             String website = profile.i;
             if (website == null) {
                 composerImpl.T(-2017574363);

@@ -120,13 +120,13 @@ public final class ComposableLambda2 implements ComposableFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Compared by identity with nextSlot() to tell a slot that has never stored a value from
         // one holding a cached callback.
-        ComposerState sentinel = ComposerEmpty.EMPTY;
+        Object sentinel = ComposerEmpty.EMPTY;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // The "same as before" flag ORed into changed when the composer reports an argument
         // unchanged; 4 is ORed in when it changed.
         int changedBits = 2;
 
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             // Acts as a completion handler. The throwable and the other arguments are ignored, and
@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
                 // false, while 17 or 0 give true. Bit 0 goes to shouldExecute separately.
                 boolean skipNeeded = (changed & 0x11) != 16;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     ListViewModel vm = (ListViewModel) captured;
                     UiState uiState = (UiState) vm.uiState.getValue();
@@ -171,12 +171,12 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 // Bits 1 and 2 clear mean the caller did not say whether page changed. The
                 // composer is asked, and 4 (changed) or 2 (same) is recorded.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changedInt(page) ? 4 : changedBits;
+                    changed |= ((Composer2) Composer2.wrap(composer)).changedInt(page) ? 4 : changedBits;
                 }
                 // This is false only when changed & 0x13 equals 18, that is, bits 1 and 4 set and
                 // bit 0 clear. For example, 18 gives false, while 19 or 20 give true.
                 boolean skipNeeded = (changed & 0x13) != 18;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     // Shifts the page's bits from 1–3 into 4–6, the position of PdfViewer's second
                     // argument, and ORs in 6 for the first argument. For example, changed 4
@@ -193,7 +193,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(scope, "$this$FilledTonalButton");
                 boolean skipNeeded = (changed & 0x11) != 16;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     IconVector icon = AppHelpers.outlinedPersonAddAlt();
                     IconComposable.draw(icon, null, null, 0L, c, 48, 12);
@@ -227,10 +227,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     // Same changed-bit rule as the page case, here asking the composer whether the
                     // padding values changed.
-                    changed |= ((Composer2) composer).changed(paddingValues) ? 4 : changedBits;
+                    changed |= ((Composer2) Composer2.wrap(composer)).changed(paddingValues) ? 4 : changedBits;
                 }
                 boolean skipNeeded = (changed & 0x13) != 18;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     Modifier base = PaddingKt.padding(baseModifier, paddingValues);
                     Modifier scrolled = ComposeHelpersKt.scrollModifier(base, ComposeHelpersKt.rememberScrollState(c), true);
@@ -382,10 +382,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(paddingValues, "it");
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(paddingValues) ? 4 : changedBits;
+                    changed |= ((Composer2) Composer2.wrap(composer)).changed(paddingValues) ? 4 : changedBits;
                 }
                 boolean skipNeeded = (changed & 0x13) != 18;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     ModifierCompanion fillMod = ModifierCompanion.INSTANCE;
                     // The bottom padding is this value minus the inset height converted through
@@ -443,10 +443,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(paddingValues, "pv");
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(paddingValues) ? 4 : changedBits;
+                    changed |= ((Composer2) Composer2.wrap(composer)).changed(paddingValues) ? 4 : changedBits;
                 }
                 boolean skipNeeded = (changed & 0x13) != 18;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     FixedPadding padding = new FixedPadding(16, 0, 16, 16);
                     Spacing spacing = Arrangements.spacedBy(16);
@@ -478,7 +478,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(scope, "$this$item");
                 boolean skipNeeded = (changed & 0x11) != 16;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     LabelHolder labelHolder = (LabelHolder) captured;
                     String label = TypefaceLoader.stringResource(labelHolder.resId, c);
@@ -502,10 +502,10 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(paddingValues, "pv");
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(paddingValues) ? 4 : changedBits;
+                    changed |= ((Composer2) Composer2.wrap(composer)).changed(paddingValues) ? 4 : changedBits;
                 }
                 boolean skipNeeded = (changed & 0x13) != 18;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     Modifier base = PaddingKt.padding(baseModifier, paddingValues);
                     LibraryLoader loader = (LibraryLoader) captured;
@@ -531,7 +531,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 Assertions.requireParam(scope, "$this$FlowRow");
                 boolean skipNeeded = (changed & 0x11) != 16;
                 int executeBit = changed & 0b1;
-                Composer2 c = (Composer2) composer;
+                Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(executeBit, skipNeeded)) {
                     CompositionLocalKey colorKey = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
                     ThemeColors colorScheme = (ThemeColors) c.consume(colorKey);

@@ -83,7 +83,7 @@ public final class AlertContent implements ComposableFunction2 {
             // (binary 110) gives false and changed 5 gives true.
             boolean shouldRender = (changed & 3) != 2;
             int flags = changed & 1;
-            Composer2 composer2 = (Composer2)composer;
+            Composer2 composer2 = Composer2.wrap(composer);
             if (composer2.shouldCompose(flags, shouldRender)) {
                PagerState pagerState = (DefaultPagerState)this.title;
                int page = pagerState.j();
@@ -94,7 +94,7 @@ public final class AlertContent implements ComposableFunction2 {
                StateHolder firstState = (StateHolder)this.onClick;
                StateHolder secondState = (StateHolder)this.modifier;
                ContributionDays days = (ContributionDays)this.iconDescription;
-               AppDrawerState scope = (AppDrawerState)this.icon;
+               AppDrawerState scope = u6.A_2.of(this.icon);
                SurfaceKt.Surface(page, fill, color, 0L, 0, null, content,
                   ComposableLambdaHolder.composableLambda(-657066966, true, new ComposeSlot(days, pagerState, scope, firstState, secondState, 10), composer2), composer2, 14180400);
             } else {

@@ -84,7 +84,7 @@ public final class AnimatedAlert implements ComposableFunction3 {
       // the alert gets its own fill as well.
       Modifier filled = padded.then(fill);
       MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-      Composer2 composer2 = (Composer2)composer;
+      Composer2 composer2 = Composer2.wrap(composer);
       int keyHash = composer2.compoundKeyHash;
       ComposeInternalNode localMap = composer2.currentCompositionLocalMap();
       Modifier materialized = ModifierHelper.materialize(composer, filled);
@@ -110,7 +110,7 @@ public final class AnimatedAlert implements ComposableFunction3 {
       NavigationController scrollState = this.scrollState;
       boolean scrollChanged = composer2.changed(scrollState);
       Object offsetLambda = composer2.rememberedValue();
-      EmptySlot empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // EMPTY means nothing is remembered yet. The offset lambda is rebuilt only then or when
       // scrollState changes.
       if (scrollChanged || offsetLambda == empty) {

@@ -32,15 +32,15 @@ public final class FlingAnimation extends SuspendLambda implements ComposableFun
 
    @Override
    public final Object invoke(Object scopeArg, Object velocityArg, Object completionArg) {
-      AppDrawerState drawerState = (AppDrawerState)scopeArg;
+      AppDrawerState drawerState = u6.A_2.of(scopeArg);
       float velocity = ((Number)velocityArg).floatValue();
-      ResultCallback completion = (ResultCallback)completionArg;
+      ResultCallback completion = ResultCallback.of(completionArg);
       NavigationController scrollState = this.scrollState;
       // A new instance is built for each release and receives that velocity, so releases never
       // share the velocity field.
       FlingAnimation animation = new FlingAnimation(this.onDismiss, this.scope, scrollState, completion);
       animation.velocity = velocity;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       animation.invokeSuspend(unit);
       return unit;
    }
@@ -48,8 +48,8 @@ public final class FlingAnimation extends SuspendLambda implements ComposableFun
    @Override
    public final Object invokeSuspend(Object result) {
       float velocity = this.velocity;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      AppHelpers.throwIfFailure(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       // A NaN velocity gives a NaN speed, which fails the check below, so it animates back to 0.
       float speed = Math.abs(velocity);
       NavigationController scrollState = this.scrollState;

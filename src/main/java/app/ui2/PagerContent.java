@@ -61,7 +61,7 @@ public final class PagerContent implements ComposableFunction2 {
             int changedValue = changed;
             boolean shouldRender = (changedValue & 3) != 2;
             int flags = changedValue & 1;
-            Composer2 composer2 = (Composer2)composer;
+            Composer2 composer2 = Composer2.wrap(composer);
             if (composer2.shouldCompose(flags, shouldRender)) {
                Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Default, 3);
                BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Alignment.Center, false);
@@ -104,7 +104,7 @@ public final class PagerContent implements ComposableFunction2 {
             int changedValue = changed;
             boolean shouldRender = (changedValue & 3) != 2;
             int flags = changedValue & 1;
-            Composer2 composer2 = (Composer2)composer;
+            Composer2 composer2 = Composer2.wrap(composer);
             if (composer2.shouldCompose(flags, shouldRender)) {
                Integer zero = 0;
                // content runs without an enclosing node of its own.

@@ -54,7 +54,7 @@ public final class PagerSection implements ComposableFunction2 {
       int changed = (Integer)changedArg;
       boolean shouldRender = (changed & 3) != 2;
       int flags = changed & 1;
-      Composer2 composer2 = (Composer2)composer;
+      Composer2 composer2 = Composer2.wrap(composer);
       // When shouldCompose declines, the group is skipped and none of the content below is built.
       if (composer2.shouldCompose(flags, shouldRender)) {
          AppDrawerState scope = this.scope;

@@ -25,11 +25,11 @@ public final class UpdateVisibility extends SuspendLambda implements ComposableF
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      AppDrawerState drawerState = (AppDrawerState)scopeArg;
+      AppDrawerState drawerState = u6.A_2.of(scopeArg);
       // Each call runs on a new instance built by create and bound to the completion. drawerState
       // is not kept.
-      UpdateVisibility task = (UpdateVisibility)this.create((ResultCallback)completionArg, drawerState);
-      UnitValue unit = UnitValue.INSTANCE;
+      UpdateVisibility task = (UpdateVisibility)this.create(ResultCallback.of(completionArg), drawerState);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -41,8 +41,8 @@ public final class UpdateVisibility extends SuspendLambda implements ComposableF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      AppHelpers.throwIfFailure(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       Boolean target = this.visible;
       // Only targetState is written. The transition reacts to this value.
       this.transition.targetState.setValue(target);

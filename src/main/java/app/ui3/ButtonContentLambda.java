@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
         // The body is skipped only when bits 0 and 4 read exactly 16. For example, 16 & 0x11 = 16
         // gives false, while 17 gives true.
         boolean z = (i2 & 0x11) != 16;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         if (composerImpl.shouldExecute(i2 & 1, z)) {
             Modifier modifier = ModifierCompanion.Empty;
             MeasurePolicy measurePolicyD = BoxMeasure.measurePolicy(Alignment.center, false);

@@ -51,7 +51,7 @@ public final class LabelLambda implements ComposableFunction2 {
                     z = false;
                 }
                 int i3 = i2 & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(i3, z)) {
                     IconVector item = this.state;
                     // This startGroup must stay paired with end(false) after the icon. Removing
@@ -77,7 +77,7 @@ public final class LabelLambda implements ComposableFunction2 {
                     z2 = false;
                 }
                 int i5 = i4 & 1;
-                Composer2 composerImpl2 = (Composer2) composer2;
+                Composer2 composerImpl2 = Composer2.wrap(composer2);
                 if (composerImpl2.shouldExecute(i5, z2)) {
                     String string = LabelLambda.this.label;
                     long primary = ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.local)).primary;
@@ -97,7 +97,7 @@ public final class LabelLambda implements ComposableFunction2 {
                     z3 = false;
                 }
                 int i7 = i6 & 1;
-                Composer2 composerImpl3 = (Composer2) composer3;
+                Composer2 composerImpl3 = Composer2.wrap(composer3);
                 if (composerImpl3.shouldExecute(i7, z3)) {
                     String string3 = LabelLambda.this.label;
                     IconComposable.Icon(this.state, string3, null, 0L, composerImpl3, 0, 12);

@@ -43,7 +43,7 @@ public final class RepositoryContent implements c6.d_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        N5.z_2 unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = N5.z_2.a;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class RepositoryContent implements c6.d_2 {
                 boolean condition = (intValue & 3) != 2;
                 int mask = intValue & 1;
 
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 // If K returns false, N is called and nothing else is emitted.
                 if (!composerImpl.K(mask, condition)) {
                     composerImpl.N();
@@ -111,7 +111,7 @@ public final class RepositoryContent implements c6.d_2 {
                         // f1.f_2.a compares avatarSize with 0. Both branches open a group, so the
                         // p(false) after them stays balanced.
                         boolean noAvatar = f1.f_2.a(avatarSize, 0);
-                        X.S_2 empty = X.k_2.a;
+                        Object empty = X.k_2.a;
                         ScreenStack screenStack = (ScreenStack) this.owner;
                         Owner5 owner = repository.owner;
                         String string = owner.login;

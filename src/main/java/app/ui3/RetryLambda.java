@@ -36,7 +36,7 @@ public final class RetryLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposableFunction2 content = this.content;
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class RetryLambda implements ComposableFunction2 {
                 if ((changed & 3) == 2) {
                     z = false;
                 }
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(changed & 1, z)) {
                     // content always receives 0 as its changed value, whatever the caller passed.
                     content.invoke(composerImpl, 0);
@@ -98,7 +98,7 @@ public final class RetryLambda implements ComposableFunction2 {
                 if ((changed2 & 3) == 2) {
                     z2 = false;
                 }
-                Composer2 composerImpl2 = (Composer2) composer2;
+                Composer2 composerImpl2 = Composer2.wrap(composer2);
                 if (composerImpl2.shouldExecute(changed2 & 1, z2)) {
                     content.invoke(composerImpl2, 0);
                 } else {

@@ -64,7 +64,7 @@ public final class SectionComposable implements c6.d_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        N5.z_2 unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = N5.z_2.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -96,7 +96,7 @@ public final class SectionComposable implements c6.d_2 {
                 // N is called and no row is emitted.
                 boolean changed = (intValue & 3) != 2;
                 int mask = intValue & 1;
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(mask, changed)) {
                     // A null or non-positive count means no badge is drawn.
                     Integer num = (Integer) ((ContributionDays) viewModel).counts.get(this.index);

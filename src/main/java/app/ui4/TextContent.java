@@ -45,10 +45,10 @@ public final class TextContent implements d_2 {
             // changedObj must be an Integer; unboxing throws on null.
             int $changed = (Integer) changedObj;
             // K gets false only when the low two bits of $changed are 2.
-            if (((o_2) $composer).K($changed & 1, (($changed & 3) == 2) ^ true)) {
-               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) $composer, 0, 0, 131070);
+            if (((o_2) o_2.wrap($composer)).K($changed & 1, (($changed & 3) == 2) ^ true)) {
+               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) o_2.wrap($composer), 0, 0, 131070);
             } else {
-               ((o_2) $composer).N();
+               ((o_2) o_2.wrap($composer)).N();
             }
 
             // Every branch returns z_2.a.
@@ -57,13 +57,13 @@ public final class TextContent implements d_2 {
          case 1: {
             Composer $composer = (Composer) composerObj;
             int $changed = (Integer) changedObj;
-            if (((o_2) $composer).K($changed & 1, ($changed & 3) != 2)) {
-               a1_2.b(AppUtils.getFork(), null, androidx.compose.foundation.layout.d_2.i(n_2.b, 14), 0L, (o_2) $composer, 432, 8);
+            if (((o_2) o_2.wrap($composer)).K($changed & 1, ($changed & 3) != 2)) {
+               a1_2.b(AppUtils.getFork(), null, androidx.compose.foundation.layout.d_2.i(n_2.b, 14), 0L, (o_2) o_2.wrap($composer), 432, 8);
                // text is the only format argument given to labelForkedFrom. The text style is the
                // l field of the value read for Z3_2.a.
-               I3_2.b(r_2.z(ResourceRefs.labelForkedFrom, new Object[]{this.text}, (o_2) $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) ((o_2) $composer).k(Z3_2.a)).l, (o_2) $composer, 0, 0, 65534);
+               I3_2.b(r_2.z(ResourceRefs.labelForkedFrom, new Object[]{this.text}, (o_2) o_2.wrap($composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) ((o_2) o_2.wrap($composer)).k(Z3_2.a)).l, (o_2) o_2.wrap($composer), 0, 0, 65534);
             } else {
-               ((o_2) $composer).N();
+               ((o_2) o_2.wrap($composer)).N();
             }
 
             return z_2.a;
@@ -71,10 +71,10 @@ public final class TextContent implements d_2 {
          case 2: {
             Composer $composer = (Composer) composerObj;
             int $changed = (Integer) changedObj;
-            if (((o_2) $composer).K($changed & 1, (($changed & 3) == 2) ^ true)) {
-               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) $composer, 0, 0, 131070);
+            if (((o_2) o_2.wrap($composer)).K($changed & 1, (($changed & 3) == 2) ^ true)) {
+               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) o_2.wrap($composer), 0, 0, 131070);
             } else {
-               ((o_2) $composer).N();
+               ((o_2) o_2.wrap($composer)).N();
             }
 
             return z_2.a;
@@ -82,10 +82,10 @@ public final class TextContent implements d_2 {
          case 3: {
             Composer $composer = (Composer) composerObj;
             int $changed = (Integer) changedObj;
-            if (((o_2) $composer).K($changed & 1, (($changed & 3) == 2) ^ true)) {
-               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) $composer, 0, 0, 131070);
+            if (((o_2) o_2.wrap($composer)).K($changed & 1, (($changed & 3) == 2) ^ true)) {
+               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) o_2.wrap($composer), 0, 0, 131070);
             } else {
-               ((o_2) $composer).N();
+               ((o_2) o_2.wrap($composer)).N();
             }
 
             return z_2.a;
@@ -93,10 +93,10 @@ public final class TextContent implements d_2 {
          case 4: {
             Composer $composer = (Composer) composerObj;
             int $changed = (Integer) changedObj;
-            if (((o_2) $composer).K($changed & 1, (($changed & 3) == 2) ^ true)) {
-               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) $composer, 0, 0, 131070);
+            if (((o_2) o_2.wrap($composer)).K($changed & 1, (($changed & 3) == 2) ^ true)) {
+               I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) o_2.wrap($composer), 0, 0, 131070);
             } else {
-               ((o_2) $composer).N();
+               ((o_2) o_2.wrap($composer)).N();
             }
 
             return z_2.a;
@@ -104,20 +104,20 @@ public final class TextContent implements d_2 {
          default: {
             Composer $composer = (Composer) composerObj;
             int $changed = (Integer) changedObj;
-            if (((o_2) $composer).K($changed & 1, (($changed & 3) == 2) ^ true)) {
+            if (((o_2) o_2.wrap($composer)).K($changed & 1, (($changed & 3) == 2) ^ true)) {
                String label = this.text;
                // The two branches pass different keys to T, and p(false) follows either one, so
                // the calls stay paired on both paths.
                if (label == null) {
-                  ((o_2) $composer).T(1610693319);
+                  ((o_2) o_2.wrap($composer)).T(1610693319);
                } else {
-                  ((o_2) $composer).T(1610693320);
-                  I3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) $composer, 0, 0, 131070);
+                  ((o_2) o_2.wrap($composer)).T(1610693320);
+                  I3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) o_2.wrap($composer), 0, 0, 131070);
                }
 
-               ((o_2) $composer).p(false);
+               ((o_2) o_2.wrap($composer)).p(false);
             } else {
-               ((o_2) $composer).N();
+               ((o_2) o_2.wrap($composer)).N();
             }
 
             return z_2.a;

@@ -39,7 +39,7 @@ public abstract class TitledScreen {
     */
    public static final void showTitle(String title, n_2 modifier, d_2 content, W3_2 style, Composer composer, int changed, int defaults) {
     j_2.g(title, "title");
-    o_2 composerImpl = (o_2) composer;
+    o_2 composerImpl = o_2.wrap(composer);
     composerImpl.V(-346572656);
 
       int dirty;

@@ -68,7 +68,7 @@ public final class AnimatedPercentContent implements c6.e_2 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 d6.j_2.g(sliderState, "it");
-                o_2 impl = (o_2) composer;
+                o_2 impl = o_2.wrap(composer);
                 // When the flags say nothing changed, the body is skipped and N() keeps the
                 // previous output.
                 if (impl.K(iIntValue & 1, (iIntValue & 0x11) != 16)) {
@@ -88,7 +88,7 @@ public final class AnimatedPercentContent implements c6.e_2 {
                 A.f_2 spacingG = A.k_2.g(0);
                 Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifierCompanionL, 0.0f, 16, 0.0f, 0.0f, 13);
                 A_2 measurePolicyA = y_2.a(spacingG, j0.c_2.p, composer2, 6);
-                o_2 impl2 = (o_2) composer2;
+                o_2 impl2 = o_2.wrap(composer2);
                 int i3 = impl2.P;
                 j0_2 localMap = impl2.m();
                 Modifier modifierC2 = j0.a_2.c(composer2, modifierP);
@@ -114,7 +114,7 @@ public final class AnimatedPercentContent implements c6.e_2 {
                 I0.h setModifier = I0.j_2.d;
                 X.b_2.v(composer2, setModifier, modifierC2);
                 Object objState = impl2.H();
-                S_2 composerState = X.k_2.a;
+                Object composerState = X.k_2.a;
                 // The interaction source is created once, on the first composition, and kept
                 // across recompositions. The slider and its label share it.
                 if (objState == composerState) {

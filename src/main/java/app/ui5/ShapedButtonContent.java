@@ -52,7 +52,7 @@ public final class ShapedButtonContent implements c6.e_2 {
         Modifier modifierO = androidx.compose.foundation.layout.a_2.p(n_2.b, 0.0f, 0.0f, 0.0f, 10, 7);
         // The corner sizes passed to H.e_2, in its order, are 10, 10, 24 and 24.
         Modifier modifierShaped = b4.n_2.k(modifierO, new H.e_2(new H.b_2(10), new H.b_2(10), new H.b_2(24), new H.b_2(24)));
-        o_2 impl = (o_2) composer;
+        o_2 impl = o_2.wrap(composer);
         Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierShaped, ((r0_2) impl.k(t0_2.a)).I, G_2.a), 0.0f, 16, 1);
         A_2 measurePolicyA = y_2.a(A.k_2.c, j0.c_2.p, composer, 0);
         int i2 = impl.P;

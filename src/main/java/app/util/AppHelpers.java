@@ -252,7 +252,7 @@ public abstract class AppHelpers {
      * optional bio.
      */
     public static final void PageItemContent(UserItem user, BaseModifier modifier, Composer composer, int changed) {
-        TreeComposer composerImpl = (TreeComposer) composer;
+        TreeComposer composerImpl = TreeComposer.wrap(composer);
         composerImpl.startRestartGroup(1320663410);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | 0x1b0;
         BaseModifier base;

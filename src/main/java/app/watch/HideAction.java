@@ -26,9 +26,9 @@ public final class HideAction extends SuspendBlock implements BinaryBlock {
 
     @Override
     public final Object invoke(Object scope,Object completion) {
-        AppDrawerState coroutineScope=(AppDrawerState)scope;
+        AppDrawerState coroutineScope=u6.A_2.of(scope);
         // Builds a fresh instance for each call, so repeated launches never share coroutine state.
-        HideAction action=(HideAction)create((ResultCallback)completion,coroutineScope);
+        HideAction action=(HideAction)create(ResultCallback.of(completion),coroutineScope);
         action.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
@@ -37,7 +37,7 @@ public final class HideAction extends SuspendBlock implements BinaryBlock {
     public final Object invokeSuspend(Object result) {
         Object coroutine=CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so hide() runs only after a successful resume.
-        AppHelpers.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         owner.hide();
         return UnitValue.INSTANCE;
     }

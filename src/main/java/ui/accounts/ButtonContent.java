@@ -23,11 +23,11 @@ public final class ButtonContent implements c6.e_2 {
   public final Object l(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
       case 0:
-        C.c_2 itemScope = (C.c_2) obj;
+        C.c_2 itemScope = C.c_2.of(obj);
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         d6.j_2.g(itemScope, "$this$item");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         // The else branch is taken only when (changed & 17) == 16, for example changed = 16.
         // Values 0 and 17 draw.
         if (composer2.K(changed & 1, (changed & 17) != 16)) {
@@ -38,11 +38,11 @@ public final class ButtonContent implements c6.e_2 {
         }
         return N5.z_2.a;
       case 1:
-        A.u0_2 buttonScope = (A.u0_2) obj;
+        A.u0_2 buttonScope = A.u0_2.of(obj);
         Composer composer3 = (Composer) obj2;
         int changed2 = ((Integer) obj3).intValue();
         d6.j_2.g(buttonScope, "$this$OutlinedButton");
-        X.o_2 composer4 = (X.o_2) composer3;
+        X.o_2 composer4 = X.o_2.wrap(composer3);
         if (composer4.K(changed2 & 1, (changed2 & 17) != 16)) {
           // Kinds 1 and 2 draw the label with the same call; only the expected receiver scope
           // differs.
@@ -52,11 +52,11 @@ public final class ButtonContent implements c6.e_2 {
         }
         return N5.z_2.a;
       default:
-        A.u0_2 buttonScope2 = (A.u0_2) obj;
+        A.u0_2 buttonScope2 = A.u0_2.of(obj);
         Composer composer5 = (Composer) obj2;
         int changed3 = ((Integer) obj3).intValue();
         d6.j_2.g(buttonScope2, "$this$Button");
-        X.o_2 composer6 = (X.o_2) composer5;
+        X.o_2 composer6 = X.o_2.wrap(composer5);
         if (composer6.K(changed3 & 1, (changed3 & 17) != 16)) {
           T.I3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
         } else {

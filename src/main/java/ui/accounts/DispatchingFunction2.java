@@ -60,7 +60,7 @@ public final class DispatchingFunction2 implements c6.d_2 {
         ((ReleaseDetailsScreen) this.content).Content((ReleaseDetails) this.holder, this.showing, pointerEvent, composer, i);
         return N5.z_2.a;
       case 1:
-        X.o_2 composer2 = (X.o_2) ((Composer) obj);
+        X.o_2 composer2 = X.o_2.wrap((Composer) obj);
         int i2 = ((Integer) obj2).intValue();
         // The else branch is taken only when (i2 & 3) == 2. For example, i2 = 2 takes it, while i2
         // = 0 or 3 draws the content.

@@ -28,11 +28,11 @@ public final class FlowRowContent implements c6.e_2 {
     int i = this.kind;
     switch (i) {
       case 0:
-        C.c_2 itemScope = (C.c_2) obj;
+        C.c_2 itemScope = C.c_2.of(obj);
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         d6.j_2.g(itemScope, "$this$item");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         // The else branch is taken only when (changed & 17) == 16, for example changed = 16.
         if (composer2.K(changed & 1, (changed & 17) != 16)) {
           FileDetailsView.ContributorList(b4.r_2.C(this.items), null, composer2, 0);
@@ -41,11 +41,11 @@ public final class FlowRowContent implements c6.e_2 {
         }
         return N5.z_2.a;
       default:
-        A.X_2 flowRowScope = (A.X_2) obj;
+        A.X_2 flowRowScope = A.X_2.of(obj);
         Composer composer3 = (Composer) obj2;
         int changed2 = ((Integer) obj3).intValue();
         d6.j_2.g(flowRowScope, "$this$FlowRow");
-        X.o_2 composer4 = (X.o_2) composer3;
+        X.o_2 composer4 = X.o_2.wrap(composer3);
         if (composer4.K(changed2 & 1, (changed2 & 17) != 16)) {
           // Each iteration calls composer4.X() once and composer4.p(true) once. Everything between
           // them belongs to that language's row, so anything added to a row must stay between the

@@ -23,11 +23,11 @@ public final class ItemContent implements c6.e_2 {
   public final Object l(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
       case 0:
-        C.c_2 itemScope = (C.c_2) obj;
+        C.c_2 itemScope = C.c_2.of(obj);
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         d6.j_2.g(itemScope, "$this$item");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         // The else branch is taken only when (changed & 17) == 16. For example, changed = 16 takes
         // it, while 0 or 17 draws.
         if (composer2.K(changed & 1, (changed & 17) != 16)) {
@@ -37,11 +37,11 @@ public final class ItemContent implements c6.e_2 {
         }
         return N5.z_2.a;
       default:
-        C.c_2 itemScope2 = (C.c_2) obj;
+        C.c_2 itemScope2 = C.c_2.of(obj);
         Composer composer3 = (Composer) obj2;
         int changed2 = ((Integer) obj3).intValue();
         d6.j_2.g(itemScope2, "$this$item");
-        X.o_2 composer4 = (X.o_2) composer3;
+        X.o_2 composer4 = X.o_2.wrap(composer3);
         if (composer4.K(changed2 & 1, (changed2 & 17) != 16)) {
           ReleaseDetails releaseDetails = this.account;
           String str = releaseDetails.tagName;

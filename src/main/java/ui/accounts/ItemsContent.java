@@ -31,7 +31,7 @@ public final class ItemsContent implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    C.c_2 itemScope = (C.c_2) obj;
+    C.c_2 itemScope = C.c_2.of(obj);
     int index = ((Integer) obj2).intValue();
     Composer composer = (Composer) obj3;
     int changed = ((Integer) obj4).intValue();
@@ -39,9 +39,9 @@ public final class ItemsContent implements Function4 {
     // When bits 16 and 32 of changed are both clear, composer.e(index) sets one of them: 32 when
     // it returns true, otherwise 16.
     if ((changed & 48) == 0) {
-      changed |= ((X.o_2) composer).e(index) ? 32 : 16;
+      changed |= ((X.o_2) X.o_2.wrap(composer)).e(index) ? 32 : 16;
     }
-    X.o_2 composer2 = (X.o_2) composer;
+    X.o_2 composer2 = X.o_2.wrap(composer);
     // The else branch is taken only when (changed & 145) == 144 (145 = 128 + 16 + 1). For example,
     // 144 takes it, while 145 or 160 draws.
     if (composer2.K(changed & 1, (changed & 145) != 144)) {

@@ -58,7 +58,7 @@ public final class LazyColumnContent implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     int i = this.kind;
-    C.i_2 lazyListScope = (C.i_2) obj;
+    C.i_2 lazyListScope = C.i_2.of(obj);
     switch (i) {
       case 0:
         {
@@ -138,7 +138,7 @@ public final class LazyColumnContent implements Function1 {
           A.B_2.u(lazyListScope, null, new f0.d_2(2001110915, itemContent2, true), 3);
           A.B_2.u(lazyListScope, null, ComposableSingletons.ItemsEndLambda, 3);
         }
-        P1.c_2 pagingItems = (P1.c_2) this.state;
+        P1.c_2 pagingItems = P1.c_2.of(this.state);
         // The count is read once per run of this lambda. Items beyond it appear only when the
         // lambda runs again.
         int count = pagingItems.d();

@@ -99,7 +99,7 @@ public abstract class AccountComposables {
 
         c6.d_2 composableFunction2;
         Modifier modifierCompanion;
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(713682324);
         // Each argument owns a bit pair in $dirty, where the high bit means changed and the low
         // bit means the same: account 4/2, editMode 32/16, onClick 256/128, modifier 2048/1024,
@@ -423,7 +423,7 @@ public abstract class AccountComposables {
      */
     public static final void SignOutButton(c6.a_2 onClick, n_2 modifier, boolean enabled, Composer composer, int changed) {
         j_2.g(onClick, "onClick");
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(1587956652);
         int $dirty = (composer2.i(onClick) ? 4 : 2) | changed | 0x30 | (composer2.h(enabled) ? 256 : 128);
         if (composer2.K($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -448,7 +448,7 @@ public abstract class AccountComposables {
      */
     public static final void DismissDialog(c6.a_2 onDismiss, n_2 modifier, Composer composer, int changed) {
         j_2.g(onDismiss, "onDismiss");
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(-1122599500);
         int $dirty = changed | 0x30;
         n_2 other;
@@ -462,7 +462,7 @@ public abstract class AccountComposables {
             // koinScope alone.
             boolean changed2 = composer2.g(null) | composer2.g(koinScope);
             Object rememberedValue = composer2.H();
-            S_2 emptySlot = X.k_2.a;
+            Object emptySlot = X.k_2.a;
             if (changed2 || rememberedValue == emptySlot) {
                 rememberedValue = koinScope.a(null, null, v_2.a(CollapsibleState.class));
                 composer2.e0(rememberedValue);
@@ -501,7 +501,7 @@ public abstract class AccountComposables {
         j_2.g(onDismiss, "onDismiss");
         j_2.g(onSignOutClick, "onSignOutClick");
 
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(-1167233013);
         int $dirty = changed | (composer2.h(isSignedOut) ? 4 : 2) | (composer2.i(onSignedOut) ? 32 : 16) | (composer2.i(onDismiss) ? 256 : 128)
                 | (composer2.i(onSignOutClick) ? 2048 : 1024);

@@ -46,15 +46,15 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         // Bits 6 carry itemScope's change state and bits 48 carry index's. Each is filled with a
         // 4/2 or 32/16 answer when the caller left it unset. Both feed the mask-147 check below.
         if ((changedFlags & 6) == 0) {
-            changed = (((o_2) composer).g(itemScope) ? 4 : 2) | changedFlags;
+            changed = (((o_2) o_2.wrap(composer)).g(itemScope) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= ((o_2) composer).e(index) ? 32 : 16;
+            changed |= ((o_2) o_2.wrap(composer)).e(index) ? 32 : 16;
         }
         boolean shouldCompose = (changed & 147) != 146;
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         if (composerImpl.K(changed & 1, shouldCompose)) {
             Account account = (Account) this.$popBackStackHolder.items.get(index);
             composerImpl.T(-1038258363);
@@ -63,7 +63,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
             // changes. Otherwise the remembered one is reused.
             boolean stateChanged = composerImpl.g(accountViewModel.state.b());
             Object cachedState = composerImpl.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             if (stateChanged || cachedState == empty) {
                 // classId 2 of SelectEntryAction computes this row's Boolean for this account.
                 cachedState = X.b_2.n(new SelectEntryAction(accountViewModel, account, 2));

@@ -118,7 +118,7 @@ public abstract class UiComponents {
             float indicatorStrokeWidth, K_2 shape, T.I_2 colors, T.N elevation, n0_2 padding, y.k_2 interactionSource,
             Composer composer, int flags) {
         d6.j_2.g(onClick, "onClick");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1346037390);
         // Each argument owns a 3-bit slot starting at bit 1. In slot 0, 2 means equal to the last
         // call and 4 means different; in slot 1 the same states are 16 and 32. Bit 0 forces a run.
@@ -196,7 +196,7 @@ public abstract class UiComponents {
     }
 
     public static final void ActionPrompt(int flags, Composer composer) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1917658357);
         // A call with flags 0 has nothing to compare and may skip; nonzero flags make it run.
         if (composer2.K(flags & 1, flags != 0)) {
@@ -229,7 +229,7 @@ public abstract class UiComponents {
 
     public static final void AnimatedSplit(float fraction, f0.d_2 leftContent, j0.n_2 modifier, f0.d_2 rightContent,
             Composer composer, int flags) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         // Shows the first content clipped to a share and the second content below it. Both are
         // driven by the first content's recorded height.
         composer2.V(-837771368);
@@ -240,7 +240,7 @@ public abstract class UiComponents {
             // Two heights are remembered across recompositions. Both start at 0, so the first pass
             // has no offset and no extra space until a height has been recorded.
             Object rememberedValue = composer2.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new d0_2(0);
                 composer2.e0(rememberedValue);
@@ -357,7 +357,7 @@ public abstract class UiComponents {
     public static final void AvatarStack(p6.a_2 avatars, Modifier modifier, int maxVisible, Composer composer,
             int flags) {
         d6.j_2.g(avatars, "avatars");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(-701561585);
         int changed = (composer2.g(avatars) ? 4 : 2) | flags | 0x1b0;
         if (composer2.K(changed & 1, (changed & 0x93) != 146)) {
@@ -417,7 +417,7 @@ public abstract class UiComponents {
 
     public static final void BadgedContent(f0.d_2 badge, Modifier modifier, j0.i_2 alignment, f0.d_2 content,
             Composer composer, int flags) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(419513319);
         // badge is compared only when the caller left its slot uncertain; a state already given in
         // flags is taken as is.
@@ -478,7 +478,7 @@ public abstract class UiComponents {
     public static final void BorderedLabel(String text, Modifier modifier, w0.f_2 icon, long textColor, long iconColor,
             long borderColor, long backgroundColor, Composer composer, int flags, int defaults) {
         d6.j_2.g(text, "text");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(-369444695);
         int changed;
         if ((flags & 6) == 0) {
@@ -633,7 +633,7 @@ public abstract class UiComponents {
             boolean enabled, Composer composer, int flags, int defaults) {
         d6.j_2.g(scope, "<this>");
         d6.j_2.g(onClick, "onClick");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(781797850);
         int changed;
         if ((flags & 6) == 0) {
@@ -724,7 +724,7 @@ public abstract class UiComponents {
             long lineHeight, Composer composer, int flags) {
         d6.j_2.g(text, "text");
         d6.j_2.g(theme, "theme");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1489324476);
         int changed = flags | (composer2.g(text) ? 4 : 2) | (composer2.g(filePath) ? 32 : 16)
                 | (composer2.i(theme) ? 256 : 128) | (composer2.g(modifier) ? 2048 : 1024) | 0x6000
@@ -739,7 +739,7 @@ public abstract class UiComponents {
             // the theme compares unequal.
             boolean invalid = (changed & 0xe) == 4 | composer2.g(theme);
             Object rememberedValue = composer2.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             if (invalid || rememberedValue == empty) {
                 Q4.o_2 language = Q4.o_2.DEFAULT;
                 Object darcula = Q4.q_2.a(false).get("darcula");
@@ -1117,7 +1117,7 @@ public abstract class UiComponents {
     }
 
     public static final void DividerLine(int flags, Composer composer) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(136626037);
         if (composer2.K(flags & 1, flags != 0)) {
             // A 0.5-thick divider in the scheme color at 10% opacity.
@@ -1134,7 +1134,7 @@ public abstract class UiComponents {
     public static final void DownloadButton(String url, j0.n_2 modifier, String fileName, Function1 onDone,
             Composer composer, int flags) {
         boolean notChanged = false;
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(-1062691843);
         int changed = flags | (composer2.g(url) ? 4 : 2) | 0xcb0;
         j0.n_2 resolvedModifier;
@@ -1142,7 +1142,7 @@ public abstract class UiComponents {
         Function1 resolvedOnDone;
         if (composer2.K(changed & 1, (changed & 0x493) != 1170)) {
             composer2.P();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             int dirty;
             // On a restart, the name computed earlier comes back in fileName, so a random name is
             // not generated again on that path.
@@ -1214,7 +1214,7 @@ public abstract class UiComponents {
     }
 
     public static final void EmptyState(j0.n_2 modifier, f0.d_2 content, Composer composer, int flags) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(278286282);
         int changed = flags | 6;
         if (composer2.K(changed & 1, (changed & 0x13) != 18)) {
@@ -1258,7 +1258,7 @@ public abstract class UiComponents {
     public static final void ErrorBanner(int flags, int defaults, Composer composer, Modifier modifier,
             c6.a_2 onRetry, String message) {
         d6.j_2.g(message, "message");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1829816941);
         int withMessage = flags | (composer2.g(message) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1345,7 +1345,7 @@ public abstract class UiComponents {
 
     public static final void HeaderRow(Modifier modifier, f0.d_2 leadingIcon, long backgroundColor, long contentColor,
             long dividerColor, Composer composer, int flags) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1618282393);
         int changed = flags | 0x30 | (composer2.f(backgroundColor) ? 2048 : 1024)
                 | (composer2.f(contentColor) ? 16384 : 8192) | (composer2.f(dividerColor) ? 131072 : 65536);
@@ -1416,7 +1416,7 @@ public abstract class UiComponents {
             Composer composer, int flags) {
         d6.j_2.g(icon, "icon");
         d6.j_2.g(label, "label");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(2143533256);
         int withArgs;
         if ((flags & 6) == 0) {
@@ -1485,7 +1485,7 @@ public abstract class UiComponents {
             Composer composer, int flags, int defaults) {
         d6.j_2.g(icon, "icon");
         d6.j_2.g(label, "label");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(-734745157);
         int withArgs = flags | (composer2.g(icon) ? 4 : 2) | (composer2.g(label) ? 32 : 16) | 0x180;
         int iconColorBits;
@@ -1533,7 +1533,7 @@ public abstract class UiComponents {
 
     public static final void InfoCard(Modifier modifier, float thickness, long dividerColor, j0.i_2 alignment,
             n0_2 padding, Composer composer, int flags) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(-1933514230);
         int changed = flags | 0x36480;
         j0.i_2 resolvedAlignment;
@@ -1622,7 +1622,7 @@ public abstract class UiComponents {
     public static final void StatusBadge(BuildStatus status, long textColor, j0.n_2 modifier, long borderColor,
             long backgroundColor, Composer composer, int flags) {
         d6.j_2.g(status, "status");
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(-425626200);
         // status is compared by ordinal.
         int changed = flags | (composer2.e(status.ordinal()) ? 4 : 2) | (composer2.f(textColor) ? 32 : 16) | 0x180
@@ -1659,7 +1659,7 @@ public abstract class UiComponents {
     }
 
     public static final void StatusBarSpacer(int flags, Composer composer) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1096393109);
         if (composer2.K(1 & flags, flags != 0)) {
             j0.n_2 companion = j0.n_2.b;
@@ -1679,7 +1679,7 @@ public abstract class UiComponents {
     }
 
     public static final void StatusIcon(BuildStatus status, Modifier modifier, Composer composer, int flags) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(135217489);
         int changed = (composer2.e(status.ordinal()) ? 4 : 2) | flags;
         if (composer2.K(changed & 1, (changed & 0x13) != 18)) {
@@ -1701,7 +1701,7 @@ public abstract class UiComponents {
 
     public static final void UserChip(String name, Modifier modifier, String avatarUrl, AvatarSource source,
             Composer composer, int flags, int defaults) {
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.V(1729611676);
         int changed;
         if ((flags & 6) == 0) {
@@ -1796,7 +1796,7 @@ public abstract class UiComponents {
         if (ordinal != 0) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
-                    X.o_2 composer2 = (X.o_2) composer;
+                    X.o_2 composer2 = X.o_2.wrap(composer);
                     composer2.T(1343601348);
                     w0.f_2 icon = K7.i_2.r();
                     long errorColor = ((T.r0_2) composer2.k(T.t0_2.a)).w;
@@ -1808,7 +1808,7 @@ public abstract class UiComponents {
                     composer2.p(false);
                     return visuals;
                 }
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 composer2.T(1343596173);
                 w0.f_2 icon = a.a_2.l();
                 long accent = StatusColors.current(composer2).accentColor();
@@ -1817,7 +1817,7 @@ public abstract class UiComponents {
                 composer2.p(false);
                 return visuals;
             }
-            X.o_2 composer2 = (X.o_2) composer;
+            X.o_2 composer2 = X.o_2.wrap(composer);
             composer2.T(1343591113);
             w0.f_2 icon = f7.d_2.t();
             // Ordinal 3 reads colorState on each call, so its color follows that state's current
@@ -1828,7 +1828,7 @@ public abstract class UiComponents {
             composer2.p(false);
             return visuals;
         }
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         composer2.T(1343586181);
         // The outlined circle icon is built once and cached.
         w0.f_2 circle = A0.c_2.g;

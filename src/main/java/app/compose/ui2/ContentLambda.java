@@ -35,7 +35,7 @@ public final class ContentLambda implements c6.d_2 {
                 return z_2.a;
             default:
                 int intValue = changed;
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 // Skips the content when nothing changed and skipping is allowed
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     this.content.ScaffoldContent(this.modifier, composerImpl, 0);

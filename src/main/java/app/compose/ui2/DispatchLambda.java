@@ -229,7 +229,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return builder.append(description).toString();
             }
             case 8: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 Z1.d_2 holder = (Z1.d_2) this.target;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) holder.g.get();
                 Bundle bundle = (Bundle) this.argument;
@@ -251,7 +251,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return new Z1.b_2(aVar, holder, bundle);
             }
             case 9: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 ScreenStack screenStack = (ScreenStack) this.target;
                 return new B0_2(6, screenStack, (List) this.argument);
             }
@@ -267,7 +267,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return z_2.a;
             }
             case 12: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 r_2 popup = (r_2) this.target;
                 popup.setPositionProvider((j1.u_2) this.argument);
                 popup.o();
@@ -286,7 +286,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return z_2.a;
             }
             case 16: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 t.I_2 holder = (t.I_2) this.target;
                 t.F_2 entry = (t.F_2) this.argument;
                 holder.a.b(entry);
@@ -295,8 +295,8 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return new B0_2(7, holder, entry);
             }
             case 17: {
-                F_2 effectScope = (F_2) obj;
-                A_2 scope = (A_2) this.target;
+                F_2 effectScope = F_2.wrap(obj);
+                A_2 scope = A_2.of(this.target);
                 k0_2 transition = (k0_2) this.argument;
                 // UNDISPATCHED starts the coroutine on the calling thread right away, running it
                 // up to its first suspension.
@@ -304,16 +304,16 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return new t.j0_2();
             }
             case 18: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 ((k0_2) this.target).j.add((k0_2) this.argument);
                 return new B0_2(8, (k0_2) this.target, (k0_2) this.argument);
             }
             case 19: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 return new B0_2(9, (k0_2) this.target, (e0_2) this.argument);
             }
             case 20: {
-                F_2 effectScope = (F_2) obj;
+                F_2 effectScope = F_2.wrap(obj);
                 ((k0_2) this.target).i.add((h0_2) this.argument);
                 return new B0_2(10, (k0_2) this.target, (h0_2) this.argument);
             }

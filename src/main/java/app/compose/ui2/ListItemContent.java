@@ -63,7 +63,7 @@ public final class ListItemContent extends k_2 implements Function4 {
         // z_2.a.
         switch (this.kind) {
             case 0:
-                c_2 itemScope = (c_2) obj;
+                c_2 itemScope = c_2.of(obj);
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -71,13 +71,13 @@ public final class ListItemContent extends k_2 implements Function4 {
                 // Bits 6 hold the itemScope change state. When neither bit is set it is worked out
                 // here: 4 for changed, 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= (((o_2) composer).g(itemScope) ? 4 : 2);
+                    flags |= (((o_2) o_2.wrap(composer)).g(itemScope) ? 4 : 2);
                 }
                 // Index works the same way in bits 48: 32 for changed, 16 for unchanged.
                 if ((flags & 48) == 0) {
-                    flags |= ((o_2) composer).e(index) ? 32 : 16;
+                    flags |= ((o_2) o_2.wrap(composer)).e(index) ? 32 : 16;
                 }
-                o_2 composerImpl = (o_2) composer;
+                o_2 composerImpl = o_2.wrap(composer);
                 // 147 is 1+2+16+128 and 146 is 2+16+128. So the second argument is false only when
                 // both arguments are marked unchanged, bit 128 is set and bit 1 is clear.
                 if (composerImpl.K(flags & 1, (flags & 147) != 146)) {
@@ -90,7 +90,7 @@ public final class ListItemContent extends k_2 implements Function4 {
                     f2.b_2 target = this.onClick;
                     boolean changed = composerImpl.i(target) | composerImpl.i(listEntry);
                     Object remembered = composerImpl.H();
-                    S_2 empty = X.k_2.a;
+                    Object empty = X.k_2.a;
                     // The stored callback is reused unless onClick or the entry changed, or the
                     // slot still holds the sentinel.
                     if (changed || remembered == empty) {
@@ -129,18 +129,18 @@ public final class ListItemContent extends k_2 implements Function4 {
                 }
                 break;
             default:
-                c_2 itemScope2 = (c_2) obj;
+                c_2 itemScope2 = c_2.of(obj);
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 obj5 = z_2.a;
                 if ((flags2 & 6) == 0) {
-                    flags2 |= (((o_2) composer2).g(itemScope2) ? 4 : 2);
+                    flags2 |= (((o_2) o_2.wrap(composer2)).g(itemScope2) ? 4 : 2);
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((o_2) composer2).e(index2) ? 32 : 16;
+                    flags2 |= ((o_2) o_2.wrap(composer2)).e(index2) ? 32 : 16;
                 }
-                o_2 composerImpl2 = (o_2) composer2;
+                o_2 composerImpl2 = o_2.wrap(composer2);
                 if (composerImpl2.K(flags2 & 1, (flags2 & 147) != 146)) {
                     // In this branch items must be an h rather than a plain list, and its d list
                     // is the one indexed.
@@ -151,7 +151,7 @@ public final class ListItemContent extends k_2 implements Function4 {
                     // the slot holds the sentinel.
                     boolean keyChanged = composerImpl2.g(collapsibleState.state.b());
                     Object rememberedState = composerImpl2.H();
-                    S_2 empty2 = X.k_2.a;
+                    Object empty2 = X.k_2.a;
                     if (keyChanged || rememberedState == empty2) {
                         rememberedState = X.b_2.n(new SelectEntryAction(collapsibleState, item, 1));
                         composerImpl2.e0(rememberedState);

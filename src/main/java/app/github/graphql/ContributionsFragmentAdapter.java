@@ -38,7 +38,7 @@ public final class ContributionsFragmentAdapter implements ResponseAdapter<Contr
             AbstractDecoder.throwMissingField(jsonReader, "__typename");
             throw null;
         }
-        return new ContributionsCollection(typename, contributions);
+        return new ContributionsCollection(typename, (Contributions) contributions);
     }
 
     @Override

@@ -87,7 +87,7 @@ public abstract class RepositoryAdapter4 implements GraphQL.ResponseAdapter {
 
                     int intValue = stargazerCount.intValue();
 
-                    return new RepoListRepoFragment(name, description, booleanValue, owner, parent, languages, intValue);
+                    return new RepoListRepoFragment(name, description, booleanValue, owner, parent, (LanguageConnection) languages, intValue);
             }
         }
     }

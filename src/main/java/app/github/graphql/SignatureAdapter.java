@@ -43,7 +43,7 @@ public final class SignatureAdapter implements G2.a_2 {
     G2.c_2.a(G2.c_2.b(LoginAvatarAdapter2.INSTANCE, false)).f(writer, cacheSnapshot, details.signer);
     // The GPG and SSH fields are written only when present, and each adds one key: keyId or
     // keyFingerprint.
-    ConfigKey configKey = details.onGpgSignature;
+    ConfigKey configKey = (ConfigKey) details.onGpgSignature;
     if (configKey != null) {
       List list2 = GpgKeyAdapter.RESPONSE_NAMES;
       writer.P("keyId");

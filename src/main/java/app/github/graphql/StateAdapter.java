@@ -59,6 +59,6 @@ public final class StateAdapter implements ResponseAdapter {
             AbstractDecoder.throwMissingField(reader, "state");
             throw null;
         }
-        return new StatusCheckRollup(statusCheckRollupState);
+        return new StatusCheckRollup(api.schema.StatusState.valueOf(statusCheckRollupState.name()));
     }
 }

@@ -46,7 +46,7 @@ public final class ViewerStarredAdapter implements G2.a_2 {
                         f6.a_2.T(reader, "stargazers");
                         throw null;
                     }
-                    return new Starrable2(viewerHasStarredValue, stargazers);
+                    return new Starrable2(viewerHasStarredValue, new app.github.graphql2.Stargazers(stargazers.totalCount));
                 }
                 stargazers = (TotalCount) G2.c_2.b(TotalCountAdapter4.INSTANCE, false).h(reader, customScalarAdapters);
                 continue;

@@ -13,6 +13,6 @@ public abstract class CodeThemeLocal {
      * The cast requires the provided value to be a ColorStates and the composer to be an o_2.
      */
     public static final ColorStates currentCodeTheme(Composer composer) {
-        return (ColorStates) ((o_2) composer).k(localCodeTheme);
+        return (ColorStates) ((o_2) o_2.wrap(composer)).k(localCodeTheme);
     }
 }

@@ -166,8 +166,8 @@ public final class ScreenContentLambda implements Lambda2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerState emptyState = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object emptyState = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.caseIndex) {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 // changed and skipping is allowed; 0, 1 or 3 give true. The lowest bit is passed
                 // separately to shouldExecute.
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     AppTypography typography = new AppTypography();
                     AppShapes shapes = new AppShapes();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     ComposableContent content = ComposableLambdas.composableLambda(-1339959456, true, new PagerLambda(0, (ComposableContent)secondary), composer2);
                     ScreenTransitionKt.showScreenTransition((ScreenStack)primary, null, null, content, composer2, 3080, 6);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     // The content receives 0 as its change flags, so it gets no change information
                     // from this call.
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 int intValue = ((Integer)second).intValue();
                 int n = GloomActivity.STABILITY;
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     // This is the negated pixel size of 104 at the current density. The cast
                     // truncates toward zero: density 2.0 gives -208 and 2.75 gives -286.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 int intValue = ((Integer)second).intValue();
                 int n = OAuthActivity.STABILITY;
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     Object lazyState = ((OAuthActivity)primary).preferences;
                     // Theme mode ordinal 0 asks isDarkTheme, 1 gives light (false) and 2 gives
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     TextComposable.ProvideTextStyle((TextStyleSpec)primary, (Lambda2)secondary, composer2, 0);
                 } else {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     TreeState treeState = (TreeState)secondary;
                     // Enter and exit transforms are remembered in two consecutive slots, both
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     String label = TypefaceLoader.stringResource((StringKey)secondary, composer2);
                     IconComposable.Icon((IconVector)primary, label, null, 0L, composer2, 0, 12);
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     // The colour goes through animateColor, so a change in the motion state's
                     // colour shows as a tween rather than a jump.
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 int intValue = ((Integer)second).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer2 composer2 = (Composer2)composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(flags, notSkipping)) {
                     // The outer column puts 16 between its children. It holds the message text and
                     // then a row with the switch and its label.

@@ -252,7 +252,7 @@ public abstract class MiscUtils {
     }
 
     public static final void ConditionalContent(boolean isVisible, C0.d_2 state, Composer composer, int changed) {
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(1513004771);
         int dirty = (composerImpl.h(isVisible) ? 4 : 2) | changed | (composerImpl.i(state) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composerImpl.x()) {
@@ -271,7 +271,7 @@ public abstract class MiscUtils {
      * to the restart lambda. The passed modifier is kept only when composition is skipped.
      */
     public static final void CommitDetails(Commit commit, j0.n_2 modifier, Composer composer, int changed) {
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(-1229000777);
         int dirty = changed | (composerImpl.i(commit) ? 4 : 2) | 0x30;
         j0.n_2 companion;
@@ -279,7 +279,7 @@ public abstract class MiscUtils {
             companion = j0.n_2.b;
             A.f_2 columnSpacing = A.k_2.g(10);
             Object noOpClick = composerImpl.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             // The lambda is created only on first composition, when H() returns the empty
             // sentinel, and is stored with e0. Later compositions reuse the same instance.
             if (noOpClick == empty) {
@@ -632,7 +632,7 @@ public abstract class MiscUtils {
 
     public static final void LibraryItem(Z2.i_2 library, j0.n_2 modifier, Composer composer, int changed) {
         d6.j_2.g(library, "library");
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(-1594260969);
         int dirty = changed | (composerImpl.i(library) ? 4 : 2) | 0x30;
         j0.n_2 companion;
@@ -710,14 +710,14 @@ public abstract class MiscUtils {
      */
     public static final void ItemRow(NewReleaseFeedItem feedItem, Modifier modifier, Function1 function, c6.a_2 onItemClick, Composer composer, int changed) {
         d6.j_2.g(feedItem, "item");
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(-1498247556);
         int dirty = changed | (composerImpl.i(feedItem) ? 4 : 2) | 0x30;
         Modifier companion;
         c6.a_2 clickAction;
         if (composerImpl.K(dirty & 1, (dirty & 0x13) != 18)) {
             companion = j0.n_2.b;
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             Object defaultAction = composerImpl.H();
             if (defaultAction == empty) {
                 defaultAction = new T6.y_2(19);
@@ -888,7 +888,7 @@ public abstract class MiscUtils {
     }
 
     public static final void ReleaseCard(Release release, Modifier modifier, Composer composer, int changed) {
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(1134716807);
         int dirty = (composerImpl.i(release) ? 4 : 2) | changed | 0x30;
         if (composerImpl.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -917,7 +917,7 @@ public abstract class MiscUtils {
     public static final void IconLabel(w0.f_2 icon, String iconDescription, String text, Modifier modifier, Composer composer,
             int changed) {
         d6.j_2.g(iconDescription, "iconDescription");
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(-1213263283);
         // Each argument takes two change bits: icon at 4/2, iconDescription at 32/16, text at
         // 256/128.
@@ -967,7 +967,7 @@ public abstract class MiscUtils {
 
     public static final void SectionHeader(String text, j0.n_2 modifier, Composer composer, int changed) {
         d6.j_2.g(text, "text");
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(-1787465664);
         int dirty = changed | (composerImpl.g(text) ? 4 : 2) | 0x30;
         j0.n_2 companion;

@@ -80,7 +80,7 @@ public abstract class LibsComposables {
      * draws nothing.
      */
     public static final void ZoomableImage(ImagePreview preview, n_2 modifier, Composer composer, int changed) {
-        o_2 composerObj = (o_2) composer;
+        o_2 composerObj = o_2.wrap(composer);
         composerObj.V(435678026);
         // 0x30 fills the second slot, so modifier is never compared. preview gets 4 when i is true
         // and 2 otherwise, without checking changed & 6.
@@ -116,7 +116,7 @@ public abstract class LibsComposables {
      */
     public static final void LibraryContent(TextPreview preview, RawContentData rawContent, boolean showRaw, boolean rawFailed,
             g_2 selectedLines, c6.a_2 onHideToggle, c6.d_2 onSelectLines, Composer composer, int changed) {
-        o_2 composerObj = (o_2) composer;
+        o_2 composerObj = o_2.wrap(composer);
         composerObj.V(-134015737);
         int dirty;
         // Each parameter owns a three-bit slot in dirty, filled here only when changed leaves it
@@ -231,7 +231,7 @@ public abstract class LibsComposables {
         // new URL can throw the checked MalformedURLException, which this method does not declare.
         // The catch passes every Throwable through sneakyThrow unchanged.
         try {
-            o_2 composerObj = (o_2) composer;
+            o_2 composerObj = o_2.wrap(composer);
             composerObj.V(-959476823);
             int dirty = (composerObj.i(preview) ? 4 : 2) | changed;
             // Work runs unless preview gave 2 and bit 0 is clear.
@@ -304,7 +304,7 @@ public abstract class LibsComposables {
                     // Created only while the slot holds the empty marker. The URL and painters
                     // come from the first pass and are not compared again.
                     Object objH = composerObj.H();
-                    S_2 empty = X.k_2.a;
+                    Object empty = X.k_2.a;
                     if (objH == empty) {
                         // A malformed preview.a throws here and leaves through the catch below.
                         objH = new R4.e_2(new URL(str), errorPainter, refreshPainter);
@@ -389,7 +389,7 @@ public abstract class LibsComposables {
         // Both callbacks are required, so null fails before anything is composed.
         d6.j_2.g(onHideToggle, "onHideToggle");
         d6.j_2.g(onSelectLines, "onSelectLines");
-        o_2 composerObj = (o_2) composer;
+        o_2 composerObj = o_2.wrap(composer);
         composerObj.V(-1087760735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -424,7 +424,7 @@ public abstract class LibsComposables {
             // padding itself also goes to the overlay content below.
             n0_2 padding = new n0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Object objH = composerObj.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             if (objH == empty) {
                 // scale starts at 1.0, the value that keeps the overlay hidden.
                 objH = new c0_2(1.0F);
@@ -477,7 +477,7 @@ public abstract class LibsComposables {
             // further down.
             float lineSpacing = scale.g() * spacing;
             PaddingValues contentPadding = (PaddingValues) paddingState.getValue();
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             // The non-short-circuit | runs all three checks on every pass. || would skip the later
             // calls once one is true.
             boolean handlerChanged = composerObj.e(layoutDirection.ordinal()) | composerObj.g(scrollState) | composerObj.g(listState);

@@ -58,10 +58,10 @@ public final class StreamJsonParser extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AppDrawerState scope = (AppDrawerState) p1;
+        AppDrawerState scope = u6.A_2.of(p1);
         // create copies the captured source, type and format into a new instance, so each call
         // runs with its own state.
-        return ((StreamJsonParser) create((ResultCallback) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StreamJsonParser) create(ResultCallback.of(p2), scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class AnimatedSettingsPanel implements ComposableFunction2 {
         // The body can be skipped only when the low two bits equal 2. For example, flags 2 or 6
         // give false, while 0, 1 or 3 give true.
         boolean state = (flags & 3) != 2;
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
 
         if (composer2.shouldExecute(flags & 1, state)) {
             ValueState menu = this.visible;
@@ -74,7 +74,7 @@ public final class AnimatedSettingsPanel implements ComposableFunction2 {
             // The StateReset is created only while the slot is empty. It keeps the first menu
             // state it saw, even if this.visible later refers to another state.
             Object header = composer2.rememberedValue();
-            ComposerState fillDefaultArguments = ComposerEmpty.Empty;
+            Object fillDefaultArguments = ComposerEmpty.Empty;
             boolean style = header == fillDefaultArguments;
             Object getName = header;
 

@@ -80,7 +80,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
         // written.
         Assertions.checkNotNullParameter(target, "$this$AnimatedVisibility");
 
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         CancelAction cancelAction = this.onDismiss;
         // The wrapper is rebuilt only when onDismiss changed or the slot is still empty on first
         // composition. Otherwise recompositions reuse the same DelegatingAction instance.

@@ -30,13 +30,13 @@ public final class ComposableSlot implements c6.e_2 {
     public final Object l(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                u0_2 LargeToolbar = (u0_2) receiver;
+                u0_2 LargeToolbar = u0_2.of(receiver);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 d6.j_2.g(LargeToolbar, "$this$LargeToolbar");
                 // When changed & 17 equals 16, the body may be skipped if the composer allows it.
                 boolean active = (changed & 17) != 16;
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 c6.a_2 cancelAction = this.content;
                 if (composerImpl.K(changed & 1, active)) {
                     V0_2 buttonColors = r2_2.w(((r0_2) composerImpl.k(t0_2.a)).w, composerImpl);
@@ -56,7 +56,7 @@ public final class ComposableSlot implements c6.e_2 {
                 d6.j_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 c6.a_2 cancelAction2 = this.content;
                 U0_2 colorSchemeLocal = t0_2.a;
-                V0_2 buttonColors2 = r2_2.w(((r0_2) ((X.o_2) composer3).k(colorSchemeLocal)).w, composer3);
+                V0_2 buttonColors2 = r2_2.w(((r0_2) ((X.o_2) X.o_2.wrap(composer3)).k(colorSchemeLocal)).w, composer3);
                 f0.d_2 composableLambda2 = AccountComposables.SecondaryLabelContent;
                 r2_2.k(cancelAction2, null, false, buttonColors2, composableLambda2, composer3, 196608, 22);
                 return N5.z_2.a;

@@ -27,13 +27,13 @@ public final class IconContent implements c6.d_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        N5.z_2 unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = N5.z_2.a;
         boolean isEnabled = this.enabled;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 // When changed & 3 equals 2, the body may be skipped.
                 if (composerImpl.K(changed & 1, (changed & 3) != 2)) {
                     w0.f_2 icon;
@@ -117,7 +117,7 @@ public final class IconContent implements c6.d_2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                X.o_2 composerImpl2 = (X.o_2) composer2;
+                X.o_2 composerImpl2 = X.o_2.wrap(composer2);
                 if (composerImpl2.K(changed2 & 1, (changed2 & 3) != 2)) {
                     if (isEnabled) {
                         // Each branch opens a group with its own key, so the icon's slots are not

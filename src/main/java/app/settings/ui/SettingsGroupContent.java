@@ -34,11 +34,11 @@ public final class SettingsGroupContent implements c6.e_2 {
     public final Object l(Object firstcomposer, Object changed, Object p2) {
         switch (this.mode) {
             case 0:
-                C.c_2 item = (C.c_2) firstcomposer;
+                C.c_2 item = C.c_2.of(firstcomposer);
                 Composer composer = (Composer) changed;
                 int it = ((Integer) p2).intValue();
                 d6.j_2.g(item, "$this$item");
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(it & 1, (it & 17) != 16)) {
                     // The container body is this class in mode 1 with the same groupType and
                     // viewModel.
@@ -48,11 +48,11 @@ public final class SettingsGroupContent implements c6.e_2 {
                 }
                 return N5.z_2.a;
             default:
-                A.C_2 SettingsGroup = (A.C_2) firstcomposer;
+                A.C_2 SettingsGroup = A.C_2.of(firstcomposer);
                 Composer composer2 = (Composer) changed;
                 int intValue = ((Integer) p2).intValue();
                 d6.j_2.g(SettingsGroup, "$this$SettingsGroup");
-                X.o_2 composerImpl2 = (X.o_2) composer2;
+                X.o_2 composerImpl2 = X.o_2.wrap(composer2);
                 if (composerImpl2.K(intValue & 1, (intValue & 17) != 16)) {
                     // Filtering keeps the order of SettingsEntry.entries. A group with no matching
                     // entries renders nothing.

@@ -53,9 +53,9 @@ public final class SettingsGroupsContent implements c6.e_2 {
                 // When neither bit of mask 6 is set for pv, 4 or 2 is merged in from g(pv). Bits
                 // the caller already set are kept.
                 if ((p22 & 6) == 0) {
-                    p22 |= ((X.o_2) composer).g(pv) ? 4 : 2;
+                    p22 |= ((X.o_2) X.o_2.wrap(composer)).g(pv) ? 4 : 2;
                 }
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(p22 & 1, (p22 & 19) != 18)) {
                     // The column places 16 between its children.
                     A.f_2 verticalArrangement = A.k_2.g(16);
@@ -108,12 +108,12 @@ public final class SettingsGroupsContent implements c6.e_2 {
                 }
                 return N5.z_2.a;
             case 1:
-                A.C_2 SettingsGroup = (A.C_2) firstcomposer;
+                A.C_2 SettingsGroup = A.C_2.of(firstcomposer);
                 Composer composer2 = (Composer) changed;
                 int i = ((Integer) p2).intValue();
 
                 d6.j_2.g(SettingsGroup, "$this$SettingsGroup");
-                X.o_2 composerImpl2 = (X.o_2) composer2;
+                X.o_2 composerImpl2 = X.o_2.wrap(composer2);
                 if (composerImpl2.K(i & 1, (i & 17) != 16)) {
 
                     // The dynamic-color toggle appears only when the feature set contains
@@ -191,12 +191,12 @@ public final class SettingsGroupsContent implements c6.e_2 {
                 }
                 return N5.z_2.a;
             default:
-                A.C_2 SettingsGroup2 = (A.C_2) firstcomposer;
+                A.C_2 SettingsGroup2 = A.C_2.of(firstcomposer);
                 Composer composer3 = (Composer) changed;
                 int i3 = ((Integer) p2).intValue();
 
                 d6.j_2.g(SettingsGroup2, "$this$SettingsGroup");
-                X.o_2 composerImpl3 = (X.o_2) composer3;
+                X.o_2 composerImpl3 = X.o_2.wrap(composer3);
                 if (composerImpl3.K(i3 & 1, (i3 & 17) != 16)) {
                     // The avatar selector is built first, then the banner selector. Each one gets
                     // a style setter and a corner-radius setter.

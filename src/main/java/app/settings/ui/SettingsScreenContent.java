@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 int flags = (Integer) classMap;
 
                 Assertions.checkNotNullParameter(headerText, "$this$SettingsGroup");
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 // The body is skippable only when bit 4 is set and bit 0 is clear. For example,
                 // 0x10 skips and 0x11 runs.
                 boolean state = composer2.shouldExecute(flags & 1, (flags & 0x11) != 0x10);
@@ -187,12 +187,12 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 // Bits 1 and 2 both clear mean the caller gave no answer about padding. The
                 // composer is then asked, and 4 (changed) or 2 (unchanged) is recorded.
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((Composer2) composer3).changed(padding) ? 4 : 2;
+                    flags3 |= ((Composer2) Composer2.wrap(composer3)).changed(padding) ? 4 : 2;
                 }
                 // The body is skippable only for flags 18 (unchanged, bit 4, bit 0 clear). For
                 // example, 20 means padding changed, so the body runs.
                 boolean state3 = (flags3 & 19) != 18;
-                Composer2 composer4 = (Composer2) composer3;
+                Composer2 composer4 = Composer2.wrap(composer3);
 
                 if (!composer4.shouldExecute(flags3 & 1, state3)) {
                     composer4.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 int flags2 = (Integer) classMap;
                 Assertions.checkNotNullParameter(header, "$this$SettingsGroup");
                 boolean state2 = (flags2 & 17) != 16;
-                Composer2 composer2 = (Composer2) composer7;
+                Composer2 composer2 = Composer2.wrap(composer7);
 
                 if (composer2.shouldExecute(flags2 & 1, state2)) {
                     IconVector bookIcon2 = MiscUtil.getBookIcon();
@@ -278,10 +278,10 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 // children.
                 Assertions.checkNotNullParameter(padding2, "pv");
                 if ((flags4 & 6) == 0) {
-                    flags4 |= ((Composer2) composer8).changed(padding2) ? 4 : 2;
+                    flags4 |= ((Composer2) Composer2.wrap(composer8)).changed(padding2) ? 4 : 2;
                 }
                 boolean state4 = (flags4 & 19) != 18;
-                Composer2 composer9 = (Composer2) composer8;
+                Composer2 composer9 = Composer2.wrap(composer8);
 
                 if (composer9.shouldExecute(flags4 & 1, state4)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, padding2);
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
 
                 Assertions.checkNotNullParameter(buttonScope, "$this$Button");
                 boolean state6 = (flags6 & 17) != 16;
-                Composer2 composer2 = (Composer2) composer11;
+                Composer2 composer2 = Composer2.wrap(composer11);
 
                 if (!composer2.shouldExecute(flags6 & 1, state6)) {
                     composer2.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
 
                 Assertions.checkNotNullParameter(block2, "$this$TextButton");
                 boolean flags1 = (flags5 & 17) != 16;
-                Composer2 composer2 = (Composer2) composer12;
+                Composer2 composer2 = Composer2.wrap(composer12);
 
                 if (!composer2.shouldExecute(flags5 & 1, flags1)) {
                     composer2.skipToGroupEnd();

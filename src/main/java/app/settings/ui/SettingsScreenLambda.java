@@ -58,9 +58,9 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 // When neither bit of mask 6 is set for the first argument, 4 or 2 is merged in
                 // from g(pv). Bits the caller already set are kept.
                 if ((paddingValues2 & 6) == 0) {
-                    paddingValues2 |= ((X.o_2) composer).g(pv) ? 4 : 2;
+                    paddingValues2 |= ((X.o_2) X.o_2.wrap(composer)).g(pv) ? 4 : 2;
                 }
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 // Mask 19 covers bits 1, 2 and 16. The flag is false only when bits 2 and 16 are
                 // set and bit 1 is clear.
                 if (composerImpl.K(paddingValues2 & 1, (paddingValues2 & 19) != 18)) {
@@ -82,11 +82,11 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 }
                 return N5.z_2.a;
             case 1:
-                A.v_2 $this$PullToRefreshBox = (A.v_2) firstcomposer;
+                A.v_2 $this$PullToRefreshBox = A.v_2.of(firstcomposer);
                 Composer composer2 = (Composer) changed;
                 int it = ((Integer) paddingValues).intValue();
                 d6.j_2.g($this$PullToRefreshBox, "$this$PullToRefreshBox");
-                X.o_2 composerImpl2 = (X.o_2) composer2;
+                X.o_2 composerImpl2 = X.o_2.wrap(composer2);
                 if (composerImpl2.K(it & 1, (it & 17) != 16)) {
                     FillElement modifier2 = androidx.compose.foundation.layout.d_2.c;
                     // The checks are joined with | rather than ||, so all three are evaluated
@@ -108,9 +108,9 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 int i = ((Integer) paddingValues).intValue();
                 d6.j_2.g($this$BottomSheet, "$this$BottomSheet");
                 if ((i & 6) == 0) {
-                    i |= ((X.o_2) composer3).g($this$BottomSheet) ? 4 : 2;
+                    i |= ((X.o_2) X.o_2.wrap(composer3)).g($this$BottomSheet) ? 4 : 2;
                 }
-                X.o_2 composerImpl3 = (X.o_2) composer3;
+                X.o_2 composerImpl3 = X.o_2.wrap(composer3);
                 if (composerImpl3.K(i & 1, (i & 19) != 18)) {
                     n0_2 padding = new n0_2(0, 0, 0, 0);
                     // Mask 14 keeps bits 2, 4 and 8, which were computed above for

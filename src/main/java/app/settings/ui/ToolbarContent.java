@@ -30,11 +30,11 @@ public final class ToolbarContent implements c6.e_2 {
 
     @Override
     public final Object l(Object receiver, Object composerArg, Object changedArg) {
-        u0_2 LargeToolbar = (u0_2) receiver;
+        u0_2 LargeToolbar = u0_2.of(receiver);
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         d6.j_2.g(LargeToolbar, "$this$LargeToolbar");
-        X.o_2 composerImpl = (X.o_2) composer;
+        X.o_2 composerImpl = X.o_2.wrap(composer);
         if (composerImpl.K(changed & 1, (changed & 17) != 16)) {
             c6.a_2 cancelAction = this.content;
             boolean contentChanged = composerImpl.g(cancelAction);

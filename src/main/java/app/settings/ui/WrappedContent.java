@@ -36,7 +36,7 @@ public final class WrappedContent implements c6.d_2 {
             case 0:
                 Composer composer = (Composer) firstcomposer;
                 int changed2 = ((Integer) changed).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 // Mask 3 covers bits 1 and 2. The flag is false only when bit 2 is set and bit 1
                 // is clear.
                 if (composerImpl.K(changed2 & 1, (changed2 & 3) != 2)) {

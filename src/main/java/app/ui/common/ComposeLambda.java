@@ -106,7 +106,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     X.b_2.a(LocalLibraryColors.local.a((LibraryColors) this.target), OAuthActivityContent.content, composerImpl, 56);
                 } else {
@@ -117,7 +117,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     I3_2.b(((ExploreTab) this.target).o(composerImpl).b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     boolean starred = ((ListEntry) this.target).starred;
                     w0.f_2 icon;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements c6.d_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     String strY = TypefaceLoader.stringResource(ResourceRefs.msgFileLoadError, composerImpl);
                     Modifier modifierA = boxScope.a(j0.n_2.b, j0.c_2.h);
@@ -312,7 +312,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     ModelUser modelUser = (ModelUser) this.target;
                     i3.c_2 stringKey = ResourceRefs.nounUsersAvatar;
@@ -374,7 +374,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     A_2 measurePolicy = A.y_2.a(A.k_2.c, j0.c_2.p, composerImpl, 0);
                     int compositeKey = composerImpl.P;
@@ -422,7 +422,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     RepoOverview repoOverview = (RepoOverview) ((RepoScreenModel) this.target).repo.getValue();
                     if (repoOverview != null && repoOverview.highlighted) {
@@ -454,7 +454,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     I3_2.b(((TabHolder) this.target).tab.o(composerImpl).b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
@@ -465,7 +465,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     U2_2 u2 = U2_2.a;
                     long jD = b0.k_2.d(4, 32);
@@ -478,7 +478,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     T0_2 mutableState = (X_2) this.target;
                     // When the state is false, u() is shown. When it is true, toggleIcon() is
@@ -492,7 +492,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                X.o_2 composerImpl = (X.o_2) composer;
+                X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
                     TypefaceLoader.Divider((w0.f_2) this.target, null, 0L, 0L, composerImpl, 0);
                 } else {

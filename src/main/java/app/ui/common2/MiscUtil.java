@@ -249,7 +249,7 @@ public abstract class MiscUtil {
      * status. Arguments with a bit set in defaults are replaced by the defaults set below.
      */
     public static final void ReactionRow(R4.e_2 state, int page, Modifier modifier, long loadingColor, long failureColor, float indicatorSize, f0.d_2 loading, f0.d_2 failure, P contentScale, Composer composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         composerImpl.V(804098410);
         int dirty;
         // Each parameter has a three-bit slot in dirty. 4 or 2 is recorded from the composer's
@@ -358,7 +358,7 @@ public abstract class MiscUtil {
      * click, or a choice in the picker, toggles the reaction through toggleReaction.
      */
     public static final void ReactionsBar(o6.b_2 reactions, c6.d_2 onReactionClick, Modifier modifier, boolean pickerEnabled, Composer composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         composerImpl.V(2089334650);
         int dirty = (composerImpl.i(reactions) ? 4 : 2) | changed | (composerImpl.i(onReactionClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -389,7 +389,7 @@ public abstract class MiscUtil {
             // The reaction list is kept across recompositions, so local toggles show before
             // reactions changes.
             Object cachedItems = composerImpl.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             if (cachedItems == empty) {
                 cachedItems = new q_2();
                 composerImpl.e0(cachedItems);

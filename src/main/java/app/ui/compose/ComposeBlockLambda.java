@@ -173,9 +173,9 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
       ContentSlot slot = ContentSlot.INSTANCE;
       float zero = 0.0f;
       ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
-      ComposerState emptyState = ComposerEmpty.EMPTY;
+      Object emptyState = ComposerEmpty.EMPTY;
       boolean falseValue = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object captured = this.captured;
       Object argument = this.argument;
       switch (selector) {
@@ -187,7 +187,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // to shouldExecute.
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     Integer changed = 0;
                     ((ComposableLambda)captured).invoke((androidx.compose.foundation.layout.c_2)argument, composerImpl, changed);
@@ -213,7 +213,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     final LazyContentHolder holder = (LazyContentHolder)captured;
                     final LazyItems items = (LazyItems)holder.itemProvider.invoke();
@@ -274,7 +274,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     Integer changed = 0;
                     ((ComposableLambda)captured).invoke((LazyItemScope)argument, composerImpl, changed);
@@ -302,7 +302,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     final Boolean active = (Boolean)((ActiveContent)captured).active.getValue();
                     final boolean booleanValue = active;
@@ -433,7 +433,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // When the low two bits equal 2 and the composer is skipping, the whole group is
                 // skipped and no node is emitted.
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -450,7 +450,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 }
                 modifier = modifier.h(new HorizontalAlignElement(alignment));
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
                 Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
@@ -486,7 +486,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -497,7 +497,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // Emits a row node in the same way as selector 11, with children composed through
                 // the captured lambda.
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
                 Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
@@ -527,7 +527,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -541,7 +541,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -552,7 +552,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // the modifier.
                 Modifier modifier = androidx.compose.ui.layout.a_2.d(modifiers, new NodeCollector(coroutineContextHolder, 4));
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
                 Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
@@ -581,7 +581,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -593,7 +593,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -604,7 +604,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 Modifier modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.b(InsetsPadding.apply(androidx.compose.foundation.layout.d_2.a, (Insets)argument), 0.0f, Spacing.padding, 1), false, SemanticsBlocks.emptyBlock);
                 HorizontalArrangement arrangement = Arrangements.horizontalArrangement;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(Spacing.gap), Alignments.rowAlignment, composer, 54);
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
                 Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
@@ -634,7 +634,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -660,13 +660,13 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final String value = (String)argument;
                 // The semantics block is rebuilt only when the string changed or nothing is
                 // remembered yet.
@@ -713,7 +713,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // This case masks with 0xB instead of 3, so bit 3 also counts. For example, 10
                 // (binary 1010) does not equal 2 and never takes the skip path.
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -721,7 +721,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 }
                 final HostState hostState = (HostState)argument;
                 HostState.bind(hostState, composer, 8);
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 composerImpl.startGroup(-1197173186);
                 final AtomicReference contextRef = hostState.contextRef;
                 // The application context is taken from the composition local, not the context
@@ -781,7 +781,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                    RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -797,7 +797,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     PopupSemantics semantics = PopupSemantics.INSTANCE;
                     final AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
@@ -883,7 +883,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : falseValue;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = (RuntimeComposer)composer;
+                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     final Lambda lambda = (Lambda)argument;
                     final ContentState state = (ContentState)captured;

@@ -109,7 +109,7 @@ public final class ContentLambda2 implements Function4 {
             }
             case 1: {
                 // Feed item list item
-                C.c_2 $this$items = (C.c_2) p1;
+                C.c_2 $this$items = C.c_2.of(p1);
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
@@ -117,27 +117,27 @@ public final class ContentLambda2 implements Function4 {
                 // Bits 48 are filled only when the caller left both clear: 32 when e(index) is
                 // true, else 16. A value the caller already set is kept.
                 if ((changed & 48) == 0) {
-                    changed |= ((o_2) composer).e(index) ? 32 : 16;
+                    changed |= ((o_2) o_2.wrap(composer)).e(index) ? 32 : 16;
                 }
                 // The body runs only when K returns true; otherwise N is called and nothing is
                 // emitted. With changed & 145 equal to 144 (bits 16 and 128 set, bit 1 clear), the
                 // second argument is false.
-                if (((o_2) composer).K(changed & 1, (changed & 145) != 144)) {
-                    P1.c_2 source = (P1.c_2) this.primary;
+                if (((o_2) o_2.wrap(composer)).K(changed & 1, (changed & 145) != 144)) {
+                    P1.c_2 source = P1.c_2.of(this.primary);
                     FeedItemNode item = (FeedItemNode) source.c(index);
                     // A null item still opens and closes its own T group, so the slot is emitted
                     // with no content.
                     if (item == null) {
-                        o_2 composerImpl = (o_2) composer;
+                        o_2 composerImpl = o_2.wrap(composer);
                         composerImpl.T(-1874072587);
                         composerImpl.p(false);
                         return z_2.a;
                     }
-                    o_2 composerImpl = (o_2) composer;
+                    o_2 composerImpl = o_2.wrap(composer);
                     composerImpl.T(-1874072586);
                     // Callbacks below are rebuilt only when i(fn) is true or H() yields k_2.a.
                     // Otherwise the earlier reference from H() is reused.
-                    S_2 empty = k_2.a;
+                    Object empty = k_2.a;
                     RepoActions fn = (RepoActions) this.secondary;
                     t_2 star = fn.starStates;
                     // Fragments are tested in fixed order and the first non-null one wins. An item
@@ -356,41 +356,41 @@ public final class ContentLambda2 implements Function4 {
                     }
                     return z_2.a;
                 } else {
-                    ((o_2) composer).N();
+                    ((o_2) o_2.wrap(composer)).N();
                     return z_2.a;
                 }
             }
             case 2: {
                 // Generic items list with ScreenContent
-                C.c_2 $this$items = (C.c_2) p1;
+                C.c_2 $this$items = C.c_2.of(p1);
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 j_2.g($this$items, "$this$items");
                 // Same bit-48 handling for the index as in kind 1.
                 if ((changed & 48) == 0) {
-                    changed |= ((o_2) composer).e(index) ? 32 : 16;
+                    changed |= ((o_2) o_2.wrap(composer)).e(index) ? 32 : 16;
                 }
                 // Same K gate as kind 1; when it is false, N is called and nothing is drawn.
-                if (((o_2) composer).K(changed & 1, (changed & 145) != 144)) {
-                    P1.c_2 source = (P1.c_2) this.primary;
+                if (((o_2) o_2.wrap(composer)).K(changed & 1, (changed & 145) != 144)) {
+                    P1.c_2 source = P1.c_2.of(this.primary);
                     Object item = source.c(index);
                     // A divider follows every non-null item. A null item draws neither content nor
                     // divider.
                     if (item != null) {
-                        o_2 composerImpl = (o_2) composer;
+                        o_2 composerImpl = o_2.wrap(composer);
                         composerImpl.T(715073816);
                         ScreenContent screenContent = (ScreenContent) this.secondary;
                         screenContent.render(item, composerImpl);
                         UiComponents.DividerLine(0, composerImpl);
                         composerImpl.p(false);
                     } else {
-                        o_2 composerImpl = (o_2) composer;
+                        o_2 composerImpl = o_2.wrap(composer);
                         composerImpl.T(712509124);
                         composerImpl.p(false);
                     }
                 } else {
-                    ((o_2) composer).N();
+                    ((o_2) o_2.wrap(composer)).N();
                 }
                 // Both branches fall through to this single return, unlike kind 1, which returns
                 // inside each branch.
@@ -398,27 +398,27 @@ public final class ContentLambda2 implements Function4 {
             }
             default: {
                 // Release list item: header and divider in a column
-                C.c_2 $this$items = (C.c_2) p1;
+                C.c_2 $this$items = C.c_2.of(p1);
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 j_2.g($this$items, "$this$items");
                 // Same bit-48 handling for the index as in kind 1.
                 if ((changed & 48) == 0) {
-                    changed |= ((o_2) composer).e(index) ? 32 : 16;
+                    changed |= ((o_2) o_2.wrap(composer)).e(index) ? 32 : 16;
                 }
-                if (((o_2) composer).K(changed & 1, (changed & 145) != 144)) {
-                    P1.c_2 source = (P1.c_2) this.primary;
+                if (((o_2) o_2.wrap(composer)).K(changed & 1, (changed & 145) != 144)) {
+                    P1.c_2 source = P1.c_2.of(this.primary);
                     ReleaseItem fragment = (ReleaseItem) source.c(index);
                     // A null release opens and closes its group without drawing a header or
                     // divider.
                     if (fragment == null) {
-                        o_2 composerImpl = (o_2) composer;
+                        o_2 composerImpl = o_2.wrap(composer);
                         composerImpl.T(-1089672888);
                         composerImpl.p(false);
                         return z_2.a;
                     }
-                    o_2 composerImpl = (o_2) composer;
+                    o_2 composerImpl = o_2.wrap(composer);
                     composerImpl.T(-1089672887);
                     n_2 companion = n_2.b;
                     // The column policy is built from the fixed A.k_2.c and j0.c_2.p values, with
@@ -456,7 +456,7 @@ public final class ContentLambda2 implements Function4 {
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
-                    ((o_2) composer).N();
+                    ((o_2) o_2.wrap(composer)).N();
                 }
                 return z_2.a;
             }

@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             Assertions.checkNotNullParameter((AnimatedScope)it, "$this$AnimatedContent");

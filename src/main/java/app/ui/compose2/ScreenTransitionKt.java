@@ -30,7 +30,7 @@ public abstract class ScreenTransitionKt {
      * animationSpec 0x380, content 0x1c00. Bit 0x8 of defaults means content was omitted.
      */
     public static final void showScreenTransition(f2.b_2 navigator, n_2 modifier, V_2 animationSpec, f0.d_2 content, Composer composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         composerImpl.V(57256030);
         int dirty;
         // Asks the composer only when the caller gave no state for navigator. Bit 0x8 chooses i

@@ -47,7 +47,7 @@ public final class CardLambda extends LambdaBase implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            Composer2 currentComposer = (Composer2) composer;
+            Composer2 currentComposer = Composer2.wrap(composer);
             if (currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnding();
                 return UnitValue.INSTANCE;

@@ -74,7 +74,7 @@ public final class ErrorPanel extends LambdaBase implements TwoArgFunction {
         // The body is skipped only when the low two bits of the changed value equal 2 and the
         // composer reports it is skipping. Otherwise everything below is recomposed.
         if ((((Number) changedArg).intValue() & 3) == 2) {
-            Composer2 currentComposer = (Composer2) composer;
+            Composer2 currentComposer = Composer2.wrap(composer);
             if (currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnding();
                 return UnitValue.INSTANCE;

@@ -59,7 +59,7 @@ public final class IconLambda extends LambdaBase implements TwoArgFunction {
                 ((Number) changedArg).intValue();
                 int flags = ComposeHelpers.changedFlags(this.changed | 1);
                 ComposableBlock block = (ComposableBlock) this.content;
-                AppDrawerState appDrawerState = (AppDrawerState) this.target;
+                AppDrawerState appDrawerState = u6.A_2.of(this.target);
                 // In this branch target is the drawer state, action the load controller, and
                 // content the composable block shown.
                 ResourceUtils.show((PanelState) this.state, (LoadController) this.action, appDrawerState, this.enabled, block, composer, flags);

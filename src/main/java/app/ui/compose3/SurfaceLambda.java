@@ -27,20 +27,20 @@ public final class SurfaceLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         ComposableBlock leadingContent = this.leadingContent;
         ComposableBlock content = this.content;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Composer2 currentComposer = (Composer2) composer;
+                    Composer2 currentComposer = Composer2.wrap(composer);
                     if (currentComposer.getSkipping()) {
                         currentComposer.skipToGroupEnding();
                         return result;
                     }
                 }
-                Composer2 currentComposer = (Composer2) composer;
+                Composer2 currentComposer = Composer2.wrap(composer);
                 // The replace group is opened and closed whether or not leadingContent exists, so
                 // the group structure stays the same.
                 currentComposer.startReplaceGroup(1497073862);
@@ -55,7 +55,7 @@ public final class SurfaceLambda extends LambdaBase implements TwoArgFunction {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Composer2 currentComposer = (Composer2) composer;
+                    Composer2 currentComposer = Composer2.wrap(composer);
                     if (currentComposer.getSkipping()) {
                         currentComposer.skipToGroupEnding();
                         return result;

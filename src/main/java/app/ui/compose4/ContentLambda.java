@@ -51,7 +51,7 @@ public final class ContentLambda implements d_2 {
                 // Only the low two bits of changed count. For example, 6 & 3 = 2 gives false,
                 // while 1 or 3 give true.
                 var hasChanges = (changed & 3) != 2;
-                var composerImpl = (o_2) composer;
+                var composerImpl = (o_2) o_2.wrap(composer);
                 // When this is false, the else branch calls N and emits no content.
                 var shouldExecute = composerImpl.K(changed & 1, hasChanges);
                 if (shouldExecute) {
@@ -66,7 +66,7 @@ public final class ContentLambda implements d_2 {
                 final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 var hasChanges = (changed & 3) != 2;
-                var composerImpl = (o_2) composer;
+                var composerImpl = (o_2) o_2.wrap(composer);
                 var shouldExecute = composerImpl.K(changed & 1, hasChanges);
                 if (shouldExecute) {
                     var stringResource = r_2.y(this.holder.labelResId, composerImpl);
@@ -81,7 +81,7 @@ public final class ContentLambda implements d_2 {
                 final Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 var hasChanges = (changed & 3) != 2;
-                var composerImpl = (o_2) composer;
+                var composerImpl = (o_2) o_2.wrap(composer);
                 var shouldExecute = composerImpl.K(changed & 1, hasChanges);
                 if (shouldExecute) {
                     b_2 painter = j_2.x(this.holder.iconResId, composerImpl);

@@ -117,7 +117,7 @@ public abstract class FileDetailsView {
      * then modifier.
      */
     public static final void FileTypeIcon(int sizeBytes, int changed, Composer composer, Modifier modifier, c6.a_2 onDownloadClick, String fileName) {
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(1945515763);
         int $dirty = changed;
         // Each parameter owns a 3-bit slot: fileName uses bits 1..3 (4 or 2), sizeBytes bits 4..6
@@ -139,7 +139,7 @@ public abstract class FileDetailsView {
             composer2.T(-1633490746);
             boolean it_changed$iv = composer2.g(null) | composer2.g(scope);
             Object it = composer2.H();
-            S_2 empty = k_2.a;
+            Object empty = k_2.a;
             // The AccountViewModel is fetched again whenever the scope differs from the cached
             // one. Otherwise the cached instance is reused across recompositions.
             if (it_changed$iv || it == empty) {
@@ -544,7 +544,7 @@ public abstract class FileDetailsView {
     }
 
     public static final void DateLabel(String prefix, String sizeText, q_2 date, n_2 modifier, Composer composer, int changed) {
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(1263131852);
         int $dirty = changed;
         $dirty |= composer2.g(prefix) ? 4 : 2;
@@ -680,7 +680,7 @@ public abstract class FileDetailsView {
      * (always 48).
      */
     public static final void ContributorList(o6.b_2 contributors, n_2 modifier, Composer composer, int changed) {
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(1810690347);
         int $dirty = changed;
         $dirty |= composer2.g(contributors) ? 4 : 2;
@@ -727,7 +727,7 @@ public abstract class FileDetailsView {
                 j0.g_2 centerHorizontally = j0.c_2.q;
                 S.d_2 ripple = S.k_2.a(false, 40, 0L, composer2, 54, 4);
                 Object it = composer2.H();
-                S_2 empty = k_2.a;
+                Object empty = k_2.a;
                 if (it == empty) {
                     it = new y.k_2();
                     composer2.e0(it);
@@ -789,7 +789,7 @@ public abstract class FileDetailsView {
      * (always 48).
      */
     public static final void DetailsHeader(ReleaseDetails details, n_2 modifier, Composer composer, int changed) {
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(929385546);
         int $dirty = changed;
         $dirty |= composer2.i(details) ? 4 : 2;
@@ -941,7 +941,7 @@ public abstract class FileDetailsView {
      * 384).
      */
     public static final void InfoRow(String label, String value, n_2 modifier2, Composer composer, int changed) {
-        o_2 composer2 = (o_2) composer;
+        o_2 composer2 = o_2.wrap(composer);
         composer2.V(2017632215);
         int $dirty = changed;
         $dirty |= composer2.g(label) ? 4 : 2;
@@ -982,7 +982,7 @@ public abstract class FileDetailsView {
             H.e_2 shape = H.f_2.a;
             Modifier clipped = b4.n_2.k(resultModifier, shape);
             Object onClick = composer2.H();
-            S_2 empty = k_2.a;
+            Object empty = k_2.a;
             // The label's click action is created once and reused. The value item below reuses the
             // same empty check but caches its own action.
             if (onClick == empty) {

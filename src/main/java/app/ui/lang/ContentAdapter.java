@@ -81,7 +81,7 @@ public final class ContentAdapter implements ComposableFunction2 {
                     // Kind 2 is the only branch that reads the changed flags and may skip itself.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
+                    Composer2 composerImpl = Composer2.wrap(composer);
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The handler is remembered on first composition, so the panel gets the
                         // same action instance on every pass.

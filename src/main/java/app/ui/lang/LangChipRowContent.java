@@ -68,7 +68,7 @@ public final class LangChipRowContent implements c6.e_2 {
 
     @Override
     public final Object l(Object scope, Object composerArg, Object changedArg) {
-        X_2 flowRowScope = (X_2) scope;
+        X_2 flowRowScope = X_2.of(scope);
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         j_2.g(flowRowScope, "$this$FlowRow");
@@ -77,7 +77,7 @@ public final class LangChipRowContent implements c6.e_2 {
         // below.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         if (composerImpl.K(forceFlag, shouldCompose)) {
             composerImpl.T(589516005);
             o6.b_2 langs = this.langs;

@@ -106,7 +106,7 @@ public final class SectionContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         RepoLicense license = this.state;
         switch (this.kind) {
             case 0:
@@ -116,7 +116,7 @@ public final class SectionContent implements ComposableFunction3 {
                     // Recomposition may skip this body when its inputs are unchanged.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    Composer2 composerImpl = (Composer2) composer;
+                    Composer2 composerImpl = Composer2.wrap(composer);
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Spacing spacing = Arrangement.spacedBy(8);
                         Modifier mod = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.companion, 16);
@@ -154,7 +154,7 @@ public final class SectionContent implements ComposableFunction3 {
                         // of remembered reads here must be identical on every pass. The expanded
                         // flag starts as false and survives recomposition.
                         Object rememberedState = composerImpl.rememberedValue();
-                        ComposerState empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         if (rememberedState == empty) {
                             rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                             composerImpl.updateRememberedValue(rememberedState);
@@ -239,7 +239,7 @@ public final class SectionContent implements ComposableFunction3 {
                     Spacing spacing = Arrangement.spacedBy(5);
                     Modifier mod = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.companion, 0.0F, 10, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy measurePolicy = LocalTextStyleHolder.rowMeasurePolicy(spacing, Alignment.top, composer, 6);
-                    Composer2 composerImpl = (Composer2) composer;
+                    Composer2 composerImpl = Composer2.wrap(composer);
                     int hash = composerImpl.compoundKeyHash;
                     ComposeInternalNode currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
                     Modifier mod1 = ModifierHelper.materialize(composer, mod);
@@ -369,7 +369,7 @@ public final class SectionContent implements ComposableFunction3 {
                         IconVector conditionIcon = ConditionIcons.conditionIcon();
                         CompositionLocalKey schemeLocal = LocalColorScheme.local;
                         ImageComposable.showLabel(title, items, conditionIcon,
-                                ((AppColorScheme) ((Composer2) composer).consume(schemeLocal)).accent, composer, 6);
+                                ((AppColorScheme) ((Composer2) Composer2.wrap(composer)).consume(schemeLocal)).accent, composer, 6);
                     } else {
                         composerImpl.startReplaceGroup(-963549427);
                     }

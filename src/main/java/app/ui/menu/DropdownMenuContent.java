@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements e_2 {
         // true and skipFlag 1. When K returns false, no items are emitted and only N is called.
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         if (!composerImpl.K(skipFlag, changed)) {
             composerImpl.N();
             return z_2.a;

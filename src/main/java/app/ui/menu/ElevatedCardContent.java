@@ -100,7 +100,7 @@ public final class ElevatedCardContent implements e_2 {
         int intValue = (Integer) p2;
         boolean changed = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        o_2 composerImpl = (o_2) composer;
+        o_2 composerImpl = o_2.wrap(composer);
         if (composerImpl.K(skipFlag, changed)) {
             ListEntry model = this.model;
             n_2 emptyModifier = n_2.b;

@@ -47,7 +47,7 @@ public final class AnimatedSelector implements c6.e_2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerValue;
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 c6.a_2 dismiss = this.onDismiss;
                 boolean changed = composer2.g(dismiss);
                 Object rememberedValue = composer2.H();
@@ -67,7 +67,7 @@ public final class AnimatedSelector implements c6.e_2 {
             }
             default: {
                 Composer composer = (Composer) composerValue;
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 c6.a_2 dismiss = this.onDismiss;
                 boolean changed = composer2.g(dismiss);
                 Object rememberedValue = composer2.H();

@@ -120,7 +120,7 @@ public final class ComposableLambdas implements Function2 {
                 // low two flag bits are exactly 2 and shouldExecute agrees. Otherwise the group
                 // end is skipped to.
                 boolean z2 = (changed & 3) != 2;
-                Composer2 composer2 = (Composer2) composer;
+                Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(changed & 1, z2)) {
                     TextComposable.Text(TypefaceLoader.stringResource(ResourceRefs.devAlertTitle, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -131,7 +131,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean z3 = (changed2 & 3) != 2;
-                Composer2 composer22 = (Composer2) composer3;
+                Composer2 composer22 = Composer2.wrap(composer3);
                 if (composer22.shouldExecute(changed2 & 1, z3)) {
                     TextComposable.Text(TypefaceLoader.stringResource(ResourceRefs.devAlertMessage, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
@@ -153,7 +153,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 boolean z4 = (changed3 & 3) != 2;
-                Composer2 composer23 = (Composer2) composer4;
+                Composer2 composer23 = Composer2.wrap(composer4);
                 if (composer23.shouldExecute(changed3 & 1, z4)) {
                     new ViewerScreen(true).content(0, composer23);
                 } else {
@@ -183,7 +183,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 boolean z5 = (changed4 & 3) != 2;
-                Composer2 composer24 = (Composer2) composer6;
+                Composer2 composer24 = Composer2.wrap(composer6);
                 if (composer24.shouldExecute(changed4 & 1, z5)) {
                     // The vector is built on first use and kept in a static field. Later
                     // compositions reuse it. Path coordinates are in the 24 by 24 viewport set on
@@ -217,7 +217,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 boolean z6 = (changed5 & 3) != 2;
-                Composer2 composer25 = (Composer2) composer7;
+                Composer2 composer25 = Composer2.wrap(composer7);
                 if (composer25.shouldExecute(changed5 & 1, z6)) {
                     IconComposable.Icon(FontFamilies.downloadIcon(), TypefaceLoader.stringResource(ResourceRefs.actionDownload, composer25), null, 0L, composer25, 0, 12);
                 } else {
@@ -228,7 +228,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 boolean z7 = (changed6 & 3) != 2;
-                Composer2 composer26 = (Composer2) composer8;
+                Composer2 composer26 = Composer2.wrap(composer8);
                 if (composer26.shouldExecute(changed6 & 1, z7)) {
                     ViewerPreviews.instance.invoke(composer26, 0);
                 } else {
@@ -244,7 +244,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int changed7 = ((Integer) obj2).intValue();
                 boolean z8 = (changed7 & 3) != 2;
-                Composer2 composer27 = (Composer2) composer10;
+                Composer2 composer27 = Composer2.wrap(composer10);
                 if (composer27.shouldExecute(changed7 & 1, z8)) {
                     ScreenPreviews.preview.invoke(composer27, 0);
                 } else {
@@ -259,7 +259,7 @@ public final class ComposableLambdas implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Composer2 composer28 = (Composer2) composer12;
+                Composer2 composer28 = Composer2.wrap(composer12);
                 // The replace group is opened and closed around the construction so the group
                 // structure stays balanced. A new ConfigBuilder is made on every call, because it
                 // is not remembered.
@@ -271,7 +271,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
                 boolean z9 = (changed8 & 3) != 2;
-                Composer2 composer29 = (Composer2) composer13;
+                Composer2 composer29 = Composer2.wrap(composer13);
                 if (composer29.shouldExecute(changed8 & 1, z9)) {
                     AccountComposables.PrimaryLabelContent.invoke(composer29, 0);
                 } else {
@@ -282,7 +282,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
                 boolean z10 = (changed9 & 3) != 2;
-                Composer2 composer210 = (Composer2) composer14;
+                Composer2 composer210 = Composer2.wrap(composer14);
                 if (composer210.shouldExecute(changed9 & 1, z10)) {
                     IndicatorHolder.instance.show(null, 0.0f, 0.0f, null, 0L, composer210, 196608);
                 } else {
@@ -301,7 +301,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();
                 boolean z11 = (changed10 & 3) != 2;
-                Composer2 composer211 = (Composer2) composer15;
+                Composer2 composer211 = Composer2.wrap(composer15);
                 if (composer211.shouldExecute(changed10 & 1, z11)) {
                     UiComponents.Preview(0, composer211);
                 } else {
@@ -336,7 +336,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 boolean z12 = (changed11 & 3) != 2;
-                Composer2 composer212 = (Composer2) composer16;
+                Composer2 composer212 = Composer2.wrap(composer16);
                 if (composer212.shouldExecute(changed11 & 1, z12)) {
                     TextComposable.Text(TypefaceLoader.stringResource(ResourceRefs.labelOr, composer212), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer212, 0, 0, 131070);
                 } else {
@@ -377,7 +377,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
                 boolean z13 = (changed12 & 3) != 2;
-                Composer2 composer213 = (Composer2) composer17;
+                Composer2 composer213 = Composer2.wrap(composer17);
                 if (composer213.shouldExecute(changed12 & 1, z13)) {
                     // Built once and cached in a static field, as with the arrow icon.
                     if (AbstractDecoder.cachedIconE == null) {
@@ -422,7 +422,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
                 boolean z14 = (changed13 & 3) != 2;
-                Composer2 composer214 = (Composer2) composer18;
+                Composer2 composer214 = Composer2.wrap(composer18);
                 if (composer214.shouldExecute(changed13 & 1, z14)) {
                     IconComposable.Icon(AppHelpers.filledShare(), TypefaceLoader.stringResource(ResourceRefs.actionShare, composer214), null, 0L, composer214, 0, 12);
                 } else {
@@ -433,7 +433,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
                 boolean z15 = (changed14 & 3) != 2;
-                Composer2 composer215 = (Composer2) composer19;
+                Composer2 composer215 = Composer2.wrap(composer19);
                 if (composer215.shouldExecute(changed14 & 1, z15)) {
                     // Cached on first use like the other icons. It is shown with a null content
                     // description.
@@ -468,7 +468,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
                 boolean z16 = (changed15 & 3) != 2;
-                Composer2 composer216 = (Composer2) composer20;
+                Composer2 composer216 = Composer2.wrap(composer20);
                 if (composer216.shouldExecute(changed15 & 1, z16)) {
                     // The box scope's alignment centres the indicator in its parent.
                     ProgressIndicator.show(boxScope.a(ModifierCompanion.instance, Alignments.center), 0L, 0.0f, 0L, 0, composer216, 0, 30);
@@ -480,7 +480,7 @@ public final class ComposableLambdas implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int changed16 = ((Integer) obj2).intValue();
                 boolean z17 = (changed16 & 3) != 2;
-                Composer2 composer217 = (Composer2) composer21;
+                Composer2 composer217 = Composer2.wrap(composer21);
                 if (composer217.shouldExecute(changed16 & 1, z17)) {
                     if (CharsetRegistry.searchOffIcon == null) {
                         IconBuilder iconBuilder4 = new IconBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -129,17 +129,17 @@ public final class ComposeLambda implements c6.e_2 {
    @Override
    public final Object l(Object o, Object o1, Object o2) {
       j0.n_2 modifierCompanion = j0.n_2.b;
-      S_2 empty = X.k_2.a;
-      z_2 unit = z_2.a;
+      Object empty = X.k_2.a;
+      kotlin.Unit unit = z_2.a;
       switch (this.caseIndex) {
          case 0: {
-            C_2 scope = (C_2) o;
+            C_2 scope = C_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             // The branch skips only when bit 0x10 is set and bit 0 is clear. For example, changed
             // = 16 gives 16 & 17 = 16, so it skips; changed = 17 gives 17, so it runs.
             boolean shouldRun = (changed & 0x11) != 16;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                String toggleLabel = b4.r_2.y(ResourceRefs.settingsToggle, composerImpl);
                X_2 toggleState = (X_2) this.first;
@@ -202,18 +202,18 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          case 1: {
-            A.X_2 scope = (A.X_2) o;
+            A.X_2 scope = A.X_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             // If neither of bits 2 and 4 is set yet, one of them is filled in from g(scope): 4
             // when g is true, 2 otherwise. For example, changed = 0 with g false becomes 2.
             if ((changed & 6) == 0) {
-               changed |= ((X.o_2) composer).g(scope) ? 4 : 2;
+               changed |= ((X.o_2) X.o_2.wrap(composer)).g(scope) ? 4 : 2;
             }
             // With mask 0x13, only a value of exactly 18 skips. For example, changed = 18 skips,
             // while 19 or 22 runs.
             boolean shouldRun = (changed & 0x13) != 18;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                // Options are shown in the LinkedHashMap's insertion order, with each key paired
                // with its label text.
@@ -245,14 +245,14 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          case 2: {
-            C_2 scope = (C_2) o;
+            C_2 scope = C_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             if ((changed & 6) == 0) {
-               changed |= ((X.o_2) composer).g(scope) ? 4 : 2;
+               changed |= ((X.o_2) X.o_2.wrap(composer)).g(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                Object coroutineScopeValue = composerImpl.H();
                // The coroutine scope is created once and then reused on every later composition of
@@ -261,7 +261,7 @@ public final class ComposeLambda implements c6.e_2 {
                   coroutineScopeValue = X.b_2.k(composerImpl);
                   composerImpl.e0(coroutineScopeValue);
                }
-               A_2 coroutineScope = (A_2) coroutineScopeValue;
+               A_2 coroutineScope = A_2.of(coroutineScopeValue);
                boolean changedScope = composerImpl.i(coroutineScope);
                L2_2 sheetState = (L2_2) this.first;
                boolean changedState = changedScope | composerImpl.g(sheetState);
@@ -297,10 +297,10 @@ public final class ComposeLambda implements c6.e_2 {
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             if ((changed & 6) == 0) {
-               changed |= ((X.o_2) composer).g(padding) ? 4 : 2;
+               changed |= ((X.o_2) X.o_2.wrap(composer)).g(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                ListViewModel viewModel = (ListViewModel) this.first;
                boolean refreshing = (Boolean) viewModel.refreshing.getValue();
@@ -324,14 +324,14 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          case 4: {
-            u0_2 scope = (u0_2) o;
+            u0_2 scope = u0_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             if ((changed & 6) == 0) {
-               changed |= ((X.o_2) composer).g(scope) ? 4 : 2;
+               changed |= ((X.o_2) X.o_2.wrap(composer)).g(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                ((ContentSlot) this.first).actions(scope, (TextSpec) this.second, (FileItem) this.third, composerImpl, changed & 0xe);
             } else {
@@ -348,7 +348,7 @@ public final class ComposeLambda implements c6.e_2 {
             H.d_2 corner = new H.d_2(25);
             H.e_2 shape = new H.e_2(corner, corner, corner, corner);
             Modifier modifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 56);
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             Object onClick = composerImpl.H();
             // The click action is built only when nothing is stored yet. Later compositions reuse
             // the listState, counter and state it was first built with, even if this instance
@@ -364,11 +364,11 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          case 6: {
-            A.v_2 scope = (A.v_2) o;
+            A.v_2 scope = A.v_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             boolean shouldRun = (changed & 0x11) != 16;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                ItemsSource items = (ItemsSource) this.second;
@@ -391,11 +391,11 @@ public final class ComposeLambda implements c6.e_2 {
          }
          case 7: {
             PullRequest pullRequest = (PullRequest) this.second;
-            C_2 scope = (C_2) o;
+            C_2 scope = C_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             boolean shouldRun = (changed & 0x11) != 16;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                float spacing = 12;
                A.f_2 columnArrangement = A.k_2.g(spacing);
@@ -536,11 +536,11 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          case 8: {
-            C_2 scope = (C_2) o;
+            C_2 scope = C_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             boolean shouldRun = (changed & 0x11) != 16;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                A.f_2 columnArrangement = A.k_2.g(12);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -776,11 +776,11 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          case 9: {
-            A.v_2 scope = (A.v_2) o;
+            A.v_2 scope = A.v_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             boolean shouldRun = (changed & 0x11) != 16;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (I0_2) ((r0_2) this.first).g, null);
                ItemsSource items = (ItemsSource) this.second;
@@ -800,15 +800,15 @@ public final class ComposeLambda implements c6.e_2 {
             return unit;
          }
          default: {
-            u0_2 scope = (u0_2) o;
+            u0_2 scope = u0_2.of(o);
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             if ((changed & 6) == 0) {
-               changed |= ((X.o_2) composer).g(scope) ? 4 : 2;
+               changed |= ((X.o_2) X.o_2.wrap(composer)).g(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
             int forceFlag = changed & 1;
-            X.o_2 composerImpl = (X.o_2) composer;
+            X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(forceFlag, shouldRun)) {
                // One chip is emitted per NavTab entry, in entries order. A tab is selected only
                // when its route equals activeTab.currentRoute().

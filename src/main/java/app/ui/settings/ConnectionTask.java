@@ -67,7 +67,7 @@ public final class ConnectionTask implements CancelAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.source;
         Object next = this.target;
         switch (kind) {

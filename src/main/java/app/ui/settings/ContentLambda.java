@@ -51,7 +51,7 @@ public final class ContentLambda implements c6.d_2 {
                     int intValue = ((Number) second).intValue();
                     boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
-                    X.o_2 composerImpl = (X.o_2) composer;
+                    X.o_2 composerImpl = X.o_2.wrap(composer);
                     if (composerImpl.K(lowBit, shouldRun)) {
                         X_2 state = this.state;
                         boolean visible = (Boolean) state.getValue();
@@ -62,7 +62,7 @@ public final class ContentLambda implements c6.d_2 {
                         // reset action, then the selection. Reordering or skipping a read would
                         // shift which slot each one gets.
                         Object remembered = composerImpl.H();
-                        S_2 empty = X.k_2.a;
+                        Object empty = X.k_2.a;
                         if (remembered == empty) {
                             remembered = new StateReset(state, 1);
                             composerImpl.e0(remembered);
@@ -94,7 +94,7 @@ public final class ContentLambda implements c6.d_2 {
                     int intValue = ((Number) second).intValue();
                     boolean shouldRun = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
-                    X.o_2 composerImpl = (X.o_2) composer;
+                    X.o_2 composerImpl = X.o_2.wrap(composer);
                     if (composerImpl.K(lowBit, shouldRun)) {
                         composerImpl.T(665020341);
                         composerImpl.p(false);

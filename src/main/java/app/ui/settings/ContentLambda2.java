@@ -36,7 +36,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // is skipped unless bit 0 forces it.
                     boolean shouldRun = ($changedValue & 3) != 2;
                     int forceFlag = $changedValue & 1;
-                    RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+                    RuntimeComposer runtimeComposer = RuntimeComposer.wrap(composer);
                     if (runtimeComposer.shouldExecute(forceFlag, shouldRun)) {
                         NestedScrollState content = this.content;
                         screen.renderContent(content, runtimeComposer, 0);

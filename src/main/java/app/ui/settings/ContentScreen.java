@@ -34,7 +34,7 @@ public final class ContentScreen implements Screen {
 
     @Override
     public final void content(int $changed, Composer $composer) {
-        RuntimeComposer composer = (RuntimeComposer) $composer;
+        RuntimeComposer composer = RuntimeComposer.wrap($composer);
         composer.startRestartGroup(1269212658);
         int $dirty;
         // Neither bit 1 nor bit 2 set means the caller sent no change info for this, so it is
@@ -63,7 +63,7 @@ public final class ContentScreen implements Screen {
     }
 
     public final void renderContent(NestedScrollState content, Composer $composer, int $changed) {
-        RuntimeComposer composer = (RuntimeComposer) $composer;
+        RuntimeComposer composer = RuntimeComposer.wrap($composer);
         composer.startRestartGroup(-133372736);
         // Unlike content, the scroll state is always compared, and the caller's bits are ORed in
         // on top.

@@ -48,7 +48,7 @@ public final class DeferredAction implements CancelAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 String value = (String) ((StateValue) this.text).getValue();

@@ -87,7 +87,7 @@ public final class KoinDefinitionLambda implements c6.d_2 {
                     // 1.
                     int shouldRun = (intValue & 3) != 2 ? 1 : i;
                     int lowBit = intValue & 1;
-                    X.o_2 composerImpl = (X.o_2) composer;
+                    X.o_2 composerImpl = X.o_2.wrap(composer);
                     if (composerImpl.K(lowBit, shouldRun != 0)) {
                         // 131070 is 2^17 - 2, so every one of the low 17 bits is set except bit 0.
                         // Under the Compose default-mask convention, only the text argument is

@@ -84,13 +84,13 @@ public final class ProfileFormContent implements ComposableFunction3 {
         // If the caller has not said whether the padding changed (bits 1 and 2 clear), compare it
         // here. Set 4 when it changed and 2 when it is the same.
         if ((changed & 6) == 0) {
-            if (((Composer2) composer).changed(paddingValues)) {
+            if (((Composer2) Composer2.wrap(composer)).changed(paddingValues)) {
                 changed |= 4;
             } else {
                 changed |= 2;
             }
         }
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         // The masked value equals 18 only when the padding was reported unchanged (2) and the
         // caller set bit 4 (2 | 16 = 18). Any other value runs the body.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -154,7 +154,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
             // are read in a fixed order, so adding a conditional remember above this call would
             // shift them.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker sKey = ComposerEmpty.Empty;
+            Object sKey = ComposerEmpty.Empty;
             if (rememberedValue == sKey) {
                 rememberedValue = new TextStateSetter(mutableState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScaffoldPreview implements ActorFragment {
     public final void PreviewContent(final NestedScrollState nestedScrollState, Composer composer, final int i) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         composer2.startRestartGroup(-1962219872);
         // ORs 4 when nestedScrollState differs from the last composition and 2 when it is the
         // same. The body is skipped only when the low two bits are exactly 2 and shouldExecute
@@ -62,7 +62,7 @@ public final class ScaffoldPreview implements ActorFragment {
     @Override
     public final void content(final int changed, Composer composer) {
         int changed2;
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         composer2.startRestartGroup(1991843410);
         // The flag for this instance is worked out only when the caller left bits 1-2 empty.
         // Otherwise the caller's value is kept.
@@ -78,7 +78,7 @@ public final class ScaffoldPreview implements ActorFragment {
             Object rememberedValue = composer2.rememberedValue();
             // The five remembered slots are matched by call order, so adding, removing or
             // reordering one shifts every later slot onto the wrong value.
-            ComposerState empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeHelpers.mutableStateOf("Some basic title");
                 composer2.updateRememberedValue(rememberedValue);

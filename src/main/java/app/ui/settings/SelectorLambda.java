@@ -68,7 +68,7 @@ public final class SelectorLambda implements c6.d_2 {
                 // and 2 yields 0.
                 boolean notSkipping = (intValue & 3) != 2;
                 int defaultBit = intValue & 1;
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 if (composer2.K(defaultBit, notSkipping)) {
                     EnumSelectionHandler handler = (EnumSelectionHandler) this.target;
                     boolean changed = composer2.g(handler);
@@ -98,7 +98,7 @@ public final class SelectorLambda implements c6.d_2 {
                 int intValue = ((Number) changedValue).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
                 int defaultBit = intValue & 1;
-                X.o_2 composerObj = (X.o_2) composer;
+                X.o_2 composerObj = X.o_2.wrap(composer);
                 if (composerObj.K(defaultBit, notSkipping)) {
                     composerObj.T(665020341);
                     composerObj.p(false);
@@ -189,7 +189,7 @@ public final class SelectorLambda implements c6.d_2 {
                 int intValue = ((Number) changedValue).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
                 int defaultBit = intValue & 1;
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 if (composer2.K(defaultBit, notSkipping)) {
                     EnumSelectionHandler handler = (EnumSelectionHandler) this.target;
                     boolean changed = composer2.g(handler);
@@ -211,7 +211,7 @@ public final class SelectorLambda implements c6.d_2 {
                 int intValue = ((Number) changedValue).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
                 int defaultBit = intValue & 1;
-                X.o_2 composerObj = (X.o_2) composer;
+                X.o_2 composerObj = X.o_2.wrap(composer);
                 if (composerObj.K(defaultBit, notSkipping)) {
                     composerObj.T(665020341);
                     composerObj.p(false);
@@ -293,7 +293,7 @@ public final class SelectorLambda implements c6.d_2 {
                 int intValue = ((Number) changedValue).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
                 int defaultBit = intValue & 1;
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 if (composer2.K(defaultBit, notSkipping)) {
                     CollapsibleState collapsibleState = (CollapsibleState) this.target;
                     // The flag is read on every pass and passed straight to the button. The button
@@ -323,7 +323,7 @@ public final class SelectorLambda implements c6.d_2 {
                 int intValue = ((Number) changedValue).intValue();
                 boolean notSkipping = (intValue & 3) != 2;
                 int defaultBit = intValue & 1;
-                X.o_2 composer2 = (X.o_2) composer;
+                X.o_2 composer2 = X.o_2.wrap(composer);
                 if (composer2.K(defaultBit, notSkipping)) {
                     // This branch is reached for any kind other than 0 to 4.
                     EnumSelectionHandler handler = (EnumSelectionHandler) this.target;

@@ -33,13 +33,13 @@ public final class SelectorPanel implements c6.d_2 {
         int intValue = ((Number) flagsValue).intValue();
         boolean notSkipping = (intValue & 3) != 2;
         int defaultBit = intValue & 1;
-        X.o_2 composer2 = (X.o_2) composer;
+        X.o_2 composer2 = X.o_2.wrap(composer);
         if (composer2.K(defaultBit, notSkipping)) {
             X_2 enabledState = this.enabledState;
             boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
             f0.d_2 composableLambda = f0.e_2.f(414224161, true, new TextRenderer(this.label, 0), composer2);
             Object rememberedValue = composer2.H();
-            S_2 empty = X.k_2.a;
+            Object empty = X.k_2.a;
             // Created only on the first pass with the enabledState held then. A different
             // enabledState on later passes does not reach this action.
             if (rememberedValue == empty) {

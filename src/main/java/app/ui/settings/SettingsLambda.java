@@ -155,7 +155,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         // runs. The other composable modes use the same test.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -209,7 +209,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         int changed = (Integer) arg3;
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             UiComponents.ItemSpacer(0, composerImpl);
         } else {
@@ -226,7 +226,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         int changed = (Integer) arg3;
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // The icon is built from its path data on first use and stored in the static field.
             // Later compositions reuse it, and the build only runs again if the field is null.
@@ -301,7 +301,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             // Later recompositions read back the same instance, so TitleSubtitle keeps receiving
             // an identical callback.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             if (rememberedValue == empty) {
                 rememberedValue = OpenAppearanceAction.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -401,9 +401,9 @@ public final class SettingsLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        EmptyMarker empty = ComposerEmpty.instance;
+        Object empty = ComposerEmpty.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Mode 0 emits the entry item, storing its open action in the slot the same way as
@@ -413,7 +413,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     IconVector icon = AppIcons.settingsEntryIcon();
                     String title = StringResources.stringResource(AppStrings.entryTitle, composerImpl);
@@ -437,12 +437,12 @@ public final class SettingsLambda implements ComposableFunction3 {
                 // When bits 1 and 2 are clear, the padding's state was not reported, so it is
                 // compared here. The result ORs in 4 if it changed and 2 if it did not.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(padding) ? 4 : 2;
+                    changed |= ((Composer2) Composer2.wrap(composer)).changed(padding) ? 4 : 2;
                 }
                 // The mask also covers bit 1. Changed 16 with unchanged padding becomes 18 and may
                 // skip, while changed padding gives 20 and always runs.
                 boolean shouldRun = (changed & 0x13) != 18;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // The incoming content padding is applied first, then the extra padding, and
                     // the result is passed to scrollModifier together with a remembered scroll
@@ -534,7 +534,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     HorizontalArrangement startArrangement = Arrangements.start;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(Dimens.spacingSmall), Alignments.centerVertically, composerImpl, 48);
@@ -595,7 +595,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     TextComposable.Text(StringResources.stringResource(AppStrings.tonalButtonLabel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
@@ -610,7 +610,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 // Mode 5 emits no content and only passes a skip request on to the composer. Mode
                 // 11 has the same body.
                 if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -624,7 +624,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     IconVector gitHub = AppIcons.gitHub;
                     if (gitHub == null) {
@@ -689,7 +689,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Mode 7 shows the loading spinner as a list item.
                     LoadingIndicators.Spinner(null, composerImpl, 0);
@@ -704,7 +704,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 // though it is shaped like a label lambda.
                 PeriodOption period = (PeriodOption) arg1;
                 Composer composer = (Composer) arg2;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 // This group is opened unconditionally and closed by the endNode call after the
                 // text, so both must stay on the same path.
                 composerImpl.startReplaceableGroup(1006734076);
@@ -763,7 +763,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (!composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -776,7 +776,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     // Modes 12, 14 and 15 all emit only a divider line.
                     UiComponents.DividerLine(0, composerImpl);
@@ -792,7 +792,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     // The list header uses the body style and onSurface colour read from the
                     // current composition locals, like the section header in buildTitleItem.
@@ -813,7 +813,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     UiComponents.DividerLine(0, composerImpl);
                 } else {
@@ -828,7 +828,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     UiComponents.DividerLine(0, composerImpl);
                 } else {
@@ -843,7 +843,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     TextComposable.Text(StringResources.stringResource(AppStrings.tonalButtonAltLabel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
@@ -859,7 +859,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     TextComposable.Text(StringResources.stringResource(AppStrings.textButtonLabel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
@@ -875,7 +875,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     TextComposable.Text(StringResources.stringResource(AppStrings.tonalButtonExtraLabel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
@@ -891,7 +891,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     TextComposable.Text(StringResources.stringResource(AppStrings.textButtonAltLabel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
@@ -907,7 +907,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     TextComposable.Text(StringResources.stringResource(AppStrings.textButtonExtraLabel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 131070);
@@ -925,11 +925,11 @@ public final class SettingsLambda implements ComposableFunction3 {
                 // it is compared here. Bit 3 picks changedInstance over changed. The result sets 4
                 // if nav changed and 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? ((Composer2) composer).changed(nav) : ((Composer2) composer).changedInstance(nav)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? ((Composer2) Composer2.wrap(composer)).changed(nav) : ((Composer2) Composer2.wrap(composer)).changedInstance(nav)) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     // Here & binds tighter than |, so the flag passed on is 8 | (changed & 0xe).
                     // For example, changed 0x14 gives 0x14 & 0xe = 4, and the argument becomes 12.
@@ -988,7 +988,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 int changed = (Integer) arg3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                Composer2 composerImpl = (Composer2) composer;
+                Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     IconVector accountCircle = AccountIcons.accountCircle;
                     if (accountCircle == null) {

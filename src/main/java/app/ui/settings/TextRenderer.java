@@ -27,7 +27,7 @@ public final class TextRenderer implements ComposableFunction2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int changed = ((Number) p1).intValue();
-        Composer2 composerImpl = (Composer2) composer;
+        Composer2 composerImpl = Composer2.wrap(composer);
         switch (kind) {
             case 0:
                 // Skips when the caller reports no change. The text is a captured field, so

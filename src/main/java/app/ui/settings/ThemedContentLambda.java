@@ -44,7 +44,7 @@ public final class ThemedContentLambda implements ComposableFunction2 {
             int i = ComposeHelpers.updateChangedFlags(1);
             content.PreviewContent(this.state, composer, i);
         } else {
-            Composer2 composerImpl = (Composer2) composer;
+            Composer2 composerImpl = Composer2.wrap(composer);
             // Low two bits equal to 2 mean the caller reports no change, so the whole group is
             // skipped.
             if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {

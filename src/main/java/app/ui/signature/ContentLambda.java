@@ -64,7 +64,7 @@ public final class ContentLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CommitSignatureDetails commitSignatureDetails = this.signature;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
@@ -76,7 +76,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     // forces it to run.
                     boolean shouldRun = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer2 composer2 = Composer2.wrap(composer);
                     if (composer2.shouldExecute(force, shouldRun)) {
                         // One gap of 10 spaces both the column and the unverified signer row.
                         float gap = 10;
@@ -167,7 +167,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     int intValue = (Integer) obj2;
                     boolean shouldRun = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer2 composer2 = Composer2.wrap(composer);
                     if (composer2.shouldExecute(force, shouldRun)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.start, composer2, 6);
                         int compositeKeyHash = composer2.compoundKeyHash;

@@ -35,7 +35,7 @@ public abstract class SignatureDialogs {
     public static final void showSignatureDialog(CommitSignatureDetails signature, CancelAction onDismiss, Composer composer, int changed) {
         Assertions.checkNotNullParameter(signature, "signature");
         Assertions.checkNotNullParameter(onDismiss, "onDismiss");
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         composer2.startRestartGroup(156073775);
         // Adds 4 to the caller's bits when signature changed since the last composition, else 2.
         int flags = changed | (composer2.changed(signature) ? 4 : 2);

@@ -127,7 +127,7 @@ public abstract class ModifierUtils {
      * i is in pixels; it is converted with the density from the current composition.
      */
     public static final float toDp(int i, Composer composer) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer2 composer2 = Composer2.wrap(composer);
         return ((VelocityVector) composer2.consume(LocalProvider.LocalDensity)).toDp(i);
     }
 }

@@ -62,7 +62,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     constructor() : this("")
 
     fun followButton(viewModel: UserViewModel, modifier: j0.n_2?, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-119096062)
         // Each parameter owns a 3-bit slot: 4 when c.i/c.g reports a change and 2 when it does
         // not. The modifier slot is forced to 0x30, so the passed modifier is never compared.
@@ -188,7 +188,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun header(profile: UserProfile, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(1977559820)
         val dirty = changed or (if (c.i(profile)) 4 else 2) or (if (c.g(this)) 32 else 16)
         if (c.K(dirty and 1, (dirty and 0x13) != 18)) {
@@ -378,7 +378,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun counts(items: o6.b_2, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-1595048159)
         val dirty = changed or (if (c.i(items)) 4 else 2)
         if (c.K(dirty and 1, (dirty and 3) != 2)) {
@@ -433,7 +433,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun title(profile: UserProfile, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-219224973)
         val dirty = (if (c.i(profile)) 4 else 2) or changed
         if (c.K(dirty and 1, (dirty and 3) != 2)) {
@@ -480,7 +480,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun clickableItem(text: String, content: f0.d_2, onClick: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-1114166374)
         val dirtyText: Int
         if ((changed and 6) == 0) {
@@ -539,7 +539,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun statCard(title: String, selected: Boolean, first: Long, second: Long, third: Long, fourth: Long, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(356597776)
         // Seven slots, each one 3 bits wide: title 4/2, selected 32/16, first to fourth 256/128 to
         // 131072/65536, and this 1048576/524288. 0x92493 masks bit 0 and the low bit of every
@@ -583,7 +583,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun countRow(label: String, count: Long, icon: w0.f_2, onClick: c6.a_2, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-1598797711)
         val dirty = changed or (if (c.g(label)) 4 else 2) or (if (c.f(count)) 32 else 16) or (if (c.g(icon)) 256 else 128) or
             (if (c.i(onClick)) 2048 else 1024)
@@ -651,13 +651,13 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
      * The model key above is built from it, so changing this format orphans existing stored
      * models.
      */
-    override fun getKey(): String {
+    override val key: String get() {
         val name = v_2.a(javaClass).c()
         return Z_2.F(StringBuilder().append(name).append("("), user, ")")
     }
 
     fun statusChip(status: UserStatus, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(768813696)
         val dirty = (if (c.i(status)) 4 else 2) or changed
         if (c.K(dirty and 1, (dirty and 3) != 2)) {
@@ -744,7 +744,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
                         emojis = x_2.d
                         c.p(false)
                     } else {
-                        val json = (EmojiCache.json as N5.f_2).getValue() as T6.d_2
+                        val json = (EmojiCache.json as N5.f_2).value as T6.d_2
                         val text = jsonText.getValue() as String?
                         val stringSerializer = o0_2.a
                         // The same serializer is used for keys and values. text!! cannot fail
@@ -787,7 +787,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     final override fun i(changed: Int, composer: Composer) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.T(1108047638)
         // This recomputes the parameters lambda only when this screen's identity slot reports a
         // change, or the slot is empty.
@@ -869,7 +869,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
     }
 
     fun topBar(viewModel: UserViewModel, scrollBehavior: K.q_2, composer: Composer, changed: Int) {
-        val c = composer as X.o_2
+        val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-99640350)
         val dirty = (if (c.i(viewModel)) 4 else 2) or changed or (if (c.g(scrollBehavior)) 32 else 16) or (if (c.g(this)) 256 else 128)
         if (c.K(dirty and 1, (dirty and 0x93) != 146)) {

@@ -1,0 +1,17 @@
+// Stand-in: obfuscated name of foundation-layout's FlowRowScope (a = weight(1f) with the weight folded in by R8); a real scope arriving from the library is seen through of() (a cast site becomes of()).
+package A
+
+import androidx.compose.foundation.layout.FlowRowScope
+
+interface X_2 : FlowRowScope {
+    fun a(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = with(this) { modifier.weight(1f, true) }
+
+    companion object {
+        @JvmStatic fun of(scope: Any?): X_2 = scope as? X_2 ?: Ref(scope as FlowRowScope)
+    }
+
+    private class Ref(private val real: FlowRowScope) : X_2, FlowRowScope by real {
+        override fun equals(other: Any?): Boolean = other is Ref && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+}

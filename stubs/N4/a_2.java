@@ -1,0 +1,19 @@
+// Stand-in: obfuscated name of dev.snipme.highlights.Highlights (a code, b language, c theme, d emphasisLocations, e snapshot); recreated (library not on the class path).
+package N4;
+
+import java.util.List;
+
+public final class a_2 {
+    public final String a;
+    public final Q4.o_2 b;
+    public final Q4.p_2 c;
+    public final List d;
+    public O4.e_2 e;
+
+    public a_2(String code, Q4.o_2 language, Q4.p_2 theme, List emphasisLocations) {
+        this.a = code;
+        this.b = language;
+        this.c = theme;
+        this.d = emphasisLocations;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: obfuscated name of kotlinx.serialization.internal.PluginExceptionsKt (k = throwMissingFieldException).
+package S6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

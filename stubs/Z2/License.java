@@ -1,0 +1,11 @@
+// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.License (hash); the same object as Z2.l_2.
+package Z2;
+
+public class License extends l_2 {
+    public final String hash;
+
+    public License(String name, String url, String year, String spdxId, String licenseContent, String hash) {
+        super(name, url, year, spdxId, licenseContent, hash);
+        this.hash = hash;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: obfuscated name of animation's AnimationModifierKt (a = animateContentSize()).
+package androidx.compose.animation
+
+import androidx.compose.ui.Modifier
+
+object c_2 {
+    @JvmStatic fun a(modifier: Modifier): Modifier = modifier.animateContentSize()
+}

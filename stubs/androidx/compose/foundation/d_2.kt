@@ -1,0 +1,13 @@
+// Stand-in: obfuscated name of foundation's ScrollKt (a = horizontalScroll(state, third)).
+package androidx.compose.foundation
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.Modifier
+
+object d_2 {
+    @JvmStatic fun a(modifier: Modifier, state: Any, third: Any?): Modifier = when (third) {
+        is OverscrollEffect -> modifier.horizontalScroll(state as ScrollState, third)
+        is FlingBehavior -> modifier.horizontalScroll(state as ScrollState, flingBehavior = third)
+        else -> modifier.horizontalScroll(state as ScrollState)
+    }
+}

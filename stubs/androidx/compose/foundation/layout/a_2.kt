@@ -1,0 +1,36 @@
+// Stand-in: obfuscated name of foundation-layout's PaddingKt + OffsetKt (+ aspectRatio), merged by R8.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    /** PaddingValues(horizontal, vertical). */
+    @JvmStatic fun a(horizontal: Float, vertical: Float): A.n0_2 = A.n0_2(horizontal, vertical, horizontal, vertical)
+    /** offset(x, y) (R8 kept two copies; the other is j). */
+    @JvmStatic fun d(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    /** Modifier.aspectRatio(2f) with the receiver and ratio folded in by R8 (header image, 2:1 like GitHub preview images). */
+    @JvmStatic fun e(): Modifier = Modifier.aspectRatio(2f)
+    /** offset { IntOffset }. */
+    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, IntOffset>): Modifier = modifier.offset(offset)
+    @JvmStatic fun j(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    /** padding(PaddingValues). */
+    @JvmStatic fun k(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    /** padding(all). */
+    @JvmStatic fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    /** padding(horizontal, vertical) with default bits (1 horizontal, 2 vertical). */
+    @JvmStatic fun n(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    /** padding(start, top, end, bottom) with default bits. */
+    @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of Apollo's com.apollographql.apollo.api.ExecutionContext.Element (the real members are the
+// real interface's defaults).
+package app.cache;
+
+public interface Element extends Context, com.apollographql.apollo.api.ExecutionContext.Element {
+}

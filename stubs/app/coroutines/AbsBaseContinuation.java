@@ -1,0 +1,8 @@
+// Stand-in: invented name of kotlin.coroutines.jvm.internal.ContinuationImpl; built on T5.a_2 like the first commit's T5.c_2.
+package app.coroutines;
+
+public abstract class AbsBaseContinuation extends T5.a_2 {
+    public AbsBaseContinuation(app.context.ResultCallback completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function3 (implementers define invoke).
+package app.function;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.ui.graphics.SolidColor (one class with q0.M_2).
+package app.graphics;
+
+public class ShaderHolder extends q0.M_2 {
+    public ShaderHolder(long color) { super(color); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function2 (implementers define invoke).
+package app.lang.functions;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of a ComposeUiNode.Companion setter lambda (Function2<ComposeUiNode, T, Unit>); values are I0.h.
+package app.node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

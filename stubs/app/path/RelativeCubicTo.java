@@ -1,0 +1,12 @@
+// Stand-in: name of androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
+package app.path;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class RelativeCubicTo extends w0.PathNodeRef {
+    private final PathNode real;
+
+    public RelativeCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { this.real = new PathNode.RelativeCurveTo(x1, y1, x2, y2, x3, y3); }
+
+    @Override public PathNode real() { return real; }
+}

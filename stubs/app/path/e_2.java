@@ -1,0 +1,9 @@
+// Stand-in: name of androidx.compose.ui.graphics.vector.ImageVector.Builder (one class with w0.e_2; addPath/a and build come from it).
+package app.path;
+
+public class e_2 extends w0.e_2 {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

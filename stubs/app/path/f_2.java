@@ -1,0 +1,5 @@
+// Stand-in: name of androidx.compose.ui.graphics.vector.ImageVector as a type (names chained so each converts to the ones it is passed as); values are w0.ImageVectorRef (getReal() = the real ImageVector).
+package app.path;
+
+public interface f_2 extends w0.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of androidx.compose.ui.layout.MeasurePolicy as the code types box/row measure policies; values are G0.J_2 (hands on to the real policy).
+package app.ui.layout
+
+@JvmDefaultWithoutCompatibility
+interface RowMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

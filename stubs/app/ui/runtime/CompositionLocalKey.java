@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf); see X.m0_2.
+package app.ui.runtime;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public class CompositionLocalKey extends app.runtime.CompositionLocalKey {
+    /** = staticCompositionLocalOf(defaultFactory) */
+    public CompositionLocalKey(Function0 defaultFactory) { super(defaultFactory); }
+
+    /** Stand-in for a real local made by the library. */
+    public CompositionLocalKey(ProvidableCompositionLocal real) { super(real); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name of kotlin.collections.EmptyList; one object with O5.w_2 (this class makes the single instance).
+package collections;
+
+public class EmptyItems extends app.collections.DirectiveList {
+    public static final EmptyItems INSTANCE = (EmptyItems) O5.w_2.d;
+    public static final EmptyItems empty = INSTANCE;
+
+    public EmptyItems() {
+    }
+}

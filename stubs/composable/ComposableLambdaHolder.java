@@ -1,0 +1,19 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (the composable-lambda factories).
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdaHolder {
+    private ComposableLambdaHolder() {}
+
+    /** = rememberComposableLambda(key, tracked, block) */
+    public static composables.ComposableLambda create(int key, boolean tracked, Object block, Composer composer) {
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+    }
+
+    /** = rememberComposableLambda(key, tracked, block) */
+    public static composables.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+    }
+}

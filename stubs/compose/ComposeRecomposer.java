@@ -1,0 +1,15 @@
+// Stand-in: invented name of the R8 outline class X.Z_2 (string-building steps, Updater.set of the composite key hash, Koin's
+// parameter checks).
+package compose;
+
+
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeRecomposer {
+    private ComposeRecomposer() {}
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String appendString(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String concatWith(String prefix, int value) { return prefix + value; }
+    public static String finishString(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+}

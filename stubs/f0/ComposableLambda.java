@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaImpl (one chain with f0.d_2, which holds the real one).
+package f0;
+
+public class ComposableLambda extends d_2 {
+    /** = composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+}

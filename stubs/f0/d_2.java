@@ -1,0 +1,52 @@
+// Stand-in: obfuscated name of androidx.compose.runtime.internal.ComposableLambdaImpl; base of the chain of its names (most
+// derived: composables.ComposableLambda, which the factories return) -- holds the real ComposableLambda
+// (made by composableLambdaInstance / rememberComposableLambda) and forwards every invoke to it; also carries the invented
+// ComposableLambda names and the obfuscated Function2/Function3 names (c6.d_2.m, c6.e_2.l).
+package f0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements c6.d_2, c6.e_2, Function4, Function5, app.runtime.lambda.ComposableLambda,
+        app.lambdas.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableContent {
+    public final ComposableLambda real;
+
+    /** = composableLambdaInstance(key, tracked, block) */
+    public d_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    protected d_2(ComposableLambda real) { this.real = real; }
+
+    private static final Map<ComposableLambda, WeakReference<composables.ComposableLambda>> VIEWS = new WeakHashMap<>();
+
+    /** The one stand-in of a real composable lambda (same object each time, so changed() sees the same lambda). */
+    public static composables.ComposableLambda of(ComposableLambda real) {
+        synchronized (VIEWS) {
+            WeakReference<composables.ComposableLambda> ref = VIEWS.get(real);
+            composables.ComposableLambda v = ref != null ? ref.get() : null;
+            if (v == null) {
+                v = new composables.ComposableLambda(real);
+                VIEWS.put(real, new WeakReference<>(v));
+            }
+            return v;
+        }
+    }
+
+    @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real).invoke(p1, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real).invoke(p1, p2, c, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return ((Function5) real).invoke(p1, p2, p3, c, changed);
+    }
+    @Override public Object m(Object c, Object changed) { return invoke(c, changed); }
+    @Override public Object l(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+}

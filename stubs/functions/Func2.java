@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function2 (implementers define invoke).
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Func2 extends kotlin.jvm.functions.Function2 {
+}

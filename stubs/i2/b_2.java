@@ -1,0 +1,46 @@
+// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.tab.TabNavigator (a = current); one wrapper per real one (of).
+package i2;
+
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class b_2 {
+    private static final Map<TabNavigator, WeakReference<b_2>> WRAPPERS = new WeakHashMap<>();
+
+    public final TabNavigator real;
+
+    private b_2(TabNavigator real) {
+        this.real = real;
+    }
+
+    public static b_2 of(Object navigator) {
+        if (navigator == null || navigator instanceof b_2) return (b_2) navigator;
+        TabNavigator real = (TabNavigator) navigator;
+        synchronized (WRAPPERS) {
+            WeakReference<b_2> ref = WRAPPERS.get(real);
+            b_2 w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new b_2(real);
+                WRAPPERS.put(real, new WeakReference<>(w));
+            }
+            return w;
+        }
+    }
+
+    /** current */
+    public final cafe.adriel.voyager.navigator.tab.Tab a() {
+        return real.getCurrent();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+}

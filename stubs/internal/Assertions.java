@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin.jvm.internal.Intrinsics; one object with checks.Assertions (members there).
+package internal;
+
+public class Assertions extends checks.Assertions {
+    protected Assertions() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaImpl (one chain with f0.d_2, which holds the real one).
+package lambdas;
+
+
+public class ComposableBlock extends composable.ComposableBlock {
+    /** = composableLambdaInstance(key, tracked, block) */
+    public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+}

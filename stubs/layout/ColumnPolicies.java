@@ -1,0 +1,18 @@
+// Stand-in: invented name of foundation-layout's ColumnKt (columnPolicy, measurePolicy = columnMeasurePolicy); same as A.y_2.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static A.A_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return A.y_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static A.A_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return A.y_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.ui.node.ComposeUiNode.Companion (the callers only null-check it).
+package node;
+
+public final class NodeCompanion {
+    private NodeCompanion() {}
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+    public static final NodeCompanion Instance = INSTANCE;
+    public static final NodeCompanion Companion = INSTANCE;
+}

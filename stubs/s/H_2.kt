@@ -1,0 +1,9 @@
+// Stand-in: obfuscated name of animation's ExitTransition (a view: the real class is sealed).
+package s
+
+import androidx.compose.animation.ExitTransition
+
+class H_2(@JvmField val real: ExitTransition) {
+    override fun equals(other: Any?): Boolean = other is H_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of cafe.adriel.voyager.navigator.tab.Tab; the base of i2.a_2 (one type).
+package tabs;
+
+public interface Tab extends cafe.adriel.voyager.navigator.tab.Tab {
+}
