@@ -4,7 +4,7 @@ package A
 import androidx.compose.foundation.layout.FlowRowScope
 
 interface X_2 : FlowRowScope {
-    fun a(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = with(this) { modifier.weight(1f, true) }
+    fun a(modifier: androidx.compose.ui.Modifier): I0.a0_2 = I0.a0_2.of(with(this) { modifier.weight(1f, true) })
 
     companion object {
         @JvmStatic fun of(scope: Any?): X_2 = scope as? X_2 ?: Ref(scope as FlowRowScope)

@@ -25,9 +25,9 @@ public final class i_2 {
 
     public static void N() { CollectionsKt.throwIndexOverflow(); }
 
-    public static w0.f_2 r() { return w0.f_2.of(androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE)); }
+    public static w0.ImageVectorRef r() { return w0.ImageVectorRef.of(androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE)); }
 
-    public static w0.f_2 w() {
-        return w0.f_2.of(androidx.compose.material.icons.automirrored.outlined.LabelKt.getLabel(Icons.AutoMirrored.Outlined.INSTANCE));
+    public static w0.ImageVectorRef w() {
+        return w0.ImageVectorRef.of(androidx.compose.material.icons.automirrored.outlined.LabelKt.getLabel(Icons.AutoMirrored.Outlined.INSTANCE));
     }
 }

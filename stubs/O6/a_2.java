@@ -12,7 +12,7 @@ public interface a_2 extends KSerializer<Object> {
 
     void b(U6.A_2 encoder, Object value);
 
-    Q6.g_2 d();
+    SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -8,6 +8,20 @@ public interface b_2 {
     a_2 a(SerialDescriptor descriptor);
 
     static b_2 of(Decoder real) {
-        return descriptor -> a_2.of(real.beginStructure(descriptor));
+        return new View(real);
+    }
+
+    /** A real decoder seen under this name. */
+    final class View implements b_2 {
+        public final Decoder real;
+
+        View(Decoder real) {
+            this.real = real;
+        }
+
+        @Override
+        public a_2 a(SerialDescriptor descriptor) {
+            return a_2.of(real.beginStructure(descriptor));
+        }
     }
 }

@@ -29,12 +29,14 @@ object Conv {
         }
     }
 
-    /** The real object behind a stand-in that keeps it in a field named real (else the object itself). */
+    /** The real object behind a stand-in that keeps it in a field named real or returns it from getReal() (else the object itself). */
     fun real(x: Any): Any = unwrap(x)
 
     private fun unwrap(x: Any): Any = try {
         x.javaClass.getField("real").get(x) ?: x
-    } catch (e: NoSuchFieldException) { x }
+    } catch (e: NoSuchFieldException) {
+        try { x.javaClass.getMethod("getReal").invoke(x) ?: x } catch (e: NoSuchMethodException) { x }
+    }
 
     private fun intValue(x: Any): Int? = when (x) {
         is Int -> x

@@ -43,13 +43,13 @@ object I3_2 {
     }
 
     /** Text(AnnotatedString, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
-    @JvmStatic fun c(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+    @JvmStatic fun c(text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                      lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
                      onTextLayout: Function1<*, *>?, style: T0.N?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         val d = defaults
         @Suppress("UNCHECKED_CAST")
         Conv.call(composer) {
-            Text(text,
+            Text(Conv.real(text) as AnnotatedString,
                 modifier = if (d.bit(1) || modifier == null) Modifier else modifier,
                 color = if (d.bit(2)) Color.Unspecified else Conv.color(color),
                 fontSize = if (d.bit(3)) TextUnit.Unspecified else Conv.textUnit(fontSize),

@@ -5,6 +5,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
 open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+    /** b = text (the plain string). */
+    @JvmField val b: String = real.text
+
     constructor(text: String) : this(AnnotatedString(text))
 
     /** AnnotatedString(text, spanStyles): the ranges are real AnnotatedString.Range<SpanStyle> (see T0.c_2.a). */

@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name of kotlin.math.MathKt (W = roundToInt(float), X = roundToLong(double)), with which R8 merged
 // Apollo's missingField (T) and the static icon caches a_3, b_3, d, f, j (ImageVector, built once by their callers).
-// Not here: K (the app's formatCompactCount) and S() (an app icon), which are own code.
+// Also K = the app's compact count formatter (app.codec.AbstractDecoder.formatCompact, own code in src/main/java, called by
+// name because stubs/ compiles without it) and S() = Icons.Filled.Facebook (the social-link icon of that provider).
 package f6;
 
 import com.apollographql.apollo.api.Assertions;
@@ -15,6 +16,20 @@ public final class a_2 {
     public static w0.f_2 j;
 
     private a_2() {
+    }
+
+    public static String K(int count) {
+        try {
+            return (String) Class.forName("app.codec.AbstractDecoder").getMethod("formatCompact", int.class).invoke(null, count);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static w0.f_2 S() {
+        return w0.f_2.of(androidx.compose.material.icons.filled.FacebookKt.getFacebook(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static int W(float value) {

@@ -27,6 +27,9 @@ class AlignmentRef private constructor(@JvmField val real: Alignment) : i_2, ui.
     class V private constructor(@JvmField val real: Alignment.Vertical) : h, ui.VerticalAlignment, ui.AlignmentBias,
         app.ui.modifier.VerticalAlignment, app.ui.align.VerticalAlignment {
         override fun align(size: Int, space: Int): Int = real.align(size, space)
+        /** As a 2D alignment (ui.VerticalAlignment): start horizontally, this alignment vertically. */
+        override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+            IntOffset(Alignment.Start.align(size.width, space.width, layoutDirection), real.align(size.height, space.height))
         override fun equals(other: Any?): Boolean = real == (if (other is V) other.real else other)
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -44,7 +44,7 @@ public final class ListBuilderLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyScope lazyScope = LazyScope.of(obj);
                 Assertions.parameter(lazyScope, "$this$LazyColumn");
                 LibraryLoader libraryLoader = (LibraryLoader) this.content;
                 PersistentList libraries = libraryLoader.libraries.libraries;

@@ -4,5 +4,5 @@ package androidx.compose.animation
 import androidx.compose.ui.Modifier
 
 object c_2 {
-    @JvmStatic fun a(modifier: Modifier): Modifier = modifier.animateContentSize()
+    @JvmStatic fun a(modifier: Modifier): I0.a0_2 = I0.a0_2.of(modifier.animateContentSize())
 }

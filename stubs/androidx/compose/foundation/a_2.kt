@@ -11,18 +11,18 @@ import androidx.compose.ui.semantics.Role
 
 object a_2 {
     /** background(brush) (shape and alpha at their defaults). */
-    @JvmStatic fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): I0.a0_2 = I0.a0_2.of(modifier.background(brush))
     /** background(color, shape). */
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): I0.a0_2 = I0.a0_2.of(modifier.background(Color(color.toULong()), shape))
     /** basicMarquee() with the receiver and every argument at its default, folded in by R8. */
-    @JvmStatic fun c(): Modifier = Modifier.basicMarquee()
+    @JvmStatic fun c(): I0.a0_2 = I0.a0_2.of(Modifier.basicMarquee())
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with default bits. */
     @JvmStatic fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
                      onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
         modifier.clickable(interactionSource, indication, if (defaults and 4 != 0) true else enabled,
             if (defaults and 8 != 0) null else onClickLabel, if (defaults and 16 != 0) null else role as Role?) { onClick() }
     /** clickable(enabled, onClickLabel, role, onClick) with default bits. */
-    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): I0.a0_2 = I0.a0_2.of(
         modifier.clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel,
-            if (defaults and 4 != 0) null else role as Role?) { onClick() }
+            if (defaults and 4 != 0) null else role as Role?) { onClick() })
 }

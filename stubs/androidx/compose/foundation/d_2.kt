@@ -5,9 +5,9 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.Modifier
 
 object d_2 {
-    @JvmStatic fun a(modifier: Modifier, state: Any, third: Any?): Modifier = when (third) {
+    @JvmStatic fun a(modifier: Modifier, state: Any, third: Any?): I0.a0_2 = I0.a0_2.of(when (third) {
         is OverscrollEffect -> modifier.horizontalScroll(state as ScrollState, third)
         is FlingBehavior -> modifier.horizontalScroll(state as ScrollState, flingBehavior = third)
         else -> modifier.horizontalScroll(state as ScrollState)
-    }
+    })
 }

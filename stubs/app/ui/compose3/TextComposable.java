@@ -4,7 +4,6 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextComposable {
     private TextComposable() {}
@@ -37,8 +36,7 @@ public final class TextComposable {
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
             kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        AnnotatedString s = text instanceof AnnotatedString ? (AnnotatedString) text : (AnnotatedString) T.Conv.INSTANCE.real(text);
-        T.I3_2.c(s, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+        T.I3_2.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style(style), composer, changed, changed1, defaults);
     }
 

@@ -50,7 +50,7 @@ public abstract class RepositorySelections2 {
         // parent is typed with RepositoryTypes.repositoryType and selects only nameWithOwner, not
         // the full set of fields listed here.
         FieldSelection parentSelection = new FieldSelection("parent", parentType, null, DirectiveList.EMPTY, DirectiveList.EMPTY, parentFields);
-        NamedType languageType = LanguageType.languageType;
+        G2.J_2 languageType = LanguageType.languageType;
         FieldSelection primaryLanguageSelection = new FieldSelection("primaryLanguage", languageType, null, DirectiveList.EMPTY, DirectiveList.EMPTY, languageFields);
         ListType stargazerCountType = FontFamilies.listType(CommonTypes.intScalarType);
         // Nothing in this block reads another selections class, so its static initialization has

@@ -14,7 +14,7 @@ class DeleteItemRequest(
      * execution.
      */
     suspend operator fun invoke() =
-        ApolloCall(client.session, RepoLicenseQuery(host, path)).let { call ->
+        F2.b_2(client.session, RepoLicenseQuery(host, path)).let { call ->
             client.applyAuthHeader(call)
             suspendCatching(call)
         }

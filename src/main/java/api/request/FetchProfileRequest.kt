@@ -16,7 +16,7 @@ class FetchProfileRequest(
      * Only host is wrapped as nullable, and the fetch mode is always DEFAULT.
      */
     suspend operator fun invoke() =
-        ApolloCall(
+        F2.b_2(
             client.session,
             FetchProfileQuery(path, token, ProfileFetchMode.DEFAULT, wrapNullable(host))
         ).let { call ->

@@ -16,7 +16,7 @@ class PostBatchRequest(
      * The token is wrapped as nullable, and the items are maps whose values may be null.
      */
     suspend operator fun invoke() =
-        ApolloCall(client.session, RepoPullRequestsQuery(host, path, wrapNullable(token), items)).let { call ->
+        F2.b_2(client.session, RepoPullRequestsQuery(host, path, wrapNullable(token), items)).let { call ->
             client.applyAuthHeader(call)
             // This runs after the auth header is applied.
             suspendCatching(call)

@@ -15,7 +15,7 @@ class RefreshTokenRequest(
      * The token is wrapped as nullable, and the auth header is set before the call executes.
      */
     suspend operator fun invoke() =
-        ApolloCall(client.session, RepoReleasesQuery(host, path, wrapNullable(token))).let { call ->
+        F2.b_2(client.session, RepoReleasesQuery(host, path, wrapNullable(token))).let { call ->
             client.applyAuthHeader(call)
             suspendCatching(call)
         }

@@ -13,7 +13,7 @@ class ResetTokenRequest(
      * This takes only host and path, and the auth header is set on the call before it executes.
      */
     suspend operator fun invoke() =
-        ApolloCall(client.session, ResetTokenMutation(host, path)).let { call ->
+        F2.b_2(client.session, ResetTokenMutation(host, path)).let { call ->
             client.applyAuthHeader(call)
             suspendCatching(call)
         }

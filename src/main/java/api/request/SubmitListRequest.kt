@@ -16,7 +16,7 @@ class SubmitListRequest(
      * Only the token is wrapped as nullable; host, path and items are passed unchanged.
      */
     suspend operator fun invoke() =
-        ApolloCall(client.session, SubmitListMutation(host, path, wrapNullable(token), items)).let { call ->
+        F2.b_2(client.session, SubmitListMutation(host, path, wrapNullable(token), items)).let { call ->
             client.applyAuthHeader(call)
             // The auth header must be applied before this executes the call.
             suspendCatching(call)

@@ -14,7 +14,7 @@ class UpdateSessionRequest(
      * Each invocation builds a new call; the auth header is applied before it runs.
      */
     suspend operator fun invoke() =
-        ApolloCall(client.session, UpdateSessionMutation(host, path, token)).let { call ->
+        F2.b_2(client.session, UpdateSessionMutation(host, path, token)).let { call ->
             client.applyAuthHeader(call)
             // The header must already be set when this executes the call.
             suspendCatching(call)

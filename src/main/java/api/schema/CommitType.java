@@ -14,7 +14,7 @@ public abstract class CommitType {
      * Assigned only after the interface list is built. By then GitObject, Node and the
      * ConnectionTypes interfaces have all been initialized.
      */
-    public static final J_2 commitType;
+    public static final app.cache.NamedType commitType;
 
     static {
         // Interfaces implemented by Commit; the list is not kept.
@@ -23,6 +23,6 @@ public abstract class CommitType {
                 MiscTypes.nodeInterfaceType,
                 ConnectionTypes.subscribableType,
                 ConnectionTypes.uniformResourceLocatableType});
-        commitType = new J_2("Commit");
+        commitType = new app.cache.NamedType("Commit");
     }
 }

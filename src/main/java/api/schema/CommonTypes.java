@@ -16,7 +16,7 @@ public abstract class CommonTypes {
     public static final J_2 treeEntryType = new J_2("TreeEntry");
     public static final v_2 uriType = new v_2("URI");
     public static final E_2 actorType = new E_2("Actor");
-    public static final J_2 addReactionPayloadType = new J_2("AddReactionPayload");
+    public static final app.cache.NamedType addReactionPayloadType = new app.cache.NamedType("AddReactionPayload");
     public static final J_2 addStarPayloadType = new J_2("AddStarPayload");
     public static final E_2 assignableType = new E_2("Assignable");
     public static final E_2 closableType = new E_2("Closable");
@@ -42,7 +42,7 @@ public abstract class CommonTypes {
     public static final J_2 feedItemConnectionType = new J_2("FeedItemConnection");
     public static final E_2 feedItemDisplayableType = new E_2("FeedItemDisplayable");
 
-    public static final J_2 followUserPayloadType = new J_2("FollowUserPayload");
+    public static final app.cache.NamedType followUserPayloadType = new app.cache.NamedType("FollowUserPayload");
     public static final J_2 followerConnectionType = new J_2("FollowerConnection");
     public static final J_2 followingConnectionType = new J_2("FollowingConnection");
     public static final J_2 gitActorType = new J_2("GitActor");

@@ -35,7 +35,7 @@ public abstract class ConnectionTypes {
      * RepositoryTypes lists this and starrableType among its interfaces.
      */
     public static final InterfaceType repositoryInfoType;
-    public static final InterfaceType repositoryNodeType;
+    public static final G2.E_2 repositoryNodeType;
     /**
      * Four field arguments are kept here. RepositoryTypes and UserSchema declare their own
      * instances with the same names.
@@ -44,37 +44,37 @@ public abstract class ConnectionTypes {
     public static final Argument ownerAffiliationsArg;
     public static final Argument afterArg;
     public static final Argument firstArg;
-    public static final InterfaceType repositoryOwnerType;
+    public static final G2.E_2 repositoryOwnerType;
     public static final NamedType repositoryReadmeType;
     public static final NamedType socialAccountType;
     public static final NamedType socialAccountConnectionType;
     public static final NamedType sponsorConnectionType;
     public static final InterfaceType sponsorableType;
     public static final NamedType stargazerConnectionType;
-    public static final InterfaceType starrableType;
+    public static final G2.E_2 starrableType;
     public static final NamedType starredRepositoryConnectionType;
     public static final NamedType submoduleType;
     /**
      * subscribableType is in both the PullRequest and Repository interface lists.
      */
-    public static final InterfaceType subscribableType;
-    public static final InterfaceType subscribableThreadType;
+    public static final G2.E_2 subscribableType;
+    public static final G2.E_2 subscribableThreadType;
     public static final InterfaceType textFileType;
     public static final NamedType treeEntryType;
     /**
      * This is the only scalar type in this holder.
      */
-    public static final ScalarType uriType;
+    public static final G2.v_2 uriType;
     public static final NamedType unfollowUserPayloadType;
     /**
      * Every interface list shown in these holders includes this type.
      */
-    public static final InterfaceType uniformResourceLocatableType;
+    public static final G2.E_2 uniformResourceLocatableType;
     /**
      * PullRequest lists both updatable interfaces.
      */
-    public static final InterfaceType updatableType;
-    public static final InterfaceType updatableCommentType;
+    public static final G2.E_2 updatableType;
+    public static final G2.E_2 updatableCommentType;
     public static final NamedType userConnectionType;
 
     static {
@@ -87,30 +87,30 @@ public abstract class ConnectionTypes {
         repositoryDiscussionAuthorType = new InterfaceType("RepositoryDiscussionAuthor");
         repositoryDiscussionCommentAuthorType = new InterfaceType("RepositoryDiscussionCommentAuthor");
         repositoryInfoType = new InterfaceType("RepositoryInfo");
-        repositoryNodeType = new InterfaceType("RepositoryNode");
+        repositoryNodeType = new G2.E_2("RepositoryNode");
         orderByArg = new Argument(1, "orderBy", false);
         ownerAffiliationsArg = new Argument(1, "ownerAffiliations", false);
         afterArg = new Argument(1, "after", false);
         firstArg = new Argument(1, "first", false);
-        repositoryOwnerType = new InterfaceType("RepositoryOwner");
+        repositoryOwnerType = new G2.E_2("RepositoryOwner");
         repositoryReadmeType = new NamedType("RepositoryReadme");
         socialAccountType = new NamedType("SocialAccount");
         socialAccountConnectionType = new NamedType("SocialAccountConnection");
         sponsorConnectionType = new NamedType("SponsorConnection");
         sponsorableType = new InterfaceType("Sponsorable");
         stargazerConnectionType = new NamedType("StargazerConnection");
-        starrableType = new InterfaceType("Starrable");
+        starrableType = new G2.E_2("Starrable");
         starredRepositoryConnectionType = new NamedType("StarredRepositoryConnection");
         submoduleType = new NamedType("Submodule");
-        subscribableType = new InterfaceType("Subscribable");
-        subscribableThreadType = new InterfaceType("SubscribableThread");
+        subscribableType = new G2.E_2("Subscribable");
+        subscribableThreadType = new G2.E_2("SubscribableThread");
         textFileType = new InterfaceType("TextFile");
         treeEntryType = new NamedType("TreeEntry");
-        uriType = new ScalarType("URI");
+        uriType = new G2.v_2("URI");
         unfollowUserPayloadType = new NamedType("UnfollowUserPayload");
-        uniformResourceLocatableType = new InterfaceType("UniformResourceLocatable");
-        updatableType = new InterfaceType("Updatable");
-        updatableCommentType = new InterfaceType("UpdatableComment");
+        uniformResourceLocatableType = new G2.E_2("UniformResourceLocatable");
+        updatableType = new G2.E_2("Updatable");
+        updatableCommentType = new G2.E_2("UpdatableComment");
         userConnectionType = new NamedType("UserConnection");
     }
 }

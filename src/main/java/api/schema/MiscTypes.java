@@ -34,7 +34,7 @@ public abstract class MiscTypes {
     public static final r_2 inputArgumentFifth = new r_2(1, "input", false);
     public static final r_2 inputArgumentSixth = new r_2(1, "input", false);
 
-    public static final J_2 mutationType = new J_2("Mutation");
+    public static final app.cache.NamedType mutationType = new app.cache.NamedType("Mutation");
     /**
      * Many type classes read Node during their own static initialization. It is ready as soon as
      * MiscTypes finishes loading.
@@ -44,7 +44,7 @@ public abstract class MiscTypes {
     public static final E_2 orgBlockableInterfaceType = new E_2("OrgBlockable");
     public static final J_2 organizationConnectionType = new J_2("OrganizationConnection");
     public static final E_2 packageOwnerInterfaceType = new E_2("PackageOwner");
-    public static final J_2 pageInfoType = new J_2("PageInfo");
+    public static final app.cache.NamedType pageInfoType = new app.cache.NamedType("PageInfo");
     public static final J_2 pinnableItemConnectionType = new J_2("PinnableItemConnection");
     public static final E_2 profileOwnerInterfaceType = new E_2("ProfileOwner");
 

@@ -76,7 +76,6 @@ import android.icu.text.CompactDecimalFormat;
 import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -97,7 +96,7 @@ import app.text.Utf8;
 
 import app.settings.AppSettings;
 
-import app.settings.model.ThemeMode;
+import app.theme.ThemeMode;
 
 import app.path.ClosePath;
 import app.path.HorizontalTo;
@@ -216,7 +215,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composerImpl.updateRememberedValue(remembered);
             }
             AlertManager alertManager = (AlertManager) remembered;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
             MeasureRule measureRule = BoxMeasure.rememberPolicy(Alignment.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeInternalNode localMap = composerImpl.currentCompositionLocalMap();
@@ -401,7 +400,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ZoomConfig zoomState = Preconditions.rememberZoomState(composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasureRule measureRule = BoxMeasure.rememberPolicy(Alignment.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeInternalNode localMap = composerImpl.currentCompositionLocalMap();
@@ -804,7 +803,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return facebookIcon = iconBuilder.build();
     }
 
-    public static final void missingField(JsonReader jsonReader, String name) {
+    public static final void throwMissingField(JsonReader jsonReader, String name) {
         Assertions.checkNotNullParameter(jsonReader, "jsonReader");
         // The message includes the reader's current path so the missing field can be located. This
         // method always throws.

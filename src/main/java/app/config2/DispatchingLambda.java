@@ -96,9 +96,9 @@ import model.owner.OwnerType;
 
 import api.schema.IdentityTypes;
 
-import app.ui.settings.KoinDefinitionLambda;
+import app.collections.ModuleLambda;
 
-import app.ui3.DefinitionLambda;
+import app.ui.settings.KoinDefinitionLambda;
 import app.ui3.RetryLambda;
 
 import app.di.FactoryDefinition;
@@ -113,7 +113,7 @@ import app.image.loading.ImageLoaderProvider;
 
 import app.ui.detail.DetailConfig;
 import app.ui.detail.DetailFlags;
-import app.ui.detail.PrefsStore;
+import app.net.PrefsStore;
 
 import app.screen.ItemSelector;
 
@@ -453,7 +453,7 @@ public final class DispatchingLambda implements Function1 {
             case 14: {
                 y7.a_2 module = (y7.a_2) obj;
                 d6.j_2.g(module, "$this$module");
-                KoinDefinitionLambda jsonFactory = new KoinDefinitionLambda(4);
+                ModuleLambda jsonFactory = new ModuleLambda(4);
                 u7.c_2 singleton = u7.c_2.Singleton;
                 // The JSON binding is unqualified and a singleton, so every lookup shares one
                 // instance.
@@ -465,12 +465,12 @@ public final class DispatchingLambda implements Function1 {
                 // Both clients share the class U4.c_2. The "Auth" and "Rest" qualifiers are what
                 // keep the two bindings apart, so lookups must name one of them.
                 B7.b_2 authQualifier = new B7.b_2("Auth");
-                KoinDefinitionLambda authFactory = new KoinDefinitionLambda(5);
+                ModuleLambda authFactory = new ModuleLambda(5);
                 d6.e_2 authClientClass = d6.v_2.a(U4.c_2.class);
                 u7.b_2 authDefinition = new u7.b_2(rootScope, authClientClass, authQualifier, authFactory, singleton);
                 module.a(new w7.d_2(authDefinition));
                 B7.b_2 restQualifier = new B7.b_2("Rest");
-                KoinDefinitionLambda restFactory = new KoinDefinitionLambda(6);
+                ModuleLambda restFactory = new ModuleLambda(6);
                 d6.e_2 restClientClass = d6.v_2.a(U4.c_2.class);
                 u7.b_2 restDefinition = new u7.b_2(rootScope, restClientClass, restQualifier, restFactory, singleton);
                 module.a(new w7.d_2(restDefinition));
@@ -494,7 +494,7 @@ public final class DispatchingLambda implements Function1 {
                 retry.f = 5;
                 retry.a = new RetryLambda(23);
                 retry.b = new RetryLambda(24);
-                KoinDefinitionLambda delay = new KoinDefinitionLambda(2);
+                ModuleLambda delay = new ModuleLambda(2);
                 retry.c = new DelayProvider(delay, 1);
                 return unit;
             }
@@ -521,14 +521,14 @@ public final class DispatchingLambda implements Function1 {
                 retry.f = 5;
                 retry.a = new RetryLambda(25);
                 retry.b = new RetryLambda(26);
-                KoinDefinitionLambda delay = new KoinDefinitionLambda(3);
+                ModuleLambda delay = new ModuleLambda(3);
                 retry.c = new DelayProvider(delay, 1);
                 return unit;
             }
             case 20: {
                 y7.a_2 module = (y7.a_2) obj;
                 d6.j_2.g(module, "$this$module");
-                DefinitionLambda databaseFactory = new DefinitionLambda(2);
+                KoinDefinitionLambda databaseFactory = new KoinDefinitionLambda(2);
                 u7.c_2 singleton = u7.c_2.Singleton;
                 // Storage bindings are unqualified singletons, so each class can be registered
                 // only once here.
@@ -536,11 +536,11 @@ public final class DispatchingLambda implements Function1 {
                 B7.b_2 rootScope = C7.a_2.e;
                 u7.b_2 databaseDefinition = new u7.b_2(rootScope, databaseClass, null, databaseFactory, singleton);
                 module.a(new w7.d_2(databaseDefinition));
-                DefinitionLambda cacheFactory = new DefinitionLambda(3);
+                KoinDefinitionLambda cacheFactory = new KoinDefinitionLambda(3);
                 d6.e_2 cacheClass = d6.v_2.a(CacheStore.class);
                 u7.b_2 cacheDefinition = new u7.b_2(rootScope, cacheClass, null, cacheFactory, singleton);
                 module.a(new w7.d_2(cacheDefinition));
-                DefinitionLambda settingsFactory = new DefinitionLambda(4);
+                KoinDefinitionLambda settingsFactory = new KoinDefinitionLambda(4);
                 d6.e_2 settingsClass = d6.v_2.a(SettingsRepository.class);
                 u7.b_2 settingsDefinition = new u7.b_2(rootScope, settingsClass, null, settingsFactory, singleton);
                 module.a(new w7.d_2(settingsDefinition));
@@ -552,30 +552,30 @@ public final class DispatchingLambda implements Function1 {
                 // NetworkContext is bound twice under "Auth" and "Rest". As in case 14, these
                 // exact strings are needed to look either one up.
                 B7.b_2 authQualifier = new B7.b_2("Auth");
-                KoinDefinitionLambda authFactory = new KoinDefinitionLambda(7);
+                ModuleLambda authFactory = new ModuleLambda(7);
                 u7.c_2 singleton = u7.c_2.Singleton;
                 d6.e_2 authContextClass = d6.v_2.a(NetworkContext.class);
                 B7.b_2 rootScope = C7.a_2.e;
                 u7.b_2 authDefinition = new u7.b_2(rootScope, authContextClass, authQualifier, authFactory, singleton);
                 module.a(new w7.d_2(authDefinition));
                 B7.b_2 restQualifier = new B7.b_2("Rest");
-                KoinDefinitionLambda restFactory = new KoinDefinitionLambda(8);
+                ModuleLambda restFactory = new ModuleLambda(8);
                 d6.e_2 restContextClass = d6.v_2.a(NetworkContext.class);
                 u7.b_2 restDefinition = new u7.b_2(rootScope, restContextClass, restQualifier, restFactory, singleton);
                 module.a(new w7.d_2(restDefinition));
-                KoinDefinitionLambda holderFactory = new KoinDefinitionLambda(9);
+                ModuleLambda holderFactory = new ModuleLambda(9);
                 d6.e_2 holderClass = d6.v_2.a(NetworkHolder.class);
                 u7.b_2 holderDefinition = new u7.b_2(rootScope, holderClass, null, holderFactory, singleton);
                 module.a(new w7.d_2(holderDefinition));
-                KoinDefinitionLambda builderFactory = new KoinDefinitionLambda(10);
+                ModuleLambda builderFactory = new ModuleLambda(10);
                 d6.e_2 builderClass = d6.v_2.a(RequestBuilder.class);
                 u7.b_2 builderDefinition = new u7.b_2(rootScope, builderClass, null, builderFactory, singleton);
                 module.a(new w7.d_2(builderDefinition));
-                DefinitionLambda imageLoaderFactory = new DefinitionLambda(5);
+                KoinDefinitionLambda imageLoaderFactory = new KoinDefinitionLambda(5);
                 d6.e_2 imageLoaderClass = d6.v_2.a(ImageLoaderProvider.class);
                 u7.b_2 imageLoaderDefinition = new u7.b_2(rootScope, imageLoaderClass, null, imageLoaderFactory, singleton);
                 module.a(new w7.d_2(imageLoaderDefinition));
-                DefinitionLambda injectorFactory = new DefinitionLambda(6);
+                KoinDefinitionLambda injectorFactory = new KoinDefinitionLambda(6);
                 d6.e_2 injectorClass = d6.v_2.a(AuthHeaderInjector.class);
                 u7.b_2 injectorDefinition = new u7.b_2(rootScope, injectorClass, null, injectorFactory, singleton);
                 module.a(new w7.d_2(injectorDefinition));
@@ -589,34 +589,34 @@ public final class DispatchingLambda implements Function1 {
             case 23: {
                 y7.a_2 module = (y7.a_2) obj;
                 d6.j_2.g(module, "$this$module");
-                DefinitionLambda repositoryFactory = new DefinitionLambda(8);
+                KoinDefinitionLambda repositoryFactory = new KoinDefinitionLambda(8);
                 u7.c_2 singleton = u7.c_2.Singleton;
                 // The account bindings are all unqualified singletons, one per class.
                 d6.e_2 repositoryClass = d6.v_2.a(AccountRepository.class);
                 B7.b_2 rootScope = C7.a_2.e;
                 u7.b_2 repositoryDefinition = new u7.b_2(rootScope, repositoryClass, null, repositoryFactory, singleton);
                 module.a(new w7.d_2(repositoryDefinition));
-                DefinitionLambda storeFactory = new DefinitionLambda(9);
+                KoinDefinitionLambda storeFactory = new KoinDefinitionLambda(9);
                 d6.e_2 storeClass = d6.v_2.a(AccountStore.class);
                 u7.b_2 storeDefinition = new u7.b_2(rootScope, storeClass, null, storeFactory, singleton);
                 module.a(new w7.d_2(storeDefinition));
-                DefinitionLambda sessionFactory = new DefinitionLambda(10);
+                KoinDefinitionLambda sessionFactory = new KoinDefinitionLambda(10);
                 d6.e_2 sessionClass = d6.v_2.a(SessionStore.class);
                 u7.b_2 sessionDefinition = new u7.b_2(rootScope, sessionClass, null, sessionFactory, singleton);
                 module.a(new w7.d_2(sessionDefinition));
-                DefinitionLambda tokenFactory = new DefinitionLambda(11);
+                KoinDefinitionLambda tokenFactory = new KoinDefinitionLambda(11);
                 d6.e_2 tokenClass = d6.v_2.a(TokenStore.class);
                 u7.b_2 tokenDefinition = new u7.b_2(rootScope, tokenClass, null, tokenFactory, singleton);
                 module.a(new w7.d_2(tokenDefinition));
-                KoinDefinitionLambda cacheFactory = new KoinDefinitionLambda(11);
+                ModuleLambda cacheFactory = new ModuleLambda(11);
                 d6.e_2 cacheClass = d6.v_2.a(ProfileCache.class);
                 u7.b_2 cacheDefinition = new u7.b_2(rootScope, cacheClass, null, cacheFactory, singleton);
                 module.a(new w7.d_2(cacheDefinition));
-                KoinDefinitionLambda followFactory = new KoinDefinitionLambda(12);
+                ModuleLambda followFactory = new ModuleLambda(12);
                 d6.e_2 followClass = d6.v_2.a(FollowRepository.class);
                 u7.b_2 followDefinition = new u7.b_2(rootScope, followClass, null, followFactory, singleton);
                 module.a(new w7.d_2(followDefinition));
-                KoinDefinitionLambda starFactory = new KoinDefinitionLambda(13);
+                ModuleLambda starFactory = new ModuleLambda(13);
                 d6.e_2 starClass = d6.v_2.a(StarRepository.class);
                 u7.b_2 starDefinition = new u7.b_2(rootScope, starClass, null, starFactory, singleton);
                 module.a(new w7.d_2(starDefinition));
@@ -629,19 +629,19 @@ public final class DispatchingLambda implements Function1 {
                 // "auth". These lower-case names are different strings from the "Auth" used in
                 // cases 14 and 21.
                 B7.b_2 prefsQualifier = new B7.b_2("prefs");
-                KoinDefinitionLambda prefsFactory = new KoinDefinitionLambda(14);
+                ModuleLambda prefsFactory = new ModuleLambda(14);
                 u7.c_2 singleton = u7.c_2.Singleton;
                 d6.e_2 prefsClass = d6.v_2.a(PrefsStore.class);
                 B7.b_2 rootScope = C7.a_2.e;
                 u7.b_2 prefsDefinition = new u7.b_2(rootScope, prefsClass, prefsQualifier, prefsFactory, singleton);
                 module.a(new w7.d_2(prefsDefinition));
                 B7.b_2 dialogsQualifier = new B7.b_2("dialogs");
-                KoinDefinitionLambda dialogsFactory = new KoinDefinitionLambda(15);
+                ModuleLambda dialogsFactory = new ModuleLambda(15);
                 d6.e_2 dialogsClass = d6.v_2.a(PrefsStore.class);
                 u7.b_2 dialogsDefinition = new u7.b_2(rootScope, dialogsClass, dialogsQualifier, dialogsFactory, singleton);
                 module.a(new w7.d_2(dialogsDefinition));
                 B7.b_2 authQualifier = new B7.b_2("auth");
-                KoinDefinitionLambda authFactory = new KoinDefinitionLambda(16);
+                ModuleLambda authFactory = new ModuleLambda(16);
                 d6.e_2 authClass = d6.v_2.a(PrefsStore.class);
                 u7.b_2 authDefinition = new u7.b_2(rootScope, authClass, authQualifier, authFactory, singleton);
                 module.a(new w7.d_2(authDefinition));
@@ -650,7 +650,7 @@ public final class DispatchingLambda implements Function1 {
             case 25: {
                 y7.a_2 module = (y7.a_2) obj;
                 d6.j_2.g(module, "$this$module");
-                DefinitionLambda selectorFactory = new DefinitionLambda(23);
+                KoinDefinitionLambda selectorFactory = new KoinDefinitionLambda(23);
                 // Everything in this module uses the Factory kind and w7.a_2. The storage, network
                 // and account modules use Singleton with w7.d_2.
                 u7.c_2 factory = u7.c_2.Factory;
@@ -690,72 +690,72 @@ public final class DispatchingLambda implements Function1 {
                 d6.e_2 starredClass = d6.v_2.a(StarredScreenModel.class);
                 u7.b_2 starredDefinition = new u7.b_2(rootScope, starredClass, null, starredFactory, factory);
                 module.a(new w7.a_2(starredDefinition));
-                DefinitionLambda repositoryFactory = new DefinitionLambda(13);
+                KoinDefinitionLambda repositoryFactory = new KoinDefinitionLambda(13);
                 d6.e_2 repositoryClass = d6.v_2.a(RepositoryScreenModel.class);
                 u7.b_2 repositoryDefinition = new u7.b_2(rootScope, repositoryClass, null, repositoryFactory, factory);
                 module.a(new w7.a_2(repositoryDefinition));
-                DefinitionLambda readmeFactory = new DefinitionLambda(14);
+                KoinDefinitionLambda readmeFactory = new KoinDefinitionLambda(14);
                 d6.e_2 readmeClass = d6.v_2.a(ReadmeScreenModel.class);
                 u7.b_2 readmeDefinition = new u7.b_2(rootScope, readmeClass, null, readmeFactory, factory);
                 module.a(new w7.a_2(readmeDefinition));
-                DefinitionLambda filesFactory = new DefinitionLambda(15);
+                KoinDefinitionLambda filesFactory = new KoinDefinitionLambda(15);
                 d6.e_2 filesClass = d6.v_2.a(FilesScreenModel.class);
                 u7.b_2 filesDefinition = new u7.b_2(rootScope, filesClass, null, filesFactory, factory);
                 module.a(new w7.a_2(filesDefinition));
-                DefinitionLambda licenseFactory = new DefinitionLambda(16);
+                KoinDefinitionLambda licenseFactory = new KoinDefinitionLambda(16);
                 d6.e_2 licenseClass = d6.v_2.a(LicenseScreenModel.class);
                 u7.b_2 licenseDefinition = new u7.b_2(rootScope, licenseClass, null, licenseFactory, factory);
                 module.a(new w7.a_2(licenseDefinition));
-                DefinitionLambda trendingFactory = new DefinitionLambda(17);
+                KoinDefinitionLambda trendingFactory = new KoinDefinitionLambda(17);
                 d6.e_2 trendingClass = d6.v_2.a(TrendingScreenModel.class);
                 u7.b_2 trendingDefinition = new u7.b_2(rootScope, trendingClass, null, trendingFactory, factory);
                 module.a(new w7.a_2(trendingDefinition));
-                DefinitionLambda loginFactory = new DefinitionLambda(18);
+                KoinDefinitionLambda loginFactory = new KoinDefinitionLambda(18);
                 d6.e_2 loginClass = d6.v_2.a(LoginScreenModel.class);
                 u7.b_2 loginDefinition = new u7.b_2(rootScope, loginClass, null, loginFactory, factory);
                 module.a(new w7.a_2(loginDefinition));
-                DefinitionLambda repoDataFactory = new DefinitionLambda(19);
+                KoinDefinitionLambda repoDataFactory = new KoinDefinitionLambda(19);
                 d6.e_2 repoDataClass = d6.v_2.a(RepoDataSource.class);
                 u7.b_2 repoDataDefinition = new u7.b_2(rootScope, repoDataClass, null, repoDataFactory, factory);
                 module.a(new w7.a_2(repoDataDefinition));
-                DefinitionLambda contributorFactory = new DefinitionLambda(20);
+                KoinDefinitionLambda contributorFactory = new KoinDefinitionLambda(20);
                 d6.e_2 contributorClass = d6.v_2.a(ContributorSource.class);
                 u7.b_2 contributorDefinition = new u7.b_2(rootScope, contributorClass, null, contributorFactory, factory);
                 module.a(new w7.a_2(contributorDefinition));
-                DefinitionLambda projectFactory = new DefinitionLambda(21);
+                KoinDefinitionLambda projectFactory = new KoinDefinitionLambda(21);
                 d6.e_2 projectClass = d6.v_2.a(ProjectSource.class);
                 u7.b_2 projectDefinition = new u7.b_2(rootScope, projectClass, null, projectFactory, factory);
                 module.a(new w7.a_2(projectDefinition));
-                DefinitionLambda settingsFactory = new DefinitionLambda(22);
+                KoinDefinitionLambda settingsFactory = new KoinDefinitionLambda(22);
                 d6.e_2 settingsClass = d6.v_2.a(SettingsScreenModel.class);
                 u7.b_2 settingsDefinition = new u7.b_2(rootScope, settingsClass, null, settingsFactory, factory);
                 module.a(new w7.a_2(settingsDefinition));
-                DefinitionLambda aboutFactory = new DefinitionLambda(24);
+                KoinDefinitionLambda aboutFactory = new KoinDefinitionLambda(24);
                 d6.e_2 aboutClass = d6.v_2.a(AboutScreenModel.class);
                 u7.b_2 aboutDefinition = new u7.b_2(rootScope, aboutClass, null, aboutFactory, factory);
                 module.a(new w7.a_2(aboutDefinition));
-                DefinitionLambda milestoneFactory = new DefinitionLambda(25);
+                KoinDefinitionLambda milestoneFactory = new KoinDefinitionLambda(25);
                 d6.e_2 milestoneClass = d6.v_2.a(MilestoneSource.class);
                 u7.b_2 milestoneDefinition = new u7.b_2(rootScope, milestoneClass, null, milestoneFactory, factory);
                 module.a(new w7.a_2(milestoneDefinition));
-                DefinitionLambda releaseFactory = new DefinitionLambda(26);
+                KoinDefinitionLambda releaseFactory = new KoinDefinitionLambda(26);
                 d6.e_2 releaseClass = d6.v_2.a(ReleaseSource.class);
                 u7.b_2 releaseDefinition = new u7.b_2(rootScope, releaseClass, null, releaseFactory, factory);
                 module.a(new w7.a_2(releaseDefinition));
-                DefinitionLambda calendarFactory = new DefinitionLambda(27);
+                KoinDefinitionLambda calendarFactory = new KoinDefinitionLambda(27);
                 d6.e_2 calendarClass = d6.v_2.a(ContributionCalendar.class);
                 u7.b_2 calendarDefinition = new u7.b_2(rootScope, calendarClass, null, calendarFactory, factory);
                 module.a(new w7.a_2(calendarDefinition));
-                DefinitionLambda issueFactory = new DefinitionLambda(28);
+                KoinDefinitionLambda issueFactory = new KoinDefinitionLambda(28);
                 d6.e_2 issueClass = d6.v_2.a(IssueSource.class);
                 u7.b_2 issueDefinition = new u7.b_2(rootScope, issueClass, null, issueFactory, factory);
                 module.a(new w7.a_2(issueDefinition));
-                DefinitionLambda pullRequestFactory = new DefinitionLambda(29);
+                KoinDefinitionLambda pullRequestFactory = new KoinDefinitionLambda(29);
                 d6.e_2 pullRequestClass = d6.v_2.a(PullRequestSource.class);
                 u7.b_2 pullRequestDefinition = new u7.b_2(rootScope, pullRequestClass, null, pullRequestFactory, factory);
                 module.a(new w7.a_2(pullRequestDefinition));
                 // Kind 0 is registered last here, after the 1 to 8 factory kinds and the
-                // DefinitionLambda kinds 13 to 29.
+                // KoinDefinitionLambda kinds 13 to 29.
                 FactoryDefinition commitFactory = new FactoryDefinition(0);
                 d6.e_2 commitClass = d6.v_2.a(CommitSource.class);
                 u7.b_2 commitDefinition = new u7.b_2(rootScope, commitClass, null, commitFactory, factory);

@@ -43,7 +43,6 @@ import font.TextDecoration;
 import font.GenericFamily;
 import font.DefaultFamily;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -524,7 +523,7 @@ public final class ComposeLambda3 implements Callback3 {
                 int forced = flags & 1;
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     StateHolder sheetState = (StateHolder) first;
                     boolean stateChanged = composer2.changed(sheetState);
                     CollapsibleState collapsibleState = (CollapsibleState) second;

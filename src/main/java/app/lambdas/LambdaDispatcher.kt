@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import composables.ItemNameContent
 import content.ItemContentBuilder
 import dev.materii.gloom.Gloom
-import factories.DefinitionFactories
+import app.ui.settings.KoinDefinitionLambda as DefinitionFactories
 import handlers.BridgeHandler
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -18,7 +18,7 @@ import kotlin.reflect.KVariance
 import app.linelist.ItemCountProvider
 import models.Period
 import models.SettingsItem
-import modules.ModuleDefinitions
+import app.config2.DispatchingLambda as ModuleDefinitions
 import org.json.JSONArray
 import org.json.JSONObject
 import screenmodels.InjectedModel

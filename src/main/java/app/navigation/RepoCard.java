@@ -31,7 +31,6 @@ import T0.N;
 import X.Z_2;
 import X.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -80,15 +79,15 @@ public final class RepoCard implements c6.e_2 {
                 composerImpl.T(1707859275);
                 P crop = G0.i_2.a;
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.e();
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                b0.k_2.a(str, null, ((a0_2) modifierH).h(fillWidth), crop, composerImpl, 1573296, 1976);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                b0.k_2.a(str, null, a0_2.of(modifierH).h(fillWidth), crop, composerImpl, 1573296, 1976);
             } else {
                 composerImpl.T(1705777377);
             }
             composerImpl.p(false);
             A.f_2 spacingSpacedBy = A.k_2.g(12);
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier modifierThen = modifierL.h(fillElement);
             j0.g_2 start = j0.c_2.p;
             A_2 columnPolicy = y_2.a(spacingSpacedBy, start, composerImpl, 6);

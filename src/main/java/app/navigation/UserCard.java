@@ -31,7 +31,6 @@ import X.U0_2;
 import X.Z_2;
 import X.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -95,7 +94,7 @@ public final class UserCard implements c6.e_2 {
             }
             Modifier modifierE = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion, false,
                     null, null, (c6.a_2) onCardClick, 7), 16);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier modifierThen = modifierE.h(fillElement);
             j0.g_2 start = j0.c_2.p;
             A_2 columnPolicy = y_2.a(spacingSpacedBy, start, composerImpl, 6);

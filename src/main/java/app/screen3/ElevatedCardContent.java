@@ -25,7 +25,6 @@ import ui.Alignments;
 import ui.ModifierHelper;
 import widgets.StringResources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -101,7 +100,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 Composer2 composerImpl = Composer2.wrap(composer);
                 if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
                     ScreenStack sessionState = (ScreenStack) ContextProvider.current(ContextProvider.KEY, composerImpl);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     boolean stackChanged = composerImpl.changedInstance(sessionState);
                     StyleHolder style = this.style;
                     // The click action is rebuilt only when the screen stack or the style instance

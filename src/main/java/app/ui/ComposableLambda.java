@@ -38,7 +38,6 @@ import X.Z_2;
 import X.j0_2;
 import X.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -186,7 +185,7 @@ public final class ComposableLambda implements c6.e_2 {
                     composerImpl.N();
                     break;
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     V3.d_2 model = (V3.d_2) this.capturedFirst;
                     boolean modelChanged = composerImpl.i(model);
                     f2.b_2 handler = (f2.b_2) this.capturedSecond;
@@ -379,7 +378,7 @@ public final class ComposableLambda implements c6.e_2 {
                             Z_2.I(innerKey, composerImpl, innerKey, setCompositeKey);
                         }
                         X.b_2.v(composerImpl, setModifier, innerMaterialized);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         s4.d_2 loaded = (s4.d_2) state;
                         r2_2.e(fillWidth, null, null, null,
                                 f0.e_2.f(-1106463437, true, new r4.a_2(loaded, 0), composerImpl), composerImpl,

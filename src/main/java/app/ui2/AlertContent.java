@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -89,7 +88,7 @@ public final class AlertContent implements ComposableFunction2 {
                int page = pagerState.j();
                // The color state must hold a ColorValue. Its packed long is what Surface receives.
                long color = ((ColorValue)((StateHolder)this.message).getValue()).packedValue;
-               FillElement fill = androidx.compose.foundation.layout.d_2.a;
+               Modifier fill = androidx.compose.foundation.layout.d_2.a;
                ComposableLambda content = ScreenComposables.contentLambda;
                StateHolder firstState = (StateHolder)this.onClick;
                StateHolder secondState = (StateHolder)this.modifier;

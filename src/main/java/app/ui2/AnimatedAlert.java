@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.animation.AnimatedVisibilityScope;
@@ -79,7 +78,7 @@ public final class AnimatedAlert implements ComposableFunction3 {
       // used otherwise.
       Assertions.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Default, 16);
-      FillElement fill = androidx.compose.foundation.layout.d_2.a;
+      Modifier fill = androidx.compose.foundation.layout.d_2.a;
       // fill is applied to the column here and reused below as the base of the offset modifier, so
       // the alert gets its own fill as well.
       Modifier filled = padded.then(fill);

@@ -40,7 +40,7 @@ public final class IndexCallback implements Function1 {
                 return unitValue;
             }
             default: {
-                long packedValue = ((f1.l_2) obj).a;
+                long packedValue = f1.l_2.of(obj).a;
                 // High half: for 0x0000000A_00000014, 10 is passed.
                 this.target.h((int) (packedValue >> 32));
                 return unitValue;

@@ -13,7 +13,6 @@ import X.Z_2;
 import X.j0_2;
 import X.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +76,7 @@ public final class ShapedButtonContent implements c6.e_2 {
         X.b_2.v(composer, I0.j_2.d, modifierC);
         n0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
         A.f_2 spacingA = A.k_2.g(24);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         Modifier modifierA = Q0.l_2.a(fillElement, false, G.a_2.e);
         int i3 = this.mode;
         // The options lambda is rebuilt when mode, the shape's ordinal or onSelected changes.

@@ -78,7 +78,7 @@ public final class DispatchingFunction2 implements c6.d_2 {
         Composer composer3 = (Composer) obj;
         ((Integer) obj2).getClass();
         int i3 = X.b_2.y(1);
-        ((ModelFlagScreen) this.content).Content((D.r0_2) this.holder, this.showing, (c6.a_2) this.extra, composer3, i3);
+        ((ModelFlagScreen) this.content).TopBar((D.r0_2) this.holder, this.showing, (c6.a_2) this.extra, composer3, i3);
         return N5.z_2.a;
       case 3:
         Composer composer4 = (Composer) obj;

@@ -10,27 +10,27 @@ object a_2 {
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic fun a(horizontal: Float, vertical: Float): A.n0_2 = A.n0_2(horizontal, vertical, horizontal, vertical)
     /** offset(x, y) (R8 kept two copies; the other is j). */
-    @JvmStatic fun d(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    @JvmStatic fun d(modifier: Modifier, x: Float, y: Float): I0.a0_2 = I0.a0_2.of(modifier.offset(x.dp, y.dp))
     /** Modifier.aspectRatio(2f) with the receiver and ratio folded in by R8 (header image, 2:1 like GitHub preview images). */
-    @JvmStatic fun e(): Modifier = Modifier.aspectRatio(2f)
+    @JvmStatic fun e(): I0.a0_2 = I0.a0_2.of(Modifier.aspectRatio(2f))
     /** offset { IntOffset }. */
-    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, IntOffset>): Modifier = modifier.offset(offset)
-    @JvmStatic fun j(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, IntOffset>): I0.a0_2 = I0.a0_2.of(modifier.offset(offset))
+    @JvmStatic fun j(modifier: Modifier, x: Float, y: Float): I0.a0_2 = I0.a0_2.of(modifier.offset(x.dp, y.dp))
     /** padding(PaddingValues). */
-    @JvmStatic fun k(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun k(modifier: Modifier, padding: PaddingValues): I0.a0_2 = I0.a0_2.of(modifier.padding(padding))
     /** padding(all). */
-    @JvmStatic fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun l(modifier: Modifier, all: Float): I0.a0_2 = I0.a0_2.of(modifier.padding(all.dp))
     /** padding(horizontal, vertical). */
-    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float): I0.a0_2 = I0.a0_2.of(modifier.padding(horizontal.dp, vertical.dp))
     /** padding(horizontal, vertical) with default bits (1 horizontal, 2 vertical). */
-    @JvmStatic fun n(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun n(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): I0.a0_2 = I0.a0_2.of(
+        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp))
     /** padding(start, top, end, bottom). */
-    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): I0.a0_2 = I0.a0_2.of(
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     /** padding(start, top, end, bottom) with default bits. */
-    @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): I0.a0_2 = I0.a0_2.of(
         modifier.padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
-            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.IntOffset
 
 object a_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(scope: LazyItemScope, placementSpec: FiniteAnimationSpec<*>): Modifier =
-        with(scope) { Modifier.animateItem(fadeInSpec = null, placementSpec = placementSpec as FiniteAnimationSpec<IntOffset>, fadeOutSpec = null) }
+    @JvmStatic fun a(scope: LazyItemScope, placementSpec: FiniteAnimationSpec<*>): I0.a0_2 = I0.a0_2.of(
+        with(scope) { Modifier.animateItem(fadeInSpec = null, placementSpec = placementSpec as FiniteAnimationSpec<IntOffset>, fadeOutSpec = null) })
 
-    @JvmStatic fun b(scope: LazyItemScope): Modifier = with(scope) { Modifier.fillParentMaxWidth() }
+    @JvmStatic fun b(scope: LazyItemScope): I0.a0_2 = I0.a0_2.of(with(scope) { Modifier.fillParentMaxWidth() })
 }

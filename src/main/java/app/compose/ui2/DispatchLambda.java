@@ -331,7 +331,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
             }
             case 23: {
                 Throwable cause = (Throwable) obj;
-                y.i_2 entry = (y.i_2) this.argument;
+                y.i_2 entry = y.i_2.of(this.argument);
                 ((y.k_2) this.target).c(entry);
                 return z_2.a;
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static reader and writer for StarredFeedItem. actor, repository and createdAt are all required,
  * and a missing one fails only after the object has been read.
  */
-public abstract class ActivityAdapter implements ResponseAdapter {
+public abstract class ActivityAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"actor", "repository", "createdAt"});
 
     public static StarredFeedItem read(JsonReader json, CacheSnapshot customScalarAdapters) {

@@ -55,7 +55,7 @@ public final class ActorAdapter3 implements ResponseAdapter {
         if (str == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        TypeSet userCondition = MiscUtil.fromNames("User");
+        G2.h userCondition = MiscUtil.fromNames("User");
 
         Set keys = customScalarAdapters.keys;
         Set elements = customScalarAdapters.elements;

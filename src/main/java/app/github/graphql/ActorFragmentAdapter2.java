@@ -30,7 +30,7 @@ public final class ActorFragmentAdapter2 implements ResponseAdapter<ReactionGrou
         jsonReader.rewind();
         // The fragment is read even when __typename is absent. The missing type name is only
         // reported afterwards.
-        ReactionGroupFragment reaction = ReactionGroupAdapter.fromJson(jsonReader, cacheSnapshot);
+        Reaction reaction = ReactionGroupAdapter.fromJson(K2.e_2.of(jsonReader), G2.u_2.of(cacheSnapshot));
         if (typename == null) {
             AbstractDecoder.throwMissingField(jsonReader, "__typename");
             throw null;
@@ -48,6 +48,6 @@ public final class ActorFragmentAdapter2 implements ResponseAdapter<ReactionGrou
         List names = ReactionGroupAdapter.RESPONSE_NAMES;
         // The fragment's fields go into the same object right after __typename, with no nested
         // key, so fromJson can read both from one object.
-        ReactionGroupAdapter.toJson(jsonWriter, cacheSnapshot, reactionGroup2.reaction);
+        ReactionGroupAdapter.toJson(K2.f_2.of(jsonWriter), G2.u_2.of(cacheSnapshot), reactionGroup2.reaction);
     }
 }

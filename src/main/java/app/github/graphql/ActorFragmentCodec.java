@@ -15,10 +15,10 @@ import java.util.List;
  * Static read/write helpers for ActorFragment, with no instance of its own. It has the same keys
  * and checks as ActorFragmentAdapter, which builds an Actor instead.
  */
-public abstract class ActorFragmentCodec implements ResponseAdapter {
+public abstract class ActorFragmentCodec {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"login", "avatarUrl"});
 
-    public static ActorFragment read(JsonReader reader, CacheSnapshot customScalarAdapters) {
+    public static ActorFragment fromJson(JsonReader reader, CacheSnapshot customScalarAdapters) {
         Assertions.checkNotNull(reader, "reader");
         Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
         String login = null;

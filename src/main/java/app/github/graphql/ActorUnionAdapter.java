@@ -54,11 +54,11 @@ public final class ActorUnionAdapter implements G2.a_2 {
         G2.c_2.a.f(jsonWriter, cacheSnapshot, nodeData.typename);
         UserListUserFragment userListUserFragment = nodeData.userListUserFragment;
         if (userListUserFragment != null) {
-            ProfileFieldsAdapter.write(jsonWriter, cacheSnapshot, userListUserFragment);
+            ProfileFieldsAdapter.write((app.json.JsonWriter) jsonWriter, cacheSnapshot, userListUserFragment);
         }
         OrgFragment orgFragment = nodeData.orgListOrgFragment;
         if (orgFragment != null) {
-            OrgFragmentAdapter.write(jsonWriter, cacheSnapshot, orgFragment);
+            OrgFragmentAdapter.write((app.json.JsonWriter) jsonWriter, cacheSnapshot, orgFragment);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class AssetNodeAdapter implements ResponseAdapter {
         // skipValue runs before the same reader is handed to ReleaseAssetAdapter.read. The
         // fragment is read before __typename is checked.
         reader.skipValue();
-        ReleaseAsset read = ReleaseAssetAdapter.read(reader, customScalarAdapters);
+        ReleaseAsset read = ReleaseAssetAdapter.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
         // __typename is required. Without it, the missing-field error is raised after the fragment
         // was read.
         if (str != null) {

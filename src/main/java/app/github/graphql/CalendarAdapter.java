@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reads Contributions, whose only field, contributionCalendar, is required.
  */
-public abstract class CalendarAdapter implements ResponseAdapter {
+public abstract class CalendarAdapter {
     public static final List RESPONSE_NAMES = ListUtils.singletonList("contributionCalendar");
 
     public static Contributions read(JsonReader reader, CacheSnapshot customScalarAdapters) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static reader and writer for CreatedRepoItem. actor, repository and createdAt are all required.
  * Nested objects go through RepositoryOwnerAdapter and ActorAdapter2.
  */
-public abstract class FeedEventAdapter implements ResponseAdapter {
+public abstract class FeedEventAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"actor", "repository", "createdAt"});
 
     public static CreatedRepoItem read(JsonReader json, CacheSnapshot customScalarAdapters) {

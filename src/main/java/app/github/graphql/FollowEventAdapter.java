@@ -15,7 +15,7 @@ import json.JsonWriter;
 /**
  * Abstract holder of static read and write helpers for follow feed items.
  */
-public abstract class FollowEventAdapter implements ResponseAdapter<FollowedUserFeedItem> {
+public abstract class FollowEventAdapter {
     public static final List<String> RESPONSE_NAMES = ListUtils.listOfAll(new String[]{"createdAt", "follower", "followee"});
 
     public static FollowedUserFeedItem read(JsonReader jsonReader, CacheSnapshot cacheSnapshot) {

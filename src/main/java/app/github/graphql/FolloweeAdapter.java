@@ -24,7 +24,7 @@ public final class FolloweeAdapter implements G2.a_2 {
     FeedUser feedUser = followee.feedUser;
     // Null fragments are skipped, so only fragments that were read get written back.
     if (feedUser != null) {
-      UserDetailsAdapter.write(writer, cacheSnapshot, feedUser);
+      UserDetailsAdapter.write((app.json.JsonWriter) writer, cacheSnapshot, feedUser);
     }
     FeedOrganization feedOrganization = followee.feedOrg;
     if (feedOrganization != null) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Holds the static read for RefNode. id, viewerCanPush and __typename are required, while
  * gitObject and ref may be null.
  */
-public abstract class GitRefAdapter implements ResponseAdapter {
+public abstract class GitRefAdapter {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "gitObject", "viewerCanPush", "ref", "__typename"});
 
     public static RefNode read(JsonReader reader, CacheSnapshot customScalarAdapters) {

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Static read and write for a NodeId made of id and __typename, both required.
  */
-public abstract class IdTypenameAdapter implements ResponseAdapter {
+public abstract class IdTypenameAdapter {
     /**
      * Positions 0 and 1 match the switch cases in read and the order used in write.
      */

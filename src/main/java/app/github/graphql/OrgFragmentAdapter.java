@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Abstract holder for the static parse and write of OrgFragment.
  */
-public abstract class OrgFragmentAdapter implements ResponseAdapter {
+public abstract class OrgFragmentAdapter {
     
     /**
      * The order here fixes the case numbers in parse: 0 name, 1 login, 2 avatarUrl, 3 description.

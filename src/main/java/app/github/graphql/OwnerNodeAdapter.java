@@ -53,7 +53,7 @@ public final class OwnerNodeAdapter implements GraphQL.ResponseAdapter {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found");
         } else {
-            GraphQL.TypeCondition repositoryType = MiscUtil.fromNames("Repository");
+            G2.h repositoryType = MiscUtil.fromNames("Repository");
             Set keys = customScalarAdapters.keys;
             Set elements = customScalarAdapters.elements;
             // The Repository condition is checked against typename using the snapshot's keys and

@@ -18,7 +18,7 @@ import java.util.List;
  * status, websiteUrl and company may stay null. Every other field throws through throwMissingField
  * when absent.
  */
-public abstract class ProfileAdapter implements ResponseAdapter {
+public abstract class ProfileAdapter {
     /**
      * A name's position here is its case number in read, from 0 for id to 24 for
      * contributionsCollection. Inserting or reordering a name shifts every later case, so the list

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds the static read and write for UserListUserFragment.
  */
-public abstract class ProfileFieldsAdapter implements ResponseAdapter {
+public abstract class ProfileFieldsAdapter {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"name", "login", "avatarUrl", "bio"});
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds a RepoOverview. All five fields are required, and a missing one throws through
  * throwMissingField.
  */
-public abstract class RepositoryAdapter implements ResponseAdapter {
+public abstract class RepositoryAdapter {
     /**
      * The order here fixes case numbers 0 to 4 in read.
      */

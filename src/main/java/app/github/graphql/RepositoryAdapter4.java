@@ -14,7 +14,7 @@ import java.util.List;
  * A static parse/write pair for RepoListRepoFragment. The class is abstract with only static
  * members, so it is never instantiated.
  */
-public abstract class RepositoryAdapter4 implements GraphQL.ResponseAdapter {
+public abstract class RepositoryAdapter4 {
     /**
      * The switch in parse follows this order: 0 name, 1 description, 2 isFork, 3 owner, 4 parent,
      * 5 languages, 6 stargazerCount.

@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Static read/write helpers for PinnedRepository, with no instance of its own.
  */
-public abstract class RepositoryFragmentCodec implements ResponseAdapter {
+public abstract class RepositoryFragmentCodec {
     /**
      * Order matters: read maps each selectName index to a position in this list, from 0 for name
      * to 6 for stargazerCount.
      */
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"name", "description", "isFork", "owner", "parent", "primaryLanguage", "stargazerCount"});
 
-    public static PinnedRepository read(JsonReader reader, CacheSnapshot customScalarAdapters) {
+    public static PinnedRepository fromJson(JsonReader reader, CacheSnapshot customScalarAdapters) {
         Assertions.checkNotNull(reader, "reader");
         Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Boxed and null-initialised so the final checks can tell an absent key from a value that

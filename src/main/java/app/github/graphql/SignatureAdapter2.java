@@ -54,7 +54,7 @@ public abstract class SignatureAdapter2 implements GraphQL.ResponseAdapter {
                         // IllegalStateException rather than a missing-field error.
                         throw new IllegalStateException("__typename was not found");
                     } else {
-                        GraphQL.TypeCondition gpgSignatureType = MiscUtil.fromNames("GpgSignature");
+                        G2.h gpgSignatureType = MiscUtil.fromNames("GpgSignature");
                         Set keys = customScalarAdapters.keys;
                         Set elements = customScalarAdapters.elements;
                         ConfigKey gpgKey;
@@ -67,11 +67,11 @@ public abstract class SignatureAdapter2 implements GraphQL.ResponseAdapter {
                             gpgKey = null;
                         }
 
-                        GraphQL.TypeCondition sshSignatureType = MiscUtil.fromNames("SshSignature");
+                        G2.h sshSignatureType = MiscUtil.fromNames("SshSignature");
                         SshKey sshKey;
                         if (MiscUtil.matchesPolicy(sshSignatureType, keys, typename, elements)) {
                             reader.skipValue();
-                            sshKey = KeyFingerprint.read(reader, customScalarAdapters);
+                            sshKey = KeyFingerprint.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
                         } else {
                             sshKey = null;
                         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static reader and writer for UserSponsoringData. Its only field, sponsoring, is required.
  */
-public abstract class SponsoringDataAdapter implements ResponseAdapter {
+public abstract class SponsoringDataAdapter {
     public static final List fieldNames = CollectionsKt.listOf("sponsoring");
 
     public static UserSponsoringData read(JsonReader json, CacheSnapshot customScalarAdapters) {

@@ -36,6 +36,6 @@ public final class StarredItemAdapter implements G2.a_2 {
         d6.j_2.g(actor, "value");
         jsonWriter.P("__typename");
         G2.c_2.a.f(jsonWriter, cacheSnapshot, actor.typename);
-        ActorFragmentCodec.toJson(jsonWriter, cacheSnapshot, actor.actorFragment);
+        ActorFragmentCodec.toJson((app.json.JsonWriter) jsonWriter, cacheSnapshot, actor.actorFragment);
     }
 }

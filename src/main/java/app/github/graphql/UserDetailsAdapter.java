@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds the static read and write for FeedUser. Of its ten fields, only name and bio may be null.
  */
-public abstract class UserDetailsAdapter implements ResponseAdapter {
+public abstract class UserDetailsAdapter {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "login", "name", "avatarUrl", "bio", "isFollowingViewer", "isViewer", "viewerIsFollowing", "repositories", "followers"});
 
     public static FeedUser read(JsonReader reader, CacheSnapshot customScalarAdapters) {

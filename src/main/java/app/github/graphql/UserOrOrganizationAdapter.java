@@ -37,12 +37,12 @@ public final class UserOrOrganizationAdapter implements ResponseAdapter<Followee
                 // The type name loop, or the previous fragment read, has already moved past fields
                 // this read needs.
                 jsonReader.rewind();
-                feedUser = UserDetailsAdapter.read(jsonReader, cacheSnapshot);
+                feedUser = UserDetailsAdapter.read((app.json.JsonReader) jsonReader, cacheSnapshot);
             }
             FeedOrganization feedOrg = null;
             if (MiscUtil.matchesPolicy(MiscUtil.fromNames("Organization"), cacheSnapshot.keys, typename, cacheSnapshot.elements)) {
                 jsonReader.rewind();
-                feedOrg = UserAdapter.read(jsonReader, cacheSnapshot);
+                feedOrg = UserAdapter.read(K2.e_2.of(jsonReader), G2.u_2.of(cacheSnapshot));
             }
             return new Followee2(typename, feedUser, feedOrg);
         }
@@ -59,10 +59,10 @@ public final class UserOrOrganizationAdapter implements ResponseAdapter<Followee
         // Present fragments write their fields straight into this object after __typename,
         // mirroring how fromJson reads them.
         if (followee2.feedUser != null) {
-            UserDetailsAdapter.write(jsonWriter, cacheSnapshot, followee2.feedUser);
+            UserDetailsAdapter.write((app.json.JsonWriter) jsonWriter, cacheSnapshot, followee2.feedUser);
         }
         if (followee2.feedOrg != null) {
-            UserAdapter.write(jsonWriter, cacheSnapshot, followee2.feedOrg);
+            UserAdapter.write(K2.f_2.of(jsonWriter), G2.u_2.of(cacheSnapshot), followee2.feedOrg);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ActorAdapter implements ResponseAdapter {
       List fragmentNames = CommitAdapter.RESPONSE_NAMES;
       // CommitAdapter here is the imported app.github.graphql class; a single-type import shadows
       // the same-named class in this package.
-      CommitAdapter.write(writer, customScalarAdapters, node.commitDetails);
+      CommitAdapter.write(K2.f_2.of(writer), G2.u_2.of(customScalarAdapters), node.commitDetails);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ActorAdapter implements ResponseAdapter {
       // The fragment is read after the __typename loop but before the __typename check, so a
       // missing __typename is reported only after the fragment read.
       reader.skipValue();
-      CommitDetails commitDetails = CommitAdapter.read(reader, customScalarAdapters);
+      CommitDetails commitDetails = CommitAdapter.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
       if(typename == null) {
          AbstractDecoder.throwMissingField(reader, "__typename");
          throw null;

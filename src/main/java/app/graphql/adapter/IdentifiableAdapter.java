@@ -44,12 +44,12 @@ public final class IdentifiableAdapter implements ResponseAdapter {
       OnPullRequest pullRequest = node.onPullRequest;
       // Fragments are written after id, and only when present.
       if(pullRequest != null) {
-         CommitsAdapter.writeCommits(writer, customScalarAdapters, pullRequest);
+         CommitsAdapter.writeCommits(K2.f_2.of(writer), G2.u_2.of(customScalarAdapters), pullRequest);
       }
 
       GitObject2 repository = node.onRepository;
       if(repository != null) {
-         GitObjectAdapter2.writeGitObject(writer, customScalarAdapters, repository);
+         GitObjectAdapter2.writeGitObject(K2.f_2.of(writer), G2.u_2.of(customScalarAdapters), repository);
       }
 
    }
@@ -73,7 +73,7 @@ public final class IdentifiableAdapter implements ResponseAdapter {
                   throw new IllegalStateException("__typename was not found");
                }
 
-               TypeCondition pullRequestCondition = MiscUtil.fromNames("PullRequest");
+               G2.h pullRequestCondition = MiscUtil.fromNames("PullRequest");
                Set keys = customScalarAdapters.keys;
                Set elements = customScalarAdapters.elements;
                Object pullRequestResult;
@@ -81,18 +81,18 @@ public final class IdentifiableAdapter implements ResponseAdapter {
                // set; each read is preceded by skipValue.
                if(MiscUtil.matchesPolicy(pullRequestCondition, keys, typename, elements)) {
                   reader.skipValue();
-                  pullRequestResult = CommitsAdapter.readCommits(reader, customScalarAdapters);
+                  pullRequestResult = CommitsAdapter.readCommits(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
                } else {
                   pullRequestResult = null;
                }
 
                OnPullRequest pullRequest = (OnPullRequest)pullRequestResult;
-               TypeCondition repositoryCondition = MiscUtil.fromNames("Repository");
+               G2.h repositoryCondition = MiscUtil.fromNames("Repository");
                Set repositoryKeys = customScalarAdapters.keys;
                Object repositoryResult;
                if(MiscUtil.matchesPolicy(repositoryCondition, repositoryKeys, typename, customScalarAdapters.elements)) {
                   reader.skipValue();
-                  repositoryResult = GitObjectAdapter2.readGitObject(reader, customScalarAdapters);
+                  repositoryResult = GitObjectAdapter2.readGitObject(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
                } else {
                   repositoryResult = null;
                }

@@ -95,7 +95,7 @@ public final class IssueAdapter implements ResponseAdapter {
         // Rewinding lets the fragment parse the same object from its start, including the field
         // that ended the loop above.
         reader.rewind();
-        IssueOverview issue = IssueFragmentAdapter.read(reader, customScalarAdapters);
+        IssueOverview issue = IssueFragmentAdapter.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
 
         // This check comes after the fragment is parsed. A missing __typename is therefore
         // reported only once the fragment has been read.

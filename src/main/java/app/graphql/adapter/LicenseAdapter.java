@@ -106,7 +106,7 @@ public final class LicenseAdapter implements ResponseAdapter {
         // Rewinding lets the fragment read the whole object, including the field that ended the
         // typename loop.
         reader.rewind();
-        RepoLicense readLicense = LicenseFragmentAdapter.readLicense(reader, customScalarAdapters);
+        RepoLicense readLicense = LicenseFragmentAdapter.readLicense(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
         // The __typename check runs after the fragment is read, so fragment errors surface first.
         if (typename == null) {
             AbstractDecoder.throwMissingField(reader, "__typename");

@@ -65,7 +65,7 @@ public final class OwnerAdapter implements ResponseAdapter {
       if(typename == null) {
          throw new IllegalStateException("__typename was not found");
       } else {
-         TypeCondition organizationCondition = MiscUtil.fromNames("Organization");
+         G2.h organizationCondition = MiscUtil.fromNames("Organization");
          Set keys = customScalarAdapters.keys;
          Set elements = customScalarAdapters.elements;
          Object organizationResult;
@@ -80,7 +80,7 @@ public final class OwnerAdapter implements ResponseAdapter {
          }
 
          OrganizationSponsoringData organization = (OrganizationSponsoringData)organizationResult;
-         TypeCondition userCondition = MiscUtil.fromNames("User");
+         G2.h userCondition = MiscUtil.fromNames("User");
          Set userKeys = customScalarAdapters.keys;
          Object userResult;
          if(MiscUtil.matchesPolicy(userCondition, userKeys, typename, customScalarAdapters.elements)) {

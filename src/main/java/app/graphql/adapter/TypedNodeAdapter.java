@@ -17,7 +17,7 @@ public final class TypedNodeAdapter implements G2.a_2 {
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, repoListNode.typename);
         List responseNames = RepositoryAdapter4.RESPONSE_NAMES;
-        RepositoryAdapter4.write(writer, customScalarAdapters, repoListNode.repoListRepoFragment);
+        RepositoryAdapter4.write((app.json.JsonWriter) writer, customScalarAdapters, repoListNode.repoListRepoFragment);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TypedNodeAdapter2 implements G2.a_2 {
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, repoListNode2.typename);
         List responseNames = RepositoryAdapter4.RESPONSE_NAMES;
-        RepositoryAdapter4.write(writer, customScalarAdapters, repoListNode2.repoListRepoFragment);
+        RepositoryAdapter4.write((app.json.JsonWriter) writer, customScalarAdapters, repoListNode2.repoListRepoFragment);
     }
 
     @Override

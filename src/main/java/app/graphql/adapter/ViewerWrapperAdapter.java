@@ -24,7 +24,7 @@ public final class ViewerWrapperAdapter implements G2.a_2 {
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, node.typename);
         List<?> fragmentResponseNames = ProfileFieldsAdapter.RESPONSE_NAMES;
-        ProfileFieldsAdapter.write(writer,customScalarAdapters,node.userListUserFragment);
+        ProfileFieldsAdapter.write((app.json.JsonWriter) writer,customScalarAdapters,node.userListUserFragment);
     }
     @Override
     public final Object h(K2.e_2 reader,G2.u_2 customScalarAdapters) {

@@ -53,7 +53,6 @@ import runtime.StateHolder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -228,7 +227,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     // This is the negated pixel size of 104 at the current density. The cast
                     // truncates toward zero: density 2.0 gives -208 and 2.75 gives -286.
-                    int offset = -(int)((ScreenDensity)composer2.consume(LocalProvider.density)).toPx(104);
+                    int offset = -(int)f1.DensityRef.of(composer2.consume(LocalProvider.density)).toPx(104);
                     ImmutableItems items = TypefaceLoader.toPersistentList((List)primary);
                     LibraryColors colors = new LibraryColors((Context)composer2.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     // The offset callback is rebuilt only when the pixel value changes, such as
@@ -558,7 +557,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // The primary string is the only format argument of the dialog message
                     // resource.
                     String message = TypefaceLoader.formattedStringResource(ResourceRefs.dialogMessage, new Object[]{(String)primary}, composer2);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     TextComposable.Text(message, fillWidth, 0L, 0L, null, null, 0L, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 130556);
                     VerticalAlignment inEnd = Alignments.centerVertically;
                     NoOpLambda noOp = new NoOpLambda(1);

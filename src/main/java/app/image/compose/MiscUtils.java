@@ -45,7 +45,6 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -313,7 +312,7 @@ public abstract class MiscUtils {
             X.b_2.v(composerImpl, setModifier, columnModifier);
             A.f_2 headerSpacing = A.k_2.g(padding);
             j0.h centerVertically = j0.c_2.n;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             t0_2 headerPolicy = r0_2.a(headerSpacing, centerVertically, composerImpl, 54);
             int headerHash = composerImpl.P;
             j0_2 headerLocals = composerImpl.m();
@@ -516,7 +515,7 @@ public abstract class MiscUtils {
                     bodyStyle, composerImpl, 0, 3120, 120826);
             composerImpl.p(true);
             A.f_2 footerSpacing = A.k_2.g(gap);
-            FillElement footerFill = androidx.compose.foundation.layout.d_2.a;
+            Modifier footerFill = androidx.compose.foundation.layout.d_2.a;
             t0_2 footerPolicy = r0_2.a(footerSpacing, centerVertically, composerImpl, 54);
             int footerHash = composerImpl.P;
             j0_2 footerLocals = composerImpl.m();
@@ -895,7 +894,7 @@ public abstract class MiscUtils {
             modifier = j0.n_2.b;
             ItemSource source = release.origin.source;
             f2.b_2 navigator = (f2.b_2) f2.g_2.d(f2.g_2.a, composerImpl);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // The click lambda is rebuilt whenever navigator, source or release changes.
             boolean inputsChanged = composerImpl.i(navigator) | composerImpl.i(source) | composerImpl.i(release);
             Object onClick = composerImpl.H();

@@ -44,7 +44,6 @@ import X.j0_2;
 import X.o_2;
 import X.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -190,7 +189,7 @@ public abstract class LibsComposables {
                     composerObj.T(1857807557);
                 } else {
                     composerObj.T(1857807558);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier modifierA = androidx.compose.foundation.layout.a_2.l(b4.e_2.D(fillElement, b4.e_2.A(composerObj), true), 16);
                     J_2 measurePolicy = A.r_2.d(j0.c_2.d, false);
                     int compositeKey = composerObj.P;
@@ -322,7 +321,7 @@ public abstract class LibsComposables {
                     long backgroundColor = p_2.b;
                     F_2 shape = G_2.a;
                     Modifier modifierB = androidx.compose.foundation.a_2.b(companion, backgroundColor, shape);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     Modifier modifierH = modifierB.h(fillElement);
                     J_2 measurePolicy = A.r_2.d(j0.c_2.d, false);
                     int compositeKey = composerObj.P;
@@ -444,7 +443,7 @@ public abstract class LibsComposables {
                 composerObj.e0(objH3);
             }
             T0_2 hiddenState = (X_2) objH3;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             J_2 measurePolicy = A.r_2.d(j0.c_2.d, false);
             int compositeKey = composerObj.P;
             j0_2 localMap = composerObj.m();

@@ -12,7 +12,6 @@ import app.state.CollapsibleState;
 import app.ui3.ActionHandler;
 import app.util.Preconditions;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -88,7 +87,7 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 d6.j_2.g($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 X.o_2 composerImpl2 = X.o_2.wrap(composer2);
                 if (composerImpl2.K(it & 1, (it & 17) != 16)) {
-                    FillElement modifier2 = androidx.compose.foundation.layout.d_2.c;
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.c;
                     // The checks are joined with | rather than ||, so all three are evaluated
                     // every time. A change in any one of them replaces the ActionHandler.
                     boolean z2 = composerImpl2.g(scope) | composerImpl2.i(viewModel) | composerImpl2.i(callbacks);

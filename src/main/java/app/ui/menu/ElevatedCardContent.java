@@ -28,7 +28,6 @@ import X.o_2;
 
 import app.ui.compose2.DispatchLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -110,8 +109,8 @@ public final class ElevatedCardContent implements e_2 {
                 composerImpl.T(2077761732);
                 P contentScale = i_2.a;
                 Modifier imageBase = androidx.compose.foundation.layout.a_2.e();
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                Modifier imageModifier = ((a0_2) imageBase).h(fillElement);
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+                Modifier imageModifier = a0_2.of(imageBase).h(fillElement);
                 k_2.a(model.imageUrl, null, imageModifier, contentScale, composerImpl, 1573296, 1976);
             } else {
                 composerImpl.T(2075984161);

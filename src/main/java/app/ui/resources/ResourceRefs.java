@@ -330,4 +330,24 @@ public abstract class ResourceRefs {
     public static final StringKey cdBluesky = new StringKey(dev.materii.gloom.R.string.cd_bluesky);
     public static final StringKey cdNpm = new StringKey(dev.materii.gloom.R.string.cd_npm);
     public static final StringKey appName = new StringKey(dev.materii.gloom.R.string.app_name);
+    public static final StringKey authorLabel = new StringKey(dev.materii.gloom.R.string.label_author);
+    public static final StringKey commentCountDescription = cdLabelComments;
+    public static final StringKey countDaily = labelStarsDay;
+    public static final StringKey countMonthly = labelStarsMonth;
+    public static final StringKey countWeekly = labelStarsWeek;
+    public static final StringKey detailScreenTitle = repoTabDetails;
+    public static final StringKey dialogMessage = msgInstallDialogBody;
+    public static final StringKey hideLicenseDetails = actionHideLicenseDetails;
+    public static final StringKey kindLabel = labelReviews;
+    public static final StringKey providerScreenTitle = repoTabCode;
+    public static final PluralKey pullRequestSubtitle = new PluralKey(dev.materii.gloom.R.plurals.plural_pr_subtitle, 2);
+    public static final StringKey releaseBadge = labelLatest;
+    public static final StringKey repoCaption = nounRepo;
+    public static final StringKey settingsTheme = appearanceTheme;
+    public static final StringKey settingsToggle = appearanceMonet;
+    public static final StringKey showLicenseDetails = actionShowLicenseDetails;
+    public static final StringKey stateLabel = cdPrTitleOpened;
+    public static final StringKey switchLabel = labelDontShowAgain;
+    public static final StringKey tagLabel = nounTag;
+    public static final StringKey viewDetails = actionViewDetails;
 }

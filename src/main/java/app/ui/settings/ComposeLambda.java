@@ -27,7 +27,6 @@ import X.c0_2;
 import X.j0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -370,7 +369,7 @@ public final class ComposeLambda implements c6.e_2 {
             boolean shouldRun = (changed & 0x11) != 16;
             X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                ItemsSource items = (ItemsSource) this.second;
                boolean changedItems = composerImpl.i(items);
                Refresher refresher = (Refresher) this.third;
@@ -399,7 +398,7 @@ public final class ComposeLambda implements c6.e_2 {
             if (composerImpl.K(changed & 1, shouldRun)) {
                float spacing = 12;
                A.f_2 columnArrangement = A.k_2.g(spacing);
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+               Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                A.A_2 columnPolicy = A.y_2.a(columnArrangement, j0.c_2.p, composerImpl, 6);
                int columnHash = composerImpl.P;
                j0_2 columnLocals = composerImpl.m();
@@ -543,7 +542,7 @@ public final class ComposeLambda implements c6.e_2 {
             X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                A.f_2 columnArrangement = A.k_2.g(12);
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+               Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                A.A_2 columnPolicy = A.y_2.a(columnArrangement, j0.c_2.p, composerImpl, 6);
                int columnHash = composerImpl.P;
                j0_2 columnLocals = composerImpl.m();

@@ -26,7 +26,6 @@ import runtime.StateValue;
 
 import app.ui2.AlertManager;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -149,7 +148,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
             ComposeHelpers.set(composerImpl, setModifier, nameModifier);
             final StateValue mutableState = this.nameState;
             String first = (String) mutableState.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             // The setter captures only nameState, so it is created once and kept. Remembered slots
             // are read in a fixed order, so adding a conditional remember above this call would
             // shift them.

@@ -1,6 +1,5 @@
 package app.ui.signature;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,7 +80,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         // One gap of 10 spaces both the column and the unverified signer row.
                         float gap = 10;
                         Spacing spacing = Arrangement.spacedBy(gap);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer2, 6);
                         int compositeKeyHash = composer2.compoundKeyHash;
                         LocalValues localValues = composer2.currentCompositionLocalMap();

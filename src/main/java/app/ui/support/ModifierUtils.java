@@ -128,6 +128,6 @@ public abstract class ModifierUtils {
      */
     public static final float toDp(int i, Composer composer) {
         Composer2 composer2 = Composer2.wrap(composer);
-        return ((VelocityVector) composer2.consume(LocalProvider.LocalDensity)).toDp(i);
+        return f1.DensityRef.of(composer2.consume(LocalProvider.LocalDensity)).toDp(i);
     }
 }

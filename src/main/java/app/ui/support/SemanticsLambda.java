@@ -39,18 +39,18 @@ public final class SemanticsLambda implements Function1 {
         String str2 = this.val$desc;
         switch (i) {
             case 0:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics, "$this$semantics");
                 SemanticsSetters.setValue(semantics, str2);
                 return UnitValue.INSTANCE;
             case 1:
-                UriLauncher it = (UriLauncher) obj;
+                UriLauncher it = UriLauncher.of(obj);
                 Assertions.checkParam(it, "it");
                 // val$desc is appended as-is after "mailto:".
                 it.launch("mailto:" + str2);
                 return UnitValue.INSTANCE;
             case 2:
-                UriLauncher it2 = (UriLauncher) obj;
+                UriLauncher it2 = UriLauncher.of(obj);
                 Assertions.checkParam(it2, "it");
                 if (!StringPrefixUtils.hasPrefix(str2, "http://", false) && !StringPrefixUtils.hasPrefix(str2, "https://", false)) {
                     str = "http://".concat(str2);
@@ -60,12 +60,12 @@ public final class SemanticsLambda implements Function1 {
                 it2.launch(str);
                 return UnitValue.INSTANCE;
             case 3:
-                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics2 = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics2, "$this$semantics");
                 SemanticsSetters.setValue(semantics2, str2);
                 return UnitValue.INSTANCE;
             case 4:
-                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics3 = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics3, "$this$semantics");
                 SemanticsSetters.setValue(semantics3, str2);
                 return UnitValue.INSTANCE;
@@ -106,7 +106,7 @@ public final class SemanticsLambda implements Function1 {
                     io.ktor.network.util.a_2.a.F(byteBuffer);
                 }
             default:
-                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics4 = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics4, "$this$semantics");
                 SemanticsSetters.setValue(semantics4, str2);
                 return UnitValue.INSTANCE;

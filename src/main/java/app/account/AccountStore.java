@@ -1,0 +1,13 @@
+package app.account;
+
+import app.net.PrefsStore;
+
+/**
+ * The app's preferences over the PrefsStore "prefs", as ModuleLambda 11 builds them. The files name this one
+ * object ConfigKey, AppPreferences, AppSettings, settings.ConfigKey and app.account.AccountSettings: the chain of superclasses.
+ */
+public final class AccountStore extends AccountSettings {
+    public AccountStore(PrefsStore prefs) {
+        super(prefs);
+    }
+}

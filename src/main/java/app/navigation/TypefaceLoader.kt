@@ -1,0 +1,64 @@
+package app.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import app.collections.ImmutableItemList
+import collections.ImmutableItems
+import i3.c_2
+
+/**
+ * Helpers that the app's files call under this one name: string resources read through the composition's Context
+ * (Java callers hand in their composer), read-only list and set views, and two Android conversions.
+ */
+object TypefaceLoader {
+    @JvmStatic
+    @Composable
+    fun stringResource(key: c_2): String = LocalContext.current.getString(key.a)
+
+    @JvmStatic
+    fun stringResource(key: c_2, composer: Composer): String = context(composer).getString(key.a)
+
+    @JvmStatic
+    fun loadString(key: c_2, composer: Composer): String = stringResource(key, composer)
+
+    @JvmStatic
+    fun formattedStringResource(key: c_2, args: Array<Any?>, composer: Composer): String =
+        context(composer).getString(key.a, *args)
+
+    @OptIn(InternalComposeApi::class)
+    private fun context(composer: Composer): Context = composer.consume(LocalContext)
+
+    @JvmStatic
+    fun <E> toImmutableList(items: Iterable<E>): ImmutableItemList<E> = Items(items.toList())
+
+    @JvmStatic
+    fun <E> toPersistentList(items: Iterable<E>): ImmutableItems<E> = Items(items.toList())
+
+    @JvmStatic
+    fun <E> toPersistentSet(items: Iterable<E>): o6.c_2<E> = ItemSet(items.toSet())
+
+    @JvmStatic
+    fun getSystemServiceCompat(context: Context, serviceClass: Class<*>): Any? =
+        ContextCompat.getSystemService(context, serviceClass)
+
+    @JvmStatic
+    fun bundleOf(pairs: Array<N5.i_2>): Bundle = bundleOf(*Array(pairs.size) { pairs[it].toPair() as Pair<String, Any?> })
+
+    private class Items<E>(private val items: List<E>) : java.util.AbstractList<E>(), ImmutableItems<E>, ImmutableItemList<E> {
+        override val size: Int get() = items.size
+
+        override fun get(index: Int): E = items[index]
+    }
+
+    private class ItemSet<E>(private val items: Set<E>) : java.util.AbstractSet<E>(), o6.c_2<E> {
+        override val size: Int get() = items.size
+
+        override fun iterator(): MutableIterator<E> = items.toMutableSet().iterator()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: invented name of androidx.compose.ui.input.nestedscroll.NestedScrollConnection (objects are T.I0_2).
+package T
+
+interface NestedScrollConnection2 : androidx.compose.ui.input.nestedscroll.NestedScrollConnection

@@ -1,0 +1,22 @@
+// Stand-in: obfuscated class R8 merged from static members of several libraries: kotlin.comparisons (r compareValues),
+// a material-icons cache (i: an outlined icon built once by its caller) and the resource library's non-composable
+// getString (A; resources are Android string ids here, read through the running Application).
+package f7;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Icon cache, filled by the caller on first use. */
+    public static w0.f_2 i;
+
+    /** getString(resource) outside composition */
+    public static String A(i3.c_2 resource) {
+        return android.app.ActivityThread.currentApplication().getString(resource.a);
+    }
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int r(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+}

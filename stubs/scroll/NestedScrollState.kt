@@ -1,0 +1,9 @@
+// Stand-in: invented name of material3's TopAppBarScrollBehavior as the code types it (connection inherited); in the chain
+// T.W3_2 <- D.r0_2 <- scrolling.NestedScrollState <- scroll.NestedScrollState <- D.NestedScrollState.
+package scroll
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarScrollBehavior
+
+@OptIn(ExperimentalMaterial3Api::class)
+open class NestedScrollState(real: TopAppBarScrollBehavior) : scrolling.NestedScrollState(real)

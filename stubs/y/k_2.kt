@@ -1,0 +1,11 @@
+// Stand-in: obfuscated name of foundation's MutableInteractionSourceImpl (new k_2() = MutableInteractionSource(); c = tryEmit).
+package y
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class k_2 private constructor(private val real: MutableInteractionSource) : MutableInteractionSource by real {
+    constructor() : this(MutableInteractionSource())
+
+    fun c(interaction: Any): Boolean = real.tryEmit(i_2.real(interaction))
+}
