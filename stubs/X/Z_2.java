@@ -14,8 +14,7 @@ public final class Z_2 {
 
     /** Updater.set tail: remember {@code remembered}, then apply {@code value} with the setter. */
     public static void I(int remembered, Composer composer, int value, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(value), block);
+        runtime.CompositeHash.update(remembered, composer, Integer.valueOf(value), block);
     }
 
     public static String B(String prefix, int value) { return prefix + value; }

@@ -8,8 +8,8 @@ package compose;
 public final class ComposeRecomposer {
     private ComposeRecomposer() {}
 
-    public static String appendAndBuild(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
-    public static String appendString(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return X.Z_2.F(sb, value, end); }
+    public static String appendString(StringBuilder sb, Object value, String end) { return X.Z_2.F(sb, value, end); }
     public static String concatWith(String prefix, int value) { return prefix + value; }
-    public static String finishString(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String finishString(StringBuilder sb, Object value, String end) { return X.Z_2.F(sb, value, end); }
 }

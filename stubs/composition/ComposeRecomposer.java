@@ -3,7 +3,6 @@
 package composition;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRecomposer {
@@ -12,13 +11,11 @@ public final class ComposeRecomposer {
     public static String appendClosing(StringBuilder sb, Object value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void applyKeyHash(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void updateNode(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
 }

@@ -3,41 +3,34 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRecomposer {
     private ComposeRecomposer() {}
 
-    public static String append(StringBuilder sb, Object value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static String append(StringBuilder sb, Object value, String end) { return X.Z_2.F(sb, value, end); }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void apply(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void applyKeyHash(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void reconcileNode(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void updateIfChanged(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void updateNode(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void updateNodeKey(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
 }

@@ -3,7 +3,6 @@
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRecomposer {
@@ -11,17 +10,14 @@ public final class ComposeRecomposer {
 
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void applyKeyHash(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void reconcileKey(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
     /** Updater.set tail of ComposeUiNode.SetCompositeKeyHash: remember {@code remembered}, apply {@code value}. */
     public static void setCompositeKeyHash(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
 }

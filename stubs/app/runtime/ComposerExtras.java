@@ -2,7 +2,6 @@
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerExtras {
@@ -10,7 +9,6 @@ public final class ComposerExtras {
 
     /** Remember {@code remembered}, apply {@code value} with the setter. */
     public static void updateCompositeKeyHash(int remembered, Composer composer, Object value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(value, (Function2) setter);
+        runtime.CompositeHash.update(remembered, composer, value, setter);
     }
 }

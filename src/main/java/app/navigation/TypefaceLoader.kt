@@ -41,7 +41,7 @@ object TypefaceLoader {
     fun <E> toPersistentList(items: Iterable<E>): ImmutableItems<E> = Items(items.toList())
 
     @JvmStatic
-    fun <E> toPersistentSet(items: Iterable<E>): o6.c_2<E> = ItemSet(items.toSet())
+    fun <E> toPersistentSet(items: Iterable<E>): o6.c_2<E> = ItemSet(java.util.Collections.unmodifiableSet(items.toCollection(LinkedHashSet())))
 
     @JvmStatic
     fun getSystemServiceCompat(context: Context, serviceClass: Class<*>): Any? =
@@ -56,9 +56,9 @@ object TypefaceLoader {
         override fun get(index: Int): E = items[index]
     }
 
-    private class ItemSet<E>(private val items: Set<E>) : java.util.AbstractSet<E>(), o6.c_2<E> {
+    private class ItemSet<E>(private val items: MutableSet<E>) : java.util.AbstractSet<E>(), o6.c_2<E> {
         override val size: Int get() = items.size
 
-        override fun iterator(): MutableIterator<E> = items.toMutableSet().iterator()
+        override fun iterator(): MutableIterator<E> = items.iterator()
     }
 }
