@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 
-public class a_2 extends ParametersHolder {
+public class a_2 extends app.di.ParametersHolder {
     public a_2(int mask, List<Object> values) {
-        super((mask & 1) != 0 || values == null ? new ArrayList<>() : values, null);
+        super((mask & 1) != 0 || values == null ? new ArrayList<>() : values);
     }
 
     /** The stand-in for a holder that Koin made (same values list). */

@@ -1,4 +1,4 @@
-// Stand-in: invented name of org.koin.core.scope.Scope (get(qualifier-or-parameters...)); holds the real one.
+// Stand-in: invented name of org.koin.core.scope.Scope (get(qualifier-or-parameters...)); holds the real one. Extends app.di.Scope.
 package D7;
 
 import kotlin.reflect.KClass;
@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class Resolver {
+public class Resolver extends app.di.Scope {
     public final Scope real;
 
     public Resolver(Scope real) {
@@ -14,6 +14,7 @@ public class Resolver {
     }
 
     /** Scope.get(clazz, qualifier, { parameters }) */
+    @Override
     public final Object get(ParametersHolder parameters, Qualifier qualifier, KClass<?> clazz) {
         return real.get(clazz, B7.b_2.real(qualifier), parameters == null ? null : () -> parameters);
     }

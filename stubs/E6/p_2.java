@@ -10,7 +10,7 @@ public final class p_2 {
 
     public static q_2 a(p_2 companion, String isoString) {
         try {
-            return new q_2(OffsetDateTime.parse(isoString).toInstant());
+            return new core.ScalarValue(OffsetDateTime.parse(isoString).toInstant());
         } catch (DateTimeParseException e) {
             throw new IllegalArgumentException(e);
         }

@@ -1,14 +1,13 @@
 // Stand-in: obfuscated name of paging-compose's LazyPagingItems (a view: the real class is final; c get(index), d itemCount,
-// e loadState); a real one arriving from Kotlin code is seen through of() (a cast site becomes of()).
+// e loadState, as P1.LoadStates); a real one arriving from Kotlin code is seen through of() (a cast site becomes of()).
 package P1
 
-import androidx.paging.CombinedLoadStates
 import androidx.paging.compose.LazyPagingItems
 
 class c_2 private constructor(@JvmField val real: LazyPagingItems<Any>) {
     fun c(index: Int): Any? = real[index]
     fun d(): Int = real.itemCount
-    fun e(): CombinedLoadStates = real.loadState
+    fun e(): LoadStates = LoadStates(real.loadState)
 
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,9 +1,9 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.SyntaxTheme (a key, b code, c keyword, d string, e literal, f comment, g metadata, h multilineComment, i punctuation, j mark); recreated (library not on the class path).
+// Stand-in: obfuscated name of dev.snipme.highlights.model.SyntaxTheme (a key, b code, c keyword, d string, e literal, f comment, g metadata, h multilineComment, i punctuation, j mark); recreated (library not on the class path). Also app.palette.Color.
 package Q4;
 
 import java.util.Objects;
 
-public final class p_2 {
+public final class p_2 implements app.palette.Color {
     public final String a;
     public final int b, c, d, e, f, g, h, i, j;
 

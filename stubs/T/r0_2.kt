@@ -1,9 +1,9 @@
-// Stand-in: obfuscated name of material3's ColorScheme (fields a..J = the 36 colors in declaration order, as packed longs; V, W the toggle-color caches); a view of the real scheme.
+// Stand-in: obfuscated name of material3's ColorScheme (fields a..J = the 36 colors in declaration order, as packed longs; V, W the toggle-color caches); a view of the real scheme. Open: app.ui.compose3.ColorScheme extends it.
 package T
 
 import androidx.compose.material3.ColorScheme
 
-class r0_2(@JvmField val real: ColorScheme) {
+open class r0_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

@@ -2,7 +2,7 @@
 package collections;
 
 public class EmptyItems extends app.collections.DirectiveList {
-    public static final EmptyItems INSTANCE = (EmptyItems) O5.w_2.d;
+    public static final EmptyItems INSTANCE = O5.w_2.d != null ? (EmptyItems) O5.w_2.d : new EmptyItems(); // null while w_2 is initializing
     public static final EmptyItems empty = INSTANCE;
 
     public EmptyItems() {

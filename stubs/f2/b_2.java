@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.Navigator; one wrapper per real navigator (of), handing on to it; members in navigation.Navigator (the same object).
+// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.Navigator; one wrapper per real navigator (of), handing on to it; members in app.navigation2.ScreenStack and navigation.Navigator (the same object).
 package f2;
 
 import cafe.adriel.voyager.navigator.Navigator;
@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class b_2 extends navigation.Navigator {
+public final class b_2 extends app.navigation2.ScreenStack {
     private static final Map<Navigator, WeakReference<b_2>> WRAPPERS = new WeakHashMap<>();
 
     private b_2(Navigator real) {

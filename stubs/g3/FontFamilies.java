@@ -2,11 +2,12 @@
 // CompiledGraphQL type builders as the callers type them (list, listType, listOf, notNull = x.notNull(), a G2.q_2 /
 // app.cache.ListType; nonNull, nonNullType = x.list(), a G2.o_2 / app.cache.NonNullType) and compose ui-text's
 // Spanned.hasSpan. The other members the callers name (lazy, createLazy, serializer look-ups, icons, fonts,
-// ReactionPicker) are not written yet.
+// ReactionPicker) are not written yet. graphql.FontFamilies, types.FontFamilies and app.graph.FontFamilies are the same
+// class under other names (subclasses).
 package g3;
 
-public final class FontFamilies {
-    private FontFamilies() {}
+public class FontFamilies {
+    protected FontFamilies() {}
 
     /** type.notNull() */
     public static G2.q_2 notNull(Object type) { return M_2.b(type); }

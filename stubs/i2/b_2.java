@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.tab.TabNavigator (a = current); one wrapper per real one (of).
+// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.tab.TabNavigator (a = current, select = the current setter); one wrapper per real one (of).
 package i2;
 
 import cafe.adriel.voyager.navigator.tab.TabNavigator;
@@ -32,6 +32,11 @@ public final class b_2 {
     /** current */
     public final cafe.adriel.voyager.navigator.tab.Tab a() {
         return real.getCurrent();
+    }
+
+    /** current = tab */
+    public final void select(cafe.adriel.voyager.navigator.tab.Tab tab) {
+        real.setCurrent(tab);
     }
 
     @Override

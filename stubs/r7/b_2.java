@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin as KoinApplication's field a (the code doesn't name it): g = logger, e = instanceRegistry, r = loadModules.
+// Stand-in for org.koin.core.Koin as KoinApplication's field a (the code doesn't name it): g = logger, e = instanceRegistry (as a5.c_2, its e the instances map), r = loadModules.
 package r7;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class b_2 {
     public b_2(Koin real) {
         this.real = real;
         this.g = new l7.y_2(real.getLogger());
-        this.e = real.getInstanceRegistry();
+        this.e = new a5.c_2(real.getInstanceRegistry(), real.getInstanceRegistry().getInstances());
     }
 
     public final void r(List<?> modules, boolean allowOverride) {

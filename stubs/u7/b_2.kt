@@ -17,8 +17,8 @@ class b_2(scopeQualifier: Qualifier, primaryType: KClass<*>, qualifier: Qualifie
     private fun wrap(definition: Function2<Any?, Any?, Any?>): Scope.(ParametersHolder) -> Any? =
         { params -> definition.invoke(D7.a_2(this), A7.a_2.of(params)) }
 
-    /** secondaryTypes */
-    var f: List<KClass<*>>
+    /** secondaryTypes (the code hands it a plain List, as R8 left the element type out) */
+    var f: List<Any?>
         get() = real.secondaryTypes
-        set(value) { real.secondaryTypes = value }
+        set(value) { real.secondaryTypes = value.map { it as KClass<*> } }
 }

@@ -1,12 +1,12 @@
 package app.github.graphql;
 
-import app.adapter.TaggedDelegate;
+import com.apollographql.apollo.api.ListAdapter;
 import java.util.List;
 
 /**
  * Reads the ReleaseDetails fragment. The case numbers of readRelease follow RESPONSE_NAMES. name,
  * author, descriptionHTML, reactionGroups, mentions and tagCommit may be null; every other field is required.
- * reactionGroups is read as a list through TaggedDelegate, the way ReleaseDetailsAdapter writes it.
+ * reactionGroups is read as a list through ListAdapter, the way ReleaseDetailsAdapter writes it.
  */
 public abstract class ReleaseAdapter implements G2.a_2 {
     public static final List RESPONSE_NAMES = K7.i_2.F(new String[]{"id", "repository", "name", "isLatest", "isPrerelease", "author", "createdAt", "descriptionHTML", "reactionGroups", "mentions", "tagName", "tagCommit", "releaseAssets", "url"});
@@ -58,7 +58,7 @@ public abstract class ReleaseAdapter implements G2.a_2 {
                     descriptionHTML = (String) G2.c_2.e.h(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    reactionGroups = (List) G2.c_2.a(new TaggedDelegate(10, G2.c_2.b(ReleaseReactionGroupAdapter.INSTANCE, true))).h(reader, customScalarAdapters);
+                    reactionGroups = (List) G2.c_2.a(new ListAdapter(G2.c_2.b(ReleaseReactionGroupAdapter.INSTANCE, true))).h(reader, customScalarAdapters);
                     continue;
                 case 9:
                     mentions = (Mentions) G2.c_2.a(G2.c_2.b(ReleaseMentionsAdapter.INSTANCE, false)).h(reader, customScalarAdapters);

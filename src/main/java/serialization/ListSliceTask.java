@@ -27,7 +27,7 @@ public final class ListSliceTask implements CancelAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((TypeEntry) this.items.get(0)).value();
+                return TypeEntry.of(this.items.get(0)).value();
             default:
                 ArrayList arrayList = this.items;
                 // Empty input returns the shared empty list rather than a view.

@@ -24,9 +24,9 @@ public final class SingleElementTask implements CancelAction {
         // get(0).
         switch (this.kind) {
             case 0:
-                return ((TypeEntry) this.elements.get(0)).value();
+                return TypeEntry.of(this.elements.get(0)).value();
             default:
-                return ((TypeEntry) this.elements.get(0)).value();
+                return TypeEntry.of(this.elements.get(0)).value();
         }
     }
 }

@@ -27,7 +27,7 @@ import app.ui.common2.MiscUtil;
 import app.ui2.AlertManager;
 import app.ui.resources.ResourceRefs;
 import app.ui.user.UserProfileScreen;
-import app.ui.support.Destination;
+import app.ui.support.NavTab;
 import app.ui.support.KoinHolder;
 import app.ui.support.ModifierUtils;
 import app.screens.UniqueKeyScreen;
@@ -299,7 +299,7 @@ public final class TaskRunner implements CancelAction {
                 ((Function1) this.first).invoke((Payload) this.second);
                 return UnitValue.INSTANCE;
             case 12:
-                AlertManager.showMessage((AlertManager) this.second, (String) this.first, null, 6);
+                AlertManager.showToast((AlertManager) this.second, (String) this.first, null, 6);
                 return UnitValue.INSTANCE;
             case 13:
                 ModelUser user = ((UserHolder) this.second).user();
@@ -323,7 +323,7 @@ public final class TaskRunner implements CancelAction {
                 // The count both selects the plural form and fills a format argument, after the
                 // date.
                 String resolve = CommitTextHelper.plural(StringDesc.Companion, pluralsResource, i2, Arrays.copyOf(copyOf, copyOf.length)).resolve(context);
-                AlertManager.showMessage((AlertManager) this.first, resolve, null, 6);
+                AlertManager.showToast((AlertManager) this.first, resolve, null, 6);
                 return UnitValue.INSTANCE;
             case 15:
                 ((io.ktor.client.engine.cio.e_2) this.second).i.remove((String) this.first);
@@ -418,14 +418,14 @@ public final class TaskRunner implements CancelAction {
                 ModifierUtils.pushScreenIfAbsent((ScreenStack) this.first, new ArgumentScreen(str16, str17));
                 return UnitValue.INSTANCE;
             case 24:
-                Tab tab = ((Destination) this.second).tab;
+                Tab tab = ((NavTab) this.second).tab;
                 TabController tabController = (TabController) this.first;
                 tabController.navigator.select(tab);
                 return UnitValue.INSTANCE;
             case 25:
                 // Only the PROFILE destination runs the action; every other destination does
                 // nothing.
-                if (((Destination) this.first) == Destination.PROFILE) {
+                if (((NavTab) this.first) == NavTab.PROFILE) {
                     ((CancelAction) this.second).invoke();
                 }
                 return UnitValue.INSTANCE;

@@ -16,6 +16,6 @@ class BearerRequest(
         options.c = (options.c as G2.D_2).a(M2.f_2())
         // A null e counts as empty, and the Bearer header is added after any existing entries.
         options.e = (options.e ?: emptyList()) + H2.d_2("Authorization", "Bearer $token")
-        call.executeCall()
+        call.executeCall<app.github.graphql2.ViewerData3>()
     }
 }

@@ -16,6 +16,6 @@ class DeleteItemRequest(
     suspend operator fun invoke() =
         F2.b_2(client.session, RepoLicenseQuery(host, path)).let { call ->
             client.applyAuthHeader(call)
-            suspendCatching(call)
+            suspendCatching<app.github.graphql2.RepositoryData<app.github.graphql2.RepositoryLicense>>(call)
         }
 }

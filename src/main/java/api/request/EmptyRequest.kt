@@ -9,6 +9,6 @@ class EmptyRequest(private val client: AuthHeaderInjector) {
         val call = F2.b_2(client.apolloClient, ViewerQuery())
         // ViewerQuery takes no arguments, so the stored auth header is the only per-request input.
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.ViewerData2>()
     }
 }

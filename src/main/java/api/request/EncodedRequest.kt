@@ -1,6 +1,6 @@
 package api.request
 
-import app.github.graphql2.RepoTreeQuery
+import app.github.graphql2.RepoReleaseQuery
 import app.result.executeCall
 import app.result.suspendCatching
 import app.result.wrapNullable
@@ -17,7 +17,7 @@ class EncodedRequest(
         // them feeds the wrong parameter, and only expression may be null.
         val call = F2.b_2(
             client.apolloClient,
-            RepoTreeQuery(
+            RepoReleaseQuery(
                 path,
                 repositoryUrl,
                 owner,
@@ -25,6 +25,6 @@ class EncodedRequest(
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.RepositoryReleaseData>()
     }
 }

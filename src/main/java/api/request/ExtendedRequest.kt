@@ -24,6 +24,6 @@ class ExtendedRequest(
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.RepositoryWrapper>()
     }
 }

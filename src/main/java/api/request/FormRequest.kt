@@ -17,13 +17,13 @@ class FormRequest(
         val call = F2.b_2(
             client.apolloClient,
             RawMarkdownQuery(
-                filePath = filePath,
-                branchName = branch,
-                owner = owner,
-                repoName = repo,
+                owner,
+                repo,
+                branch,
+                filePath,
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.RepositoryHolder>()
     }
 }

@@ -23,6 +23,6 @@ class HeaderRequest(
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.NodeIdData>()
     }
 }

@@ -12,6 +12,6 @@ class IdRequest(
         // id is passed as is, with no check, so an empty id is sent unchanged.
         val call = F2.b_2(client.apolloClient, UserProfileQuery(id))
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.OwnerUserData>()
     }
 }

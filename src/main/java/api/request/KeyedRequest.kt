@@ -16,6 +16,6 @@ class KeyedRequest(
             RepoDetailsQuery(lookupKey, params)
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.RepositoryData<app.github.graphql2.RepositoryRef>>()
     }
 }

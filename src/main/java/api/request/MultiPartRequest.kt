@@ -23,6 +23,6 @@ class MultiPartRequest(
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.RepositoryData6>()
     }
 }

@@ -14,6 +14,6 @@ class NamedRequest(
         // they fill.
         val call = F2.b_2(client.apolloClient, UserRepoQuery(name, to))
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.RepositoryData4>()
     }
 }

@@ -15,10 +15,10 @@ class OptionalBodyRequest(
         val call = F2.b_2(
             client.apolloClient,
             FeedQuery(
-                after = if (body != null) N(body) else M_2
+                if (body != null) N(body) else M_2
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.ViewerData4>()
     }
 }

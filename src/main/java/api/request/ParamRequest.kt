@@ -12,17 +12,17 @@ class ParamRequest(
     private val owner: String
 ) {
     suspend fun execute() = suspendCatching {
-        // owner is the login. dir feeds first, never after, and after stays M_2 whether or not dir
-        // is null.
+        // owner is the login. dir is the after cursor (absent when null); the page size stays M_2, the
+        // query's default.
         val call = F2.b_2(
             client.apolloClient,
             JoinedOrgsQuery(
-                login = owner,
-                after = M_2,
-                first = if (dir != null) N(dir) else M_2,
+                owner,
+                M_2,
+                if (dir != null) N(dir) else M_2
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.ViewerData>()
     }
 }

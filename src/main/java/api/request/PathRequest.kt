@@ -12,17 +12,17 @@ class PathRequest(
     private val name: String,
 ) {
     suspend fun execute() = suspendCatching {
-        // name is the login. after stays M_2 on every call, and startElement goes to first,
+        // name is the login. The page size stays M_2, and startElement is the after cursor,
         // wrapped in N only when it is non-null.
         val call = F2.b_2(
             client.apolloClient,
             FollowingQuery(
-                login = name,
-                after = M_2,
-                first = if (startElement != null) N(startElement) else M_2
+                name,
+                M_2,
+                if (startElement != null) N(startElement) else M_2
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.UserData>()
     }
 }

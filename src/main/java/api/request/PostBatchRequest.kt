@@ -19,6 +19,6 @@ class PostBatchRequest(
         F2.b_2(client.session, RepoPullRequestsQuery(host, path, wrapNullable(token), items)).let { call ->
             client.applyAuthHeader(call)
             // This runs after the auth header is applied.
-            suspendCatching(call)
+            suspendCatching<app.github.graphql2.RepositoryData5>(call)
         }
 }

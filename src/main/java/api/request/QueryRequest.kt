@@ -12,17 +12,17 @@ class QueryRequest(
     private val id: String
 ) {
     suspend fun execute() = suspendCatching {
-        // id is the login. after is always M_2 here, so query only feeds first, and a null query
-        // also gives M_2.
+        // id is the login. The page size is always M_2 here, so query only feeds the after cursor,
+        // and a null query also gives M_2.
         val call = F2.b_2(
             client.apolloClient,
             FollowersQuery(
-                login = id,
-                after = M_2,
-                first = if (query != null) N(query) else M_2
+                id,
+                M_2,
+                if (query != null) N(query) else M_2
             )
         )
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.UserData2>()
     }
 }

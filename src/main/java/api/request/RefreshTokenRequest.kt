@@ -17,6 +17,6 @@ class RefreshTokenRequest(
     suspend operator fun invoke() =
         F2.b_2(client.session, RepoReleasesQuery(host, path, wrapNullable(token))).let { call ->
             client.applyAuthHeader(call)
-            suspendCatching(call)
+            suspendCatching<app.github.graphql2.Data>(call)
         }
 }

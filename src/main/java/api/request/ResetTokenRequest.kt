@@ -15,6 +15,6 @@ class ResetTokenRequest(
     suspend operator fun invoke() =
         F2.b_2(client.session, ResetTokenMutation(host, path)).let { call ->
             client.applyAuthHeader(call)
-            suspendCatching(call)
+            suspendCatching<app.github.graphql2.RepositoryData<app.github.graphql2.RepositoryDetails>>(call)
         }
 }

@@ -13,6 +13,6 @@ class SimpleRequest(
         // The auth header must be attached before executeCall, or this mutation goes out without
         // it.
         client.withAuthHeader(call)
-        call.executeCall()
+        call.executeCall<app.github.graphql2.FollowUserData>()
     }
 }

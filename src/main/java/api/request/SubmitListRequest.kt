@@ -19,6 +19,6 @@ class SubmitListRequest(
         F2.b_2(client.session, SubmitListMutation(host, path, wrapNullable(token), items)).let { call ->
             client.applyAuthHeader(call)
             // The auth header must be applied before this executes the call.
-            suspendCatching(call)
+            suspendCatching<app.github.graphql2.RepositoryData3>(call)
         }
 }

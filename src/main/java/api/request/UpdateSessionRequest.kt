@@ -1,7 +1,8 @@
 package api.request
 
-import app.github.graphql2.UpdateSessionMutation
+import app.github.graphql2.RepoTreeQuery
 import app.result.suspendCatching
+import app.result.wrapNullable
 import com.apollographql.apollo.ApolloCall
 
 class UpdateSessionRequest(
@@ -14,9 +15,9 @@ class UpdateSessionRequest(
      * Each invocation builds a new call; the auth header is applied before it runs.
      */
     suspend operator fun invoke() =
-        F2.b_2(client.session, UpdateSessionMutation(host, path, token)).let { call ->
+        F2.b_2(client.session, RepoTreeQuery(host, path, wrapNullable(token))).let { call ->
             client.applyAuthHeader(call)
             // The header must already be set when this executes the call.
-            suspendCatching(call)
+            suspendCatching<app.github.graphql2.RepositoryResult>(call)
         }
 }

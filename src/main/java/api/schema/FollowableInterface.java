@@ -8,10 +8,10 @@ public abstract class FollowableInterface {
 
     static {
         // Reading these fields loads each member type.
-        r_2 organization = OrganizationSchema.typeId;
+        r_2 organization = OrganizationSchema.typeArg;
         // These reads are of r_2 fields rather than ints, but they still force class
         // initialization.
-        r_2 user = UserSchema.typeId;
+        r_2 user = UserSchema.typeArg;
         followableInterfaceType = new Q("Followable");
     }
 }

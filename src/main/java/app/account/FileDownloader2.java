@@ -32,10 +32,10 @@ public final class FileDownloader2 {
     public final Context context;
     public final DownloadManager downloadManager;
     public final File directory;
-    public final ScreensKt callback;
+    public final app.storage.AccountSettings callback;
     public final ScopeContext scope;
 
-    public FileDownloader2(Context context, ScreensKt screensKt) {
+    public FileDownloader2(Context context, app.storage.AccountSettings screensKt) {
         this.context = context;
         this.callback = screensKt;
         DownloadManager systemService = (DownloadManager) TypefaceLoader.getSystemServiceCompat(context, DownloadManager.class);
@@ -102,6 +102,6 @@ public final class FileDownloader2 {
         }
         // The transfer runs in FileDownloader on this.scope, and download returns without waiting
         // for it.
-        CoroutineLauncher.launch(this.scope, null, null, new FileDownloader(this, str, lastPathSegment, function1, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, u6.SuspendBlocks.of(new FileDownloader(this, str, lastPathSegment, function1)::invoke), 3);
     }
 }

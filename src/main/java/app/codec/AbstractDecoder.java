@@ -240,10 +240,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             ComposeHelpers.set(composerImpl, NodeProperties.SET_MODIFIER, modifier);
             // alertManager is provided through LOCAL_ALERT_MANAGER, so the content lambda and its
             // children read this same instance.
-            ComposeHelpers.provide(AlertDefaults.LOCAL_ALERT_MANAGER.provides(alertManager),
+            ComposeHelpers.provide(AlertDefaults.defaultSpec.provides(alertManager),
                     ComposableLambdaHolder.composableLambda(445189566, true, new AlertHostContent(content, alertManager), composerImpl),
                     composerImpl, 56);
-            Alert alert = (Alert) alertManager.alertState.getValue();
+            Alert alert = (Alert) alertManager.currentAlert.getValue();
             Object rememberedTitle = composerImpl.rememberedValue();
             IconVector icon = null;
             if (rememberedTitle == empty) {
@@ -276,7 +276,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 position = AlertPosition.TOP;
             }
             String shownTitle = (String) titleState.getValue();
-            long offset = ((Offset) alertManager.offsetState.getValue()).packedValue;
+            long offset = ((Offset) alertManager.offset.getValue()).packedValue;
             boolean managerChanged = composerImpl.changedInstance(alertManager);
             Object rememberedDismiss = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when the manager instance changes.
@@ -564,7 +564,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // Settings are fetched from the scope again only when the scope changes, and are otherwise
         // kept across recompositions.
         if (scopeChanged || remembered == empty) {
-            remembered = scope.get(null, null, ClassReflection.getOrCreateKotlinClass(AppSettings.class));
+            remembered = scope.get(null, null, ClassReflection.getOrCreateKotlinClass(app.account.AccountStore.class));
             composerImpl.updateRememberedValue(remembered);
         }
         boolean notDark = false;
@@ -1103,12 +1103,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return true;
     }
 
-    @Override // CompositeDecoder
+    // CompositeDecoder (takes the app's serializer type, which stubs/ can't name)
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer deserializer, Object obj) {
         Assertions.checkNotNullParameter(descriptor, "descriptor");
         // A nullable deserializer is handed the value directly and handles null itself. Otherwise
         // decodeNotNullMark decides whether to decode.
-        if (deserializer.descriptor().isNullable() || decodeNotNullMark()) {
+        if (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) {
             return decodeSerializableValue(deserializer);
         }
         return null;
@@ -1135,14 +1135,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return decodeString();
     }
 
-    @Override // CompositeDecoder
+    // CompositeDecoder (same)
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer deserializer, Object obj) {
         Assertions.checkNotNullParameter(descriptor, "descriptor");
         Assertions.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
-    @Override // Decoder
+    // Decoder (same)
     public Object decodeSerializableValue(ValueSerializer deserializer) {
         Assertions.checkNotNullParameter(deserializer, "deserializer");
         // The deserializer drives all reads through this decoder.

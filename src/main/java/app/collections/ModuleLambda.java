@@ -10,7 +10,7 @@ import app.account.DialogStore;
 import app.charset.CharsetRegistry;
 import app.check.Assertions;
 import app.check.Reflect;
-import app.codec.AbstractDecoder;
+import T6.i_2;
 import app.config2.DispatchingLambda;
 import app.context.ContextEvent;
 import app.context.ContextStore;
@@ -102,7 +102,7 @@ public final class ModuleLambda implements BinaryFunction {
          ParametersHolder params = (ParametersHolder)second;
          Assertions.checkNotNullParameter(scope, "$this$single");
          Assertions.checkNotNullParameter(params, "it");
-         return AbstractDecoder.create(new DispatchingLambda(17));
+         return i_2.create(new DispatchingLambda(17));
       }
       // Kinds 5 and 6 differ only in the last FetchTask argument, 1 here and 0 in kind 6.
       case 5: {
@@ -122,13 +122,13 @@ public final class ModuleLambda implements BinaryFunction {
       case 7: {
          Scope scope = (Scope)first;
          AppConfig appConfig = (AppConfig)scope.get(null, null, ComposeRecomposer.checkAndGetClass(scope, "$this$single", (ParametersHolder)second, "it", AppConfig.class));
-         HttpEngine httpEngine = (HttpEngine)scope.get(null, new NamedQualifier("Auth"), Reflect.classOf(HttpEngine.class));
+         HttpEngine httpEngine = (HttpEngine)scope.get(null, new NamedQualifier("Auth"), Reflect.classOf(U4.c_2.class));
          return new NetworkContext(appConfig, httpEngine);
       }
       case 8: {
          Scope scope = (Scope)first;
          AppConfig appConfig = (AppConfig)scope.get(null, null, ComposeRecomposer.checkAndGetClass(scope, "$this$single", (ParametersHolder)second, "it", AppConfig.class));
-         HttpEngine httpEngine = (HttpEngine)scope.get(null, new NamedQualifier("Rest"), Reflect.classOf(HttpEngine.class));
+         HttpEngine httpEngine = (HttpEngine)scope.get(null, new NamedQualifier("Rest"), Reflect.classOf(U4.c_2.class));
          return new NetworkContext(appConfig, httpEngine);
       }
       case 9: {
@@ -146,7 +146,7 @@ public final class ModuleLambda implements BinaryFunction {
          Assertions.checkNotNullParameter(scope, "$this$single");
          Assertions.checkNotNullParameter(params, "it");
          NetworkContext networkContext = (NetworkContext)scope.get(null, new NamedQualifier("Rest"), Reflect.classOf(NetworkContext.class));
-         AccountManager accountManager = (AccountManager)scope.get(null, null, Reflect.classOf(AccountManager.class));
+         AccountManager accountManager = (AccountManager)scope.get(null, null, Reflect.classOf(app.storage.AccountSettings.class));
          return new NetworkFactory();
       }
       case 11: {

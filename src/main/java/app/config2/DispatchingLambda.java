@@ -33,7 +33,7 @@ import m5.v_2;
 import api.request.AuthHeaderInjector;
 import api.request.NetworkContext;
 import api.request.NetworkHolder;
-import api.request.RequestBuilder;
+import api.request.NetworkFactory;
 
 import app.sync.CommitSource;
 import app.sync.ContributionCalendar;
@@ -46,13 +46,13 @@ import app.sync.ReleaseSource;
 import app.sync.RepoDataSource;
 
 import app.account.AccountEntry;
-import app.account.AccountRepository;
+import app.account.ContextHolder;
 import app.account.AccountStore;
-import app.account.FollowRepository;
-import app.account.ProfileCache;
-import app.account.SessionStore;
-import app.account.StarRepository;
-import app.account.TokenStore;
+import app.account.DialogStore;
+import app.account.FileDownloader2;
+import app.storage.AccountDataSource;
+import app.storage.AccountSettings;
+import app.account.LibraryLoader;
 
 import app.github.graphql2.AddStarData;
 import app.github.query.AddStarPayload;
@@ -99,17 +99,17 @@ import api.schema.IdentityTypes;
 import app.collections.ModuleLambda;
 
 import app.ui.settings.KoinDefinitionLambda;
-import app.ui3.RetryLambda;
+import app.retry.RetryLambda;
 
 import app.di.FactoryDefinition;
 
 import app.network2.DelayProvider;
 
-import app.storage.CacheStore;
-import app.storage.Database;
-import app.storage.SettingsRepository;
+import app.editor.core.EditorCallbacks;
+import app.editor.core.StateHolder;
+import app.editor.core.RemoteClient;
 
-import app.image.loading.ImageLoaderProvider;
+import F2.g_2;
 
 import app.ui.detail.DetailConfig;
 import app.ui.detail.DetailFlags;
@@ -532,16 +532,16 @@ public final class DispatchingLambda implements Function1 {
                 u7.c_2 singleton = u7.c_2.Singleton;
                 // Storage bindings are unqualified singletons, so each class can be registered
                 // only once here.
-                d6.e_2 databaseClass = d6.v_2.a(Database.class);
+                d6.e_2 databaseClass = d6.v_2.a(StateHolder.class);
                 B7.b_2 rootScope = C7.a_2.e;
                 u7.b_2 databaseDefinition = new u7.b_2(rootScope, databaseClass, null, databaseFactory, singleton);
                 module.a(new w7.d_2(databaseDefinition));
                 KoinDefinitionLambda cacheFactory = new KoinDefinitionLambda(3);
-                d6.e_2 cacheClass = d6.v_2.a(CacheStore.class);
+                d6.e_2 cacheClass = d6.v_2.a(EditorCallbacks.class);
                 u7.b_2 cacheDefinition = new u7.b_2(rootScope, cacheClass, null, cacheFactory, singleton);
                 module.a(new w7.d_2(cacheDefinition));
                 KoinDefinitionLambda settingsFactory = new KoinDefinitionLambda(4);
-                d6.e_2 settingsClass = d6.v_2.a(SettingsRepository.class);
+                d6.e_2 settingsClass = d6.v_2.a(RemoteClient.class);
                 u7.b_2 settingsDefinition = new u7.b_2(rootScope, settingsClass, null, settingsFactory, singleton);
                 module.a(new w7.d_2(settingsDefinition));
                 return unit;
@@ -568,11 +568,11 @@ public final class DispatchingLambda implements Function1 {
                 u7.b_2 holderDefinition = new u7.b_2(rootScope, holderClass, null, holderFactory, singleton);
                 module.a(new w7.d_2(holderDefinition));
                 ModuleLambda builderFactory = new ModuleLambda(10);
-                d6.e_2 builderClass = d6.v_2.a(RequestBuilder.class);
+                d6.e_2 builderClass = d6.v_2.a(NetworkFactory.class);
                 u7.b_2 builderDefinition = new u7.b_2(rootScope, builderClass, null, builderFactory, singleton);
                 module.a(new w7.d_2(builderDefinition));
                 KoinDefinitionLambda imageLoaderFactory = new KoinDefinitionLambda(5);
-                d6.e_2 imageLoaderClass = d6.v_2.a(ImageLoaderProvider.class);
+                d6.e_2 imageLoaderClass = d6.v_2.a(g_2.class);
                 u7.b_2 imageLoaderDefinition = new u7.b_2(rootScope, imageLoaderClass, null, imageLoaderFactory, singleton);
                 module.a(new w7.d_2(imageLoaderDefinition));
                 KoinDefinitionLambda injectorFactory = new KoinDefinitionLambda(6);
@@ -592,32 +592,32 @@ public final class DispatchingLambda implements Function1 {
                 KoinDefinitionLambda repositoryFactory = new KoinDefinitionLambda(8);
                 u7.c_2 singleton = u7.c_2.Singleton;
                 // The account bindings are all unqualified singletons, one per class.
-                d6.e_2 repositoryClass = d6.v_2.a(AccountRepository.class);
+                d6.e_2 repositoryClass = d6.v_2.a(ContextHolder.class);
                 B7.b_2 rootScope = C7.a_2.e;
                 u7.b_2 repositoryDefinition = new u7.b_2(rootScope, repositoryClass, null, repositoryFactory, singleton);
                 module.a(new w7.d_2(repositoryDefinition));
                 KoinDefinitionLambda storeFactory = new KoinDefinitionLambda(9);
-                d6.e_2 storeClass = d6.v_2.a(AccountStore.class);
+                d6.e_2 storeClass = d6.v_2.a(FileDownloader2.class);
                 u7.b_2 storeDefinition = new u7.b_2(rootScope, storeClass, null, storeFactory, singleton);
                 module.a(new w7.d_2(storeDefinition));
                 KoinDefinitionLambda sessionFactory = new KoinDefinitionLambda(10);
-                d6.e_2 sessionClass = d6.v_2.a(SessionStore.class);
+                d6.e_2 sessionClass = d6.v_2.a(AccountDataSource.class);
                 u7.b_2 sessionDefinition = new u7.b_2(rootScope, sessionClass, null, sessionFactory, singleton);
                 module.a(new w7.d_2(sessionDefinition));
                 KoinDefinitionLambda tokenFactory = new KoinDefinitionLambda(11);
-                d6.e_2 tokenClass = d6.v_2.a(TokenStore.class);
+                d6.e_2 tokenClass = d6.v_2.a(LibraryLoader.class);
                 u7.b_2 tokenDefinition = new u7.b_2(rootScope, tokenClass, null, tokenFactory, singleton);
                 module.a(new w7.d_2(tokenDefinition));
                 ModuleLambda cacheFactory = new ModuleLambda(11);
-                d6.e_2 cacheClass = d6.v_2.a(ProfileCache.class);
+                d6.e_2 cacheClass = d6.v_2.a(AccountStore.class);
                 u7.b_2 cacheDefinition = new u7.b_2(rootScope, cacheClass, null, cacheFactory, singleton);
                 module.a(new w7.d_2(cacheDefinition));
                 ModuleLambda followFactory = new ModuleLambda(12);
-                d6.e_2 followClass = d6.v_2.a(FollowRepository.class);
+                d6.e_2 followClass = d6.v_2.a(DialogStore.class);
                 u7.b_2 followDefinition = new u7.b_2(rootScope, followClass, null, followFactory, singleton);
                 module.a(new w7.d_2(followDefinition));
                 ModuleLambda starFactory = new ModuleLambda(13);
-                d6.e_2 starClass = d6.v_2.a(StarRepository.class);
+                d6.e_2 starClass = d6.v_2.a(AccountSettings.class);
                 u7.b_2 starDefinition = new u7.b_2(rootScope, starClass, null, starFactory, singleton);
                 module.a(new w7.d_2(starDefinition));
                 return unit;

@@ -21,9 +21,9 @@ import models.SettingsItem
 import app.config2.DispatchingLambda as ModuleDefinitions
 import org.json.JSONArray
 import org.json.JSONObject
-import screenmodels.InjectedModel
-import screens.InjectedComponent
-import services.SharedService
+import app.sync.SyncCoordinator as InjectedModel
+import app.home.SettingsViewModel as InjectedComponent
+import app.auth.TokenProvider as SharedService
 import app.settings.ui.SettingsComposables
 import app.settings.ui.SettingsGroupContent
 import sources.SettingsSource

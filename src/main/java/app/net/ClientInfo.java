@@ -7,6 +7,9 @@ import app.reactions.Base64Encoder;
  * Basic credentials "id:secret" that Base64Encoder builds from them.
  */
 public final class ClientInfo {
+    /** Where the sign-in page sends the browser back with the code (OAuthActivity's intent filter: scheme gloom, host oauth). */
+    public static final String REDIRECT_URI = "gloom://oauth";
+
     public final String clientId;
     public final String clientSecret;
     public final String basicCredentials;

@@ -210,7 +210,7 @@ public final class ReactionActions implements Function0 {
                     String message = CollectionAdapters.join("Downloading ", asset.name, "...");
                     w0.f_2 icon = PagerScrollIndicator.defaultIcon();
                     AlertManager alertManager = (AlertManager) value;
-                    AlertManager.showMessage(alertManager, message, icon, 4);
+                    AlertManager.showToast(alertManager, message, icon, 4);
                     StartDownloadTask task = new StartDownloadTask(alertManager, 1);
                     DownloadManager downloadManager = (DownloadManager) this.holder;
                     String downloadUrl = asset.downloadUrl;

@@ -1,13 +1,14 @@
 package app.remote
 
-import app.cache.GraphQL
-import app.graphql.OrgData
+import G2.O as GraphQL
+import app.github.graphql2.ViewerData as OrgData
 import app.editor.core.RemoteClient
+import api.request.ParamRequest
 import app.result.unwrap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.ModelUser
-import model.OwnerType
+import types.UserType as OwnerType
 
 class OrganizationSource(
     val client: RemoteClient,
@@ -15,9 +16,9 @@ class OrganizationSource(
 ) : RemoteSource<ModelUser>() {
 
     override suspend fun fetchRaw(cursor: String?): GraphQL? {
-        val api = client.api
+        val api = client.service
         // The request runs on the IO dispatcher, and the result is passed through unwrap.
-        return unwrap(withContext(Dispatchers.IO) { api.organizations(cursor, query) })
+        return unwrap(withContext(Dispatchers.IO) { ParamRequest(api, cursor, query).execute() })
     }
 
     override fun extractNextCursor(raw: GraphQL?): String? =
@@ -28,14 +29,12 @@ class OrganizationSource(
         val data = raw as OrgData? ?: return emptyList()
         return buildList {
             data.user?.organizations?.nodes?.forEach { node ->
-                val org = node?.org ?: return@forEach
+                val org = (node as app.github.graphql2.OrgListNode?)?.orgListOrgFragment ?: return@forEach
                 add(
                     ModelUser(
-                        login = org.login,
-                        type = OwnerType.ORG,
-                        avatarUrl = org.avatarUrl,
-                        bio = org.description,
-                        name = org.name,
+                        org.login, org.name, org.description, null, org.avatarUrl, null, OwnerType.ORG, null, null, null,
+                        null, emptyList<Any>(), null, null, null, null, null, null, null, null, emptyList<Any>(), null,
+                        null, false, false, null
                     )
                 )
             }

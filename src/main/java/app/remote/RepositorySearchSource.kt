@@ -1,8 +1,9 @@
 package app.remote
 
-import app.cache.GraphQL
+import G2.O as GraphQL
 import app.editor.core.RemoteClient
-import app.graphql.RepoSearchData
+import app.github.graphql2.OwnerData as RepoSearchData
+import api.request.UserReposRequest
 import app.result.unwrap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,35 +16,31 @@ class RepositorySearchSource(
 ) : RemoteSource<ModelRepo>() {
 
     override suspend fun fetchRaw(cursor: String?): GraphQL? {
-        val api = client.api
+        val api = client.service
         // The request runs on the IO dispatcher, and the result is passed through unwrap.
-        return unwrap(withContext(Dispatchers.IO) { api.searchRepositories(cursor, query) })
+        return unwrap(withContext(Dispatchers.IO) { UserReposRequest(api, cursor, query).execute() })
     }
 
     override fun extractNextCursor(raw: GraphQL?): String? =
-        (raw as RepoSearchData?)?.search?.repositories?.pageInfo?.endCursor
+        (raw as RepoSearchData?)?.repositoryOwner?.repositories?.pageInfo?.endCursor
 
     override fun mapItems(raw: GraphQL?): List<ModelRepo> {
         val data = raw as RepoSearchData? ?: return emptyList()
         return buildList {
-            data.search?.repositories?.nodes?.forEach { node ->
-                val r = node?.repo ?: return@forEach
+            data.repositoryOwner?.repositories?.nodes?.forEach { node ->
+                val r = (node as app.github.graphql2.RepoListNode3?)?.repoListRepoFragment ?: return@forEach
                 val lang =
                     r.languages?.nodes
-                        ?.firstOrNull()?.language
+                        ?.firstOrNull().let { it as app.github.graphql.LanguageNode2? }?.language
                         ?.let { ModelLanguage(it.name, it.color) }
                 add(
                     ModelRepo(
-                        name = r.name,
-                        description = r.description,
-                        stars = r.stargazerCount,
-                        primaryLanguage = lang,
-                        fork = r.isFork,
-                        parent =
-                            r.parent?.let {
-                                // The parent holds only its full name, not a full record.
-                                ModelRepo(fullName = it.nameWithOwner)
-                            },
+                        r.name, null, null, r.description, r.isFork,
+                        r.parent?.let {
+                            // The parent holds only its full name, not a full record.
+                            ModelRepo(null, it.nameWithOwner, null, null, null, null, null, null, 0)
+                        },
+                        r.stargazerCount, lang, 0
                     )
                 )
             }

@@ -9,7 +9,7 @@ class ResultFetcher(val source: RemoteSource<*>) {
 
     suspend fun fetch(params: K0): L0_2 {
         // The token may be null and is passed to fetchRaw unchanged.
-        val currentToken = params.a() as String?
+        val currentToken = params.key as String?
 
         val raw = source.fetchRaw(currentToken)
         val newCursor = source.extractNextCursor(raw)

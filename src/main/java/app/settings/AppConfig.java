@@ -3,11 +3,14 @@ package app.settings;
 /**
  * Where the app talks to: the REST/GraphQL API, the web site (links, OAuth authorize and token
  * exchange) and their derived addresses. The no-argument form holds the addresses the code names; the
- * other points them elsewhere (the stand-in server of the start command and the tests).
+ * other points them elsewhere (the stand-in server of the start command and the tests). {@link #fromSettings()} is the one
+ * setting: the Java system property {@code gloom.server} (e.g. {@code http://127.0.0.1:8080}) points the API, sign-in and
+ * image addresses at that server; unset, they are the ones the code names.
  */
 public final class AppConfig {
     public static final String DEFAULT_API_URL = "https://api.github.com";
     public static final String DEFAULT_WEB_URL = "https://github.com";
+    public static final String SERVER_PROPERTY = "gloom.server";
 
     public final String apiUrl;
     public final String webUrl;
@@ -19,6 +22,12 @@ public final class AppConfig {
     public AppConfig(String apiUrl, String webUrl) {
         this.apiUrl = trimSlash(apiUrl);
         this.webUrl = trimSlash(webUrl);
+    }
+
+    /** The addresses as the setting gives them (Koin registers this one, see dev.materii.gloom.Gloom). */
+    public static AppConfig fromSettings() {
+        String server = System.getProperty(SERVER_PROPERTY);
+        return server == null || server.isEmpty() ? new AppConfig() : new AppConfig(server, server);
     }
 
     public String graphqlUrl() {

@@ -181,7 +181,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     // Shifts the page's bits from 1–3 into 4–6, the position of PdfViewer's second
                     // argument, and ORs in 6 for the first argument. For example, changed 4
                     // becomes 32 | 6 = 38.
-                    AbstractDecoder.PdfViewer((PdfDocument) captured, page, null, c, (changed << 3) & 112 | 6);
+                    AbstractDecoder.PdfPage((PdfDocument) captured, page, null, c, (changed << 3) & 112 | 6);
                 } else {
                     c.skipCurrent();
                 }

@@ -76,7 +76,7 @@ public final class AlertManager implements AppDrawerState {
    }
 
    @Override
-   public AppCoroutineContext getCoroutineContext() {
+   public kotlin.coroutines.CoroutineContext getCoroutineContext() {
       return this.scope.getCoroutineContext();
    }
 }

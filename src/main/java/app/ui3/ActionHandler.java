@@ -82,7 +82,7 @@ public final class ActionHandler implements Function1 {
                     String label = (String) this.second;
                     // The message is shown before the callback in third receives the path, so the
                     // callback runs after the message is posted.
-                    AlertManager.showMessage(alerts, label, MapUtils.defaultIcon(), 4);
+                    AlertManager.showToast(alerts, label, MapUtils.defaultIcon(), 4);
                     ((Function1) this.third).invoke(path);
                     return UnitValue.INSTANCE;
                 case 1:

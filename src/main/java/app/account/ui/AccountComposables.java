@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import q0.M_2;
 import q0.p_2;
 
-import ui.accounts.DispatchingFunction2;
+import app.dialog.ComposableSlotLambda;
 
 import app.path.G_2;
 
@@ -182,8 +182,8 @@ public abstract class AccountComposables {
             }
             I0.h setModifier = I0.j_2.d;
             X.b_2.v(composer2, setModifier, rowMaterialized);
-            UiComponents.AccountAvatar(f0.e_2.f(1990305647, true, new AccountAvatarContent(account, 0), composer2), null, null,
-                    f0.e_2.f(-968049716, true, new AccountAvatarContent(account, 1), composer2), composer2, 3078);
+            UiComponents.AccountAvatar(f0.e_2.f(1990305647, true, new ItemContentLambda(account, 0), composer2), null, null,
+                    f0.e_2.f(-968049716, true, new ItemContentLambda(account, 1), composer2), composer2, 3078);
             A.f_2 columnArrangement = k_2.g(3);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -212,7 +212,7 @@ public abstract class AccountComposables {
             // When the display name is blank, the username is shown instead (208), and the
             // enterprise/personal label is left out of both rows.
             boolean nameBlank = name == null || l6.k_2.f0(name);
-            f0.d_2 labelContent = f0.e_2.f(-466933440, true, new AccountLabelContent(account, 0), composer2);
+            f0.d_2 labelContent = f0.e_2.f(-466933440, true, new BadgeContentLambda(account, 0), composer2);
             float labelSpacing = 6;
             t0_2 nameRowPolicy = r0_2.a(k_2.g(labelSpacing), centerVertically, composer2, 54);
             int nameRowHash = composer2.P;
@@ -273,7 +273,7 @@ public abstract class AccountComposables {
                 composer2.T(-999321981);
             }
             composer2.p(false);
-            String domain = account.domain;
+            String domain = account.baseUrl;
             // A null domain draws nothing here. The keys at 247 and 250 differ by one, which keeps
             // the two outcomes apart.
             if (domain == null) {
@@ -514,8 +514,8 @@ public abstract class AccountComposables {
             }
             // The confirm slot dispatches onSignOutClick and the dismiss slot dispatches
             // onDismiss. Shifting by 6 moves the onDismiss pair (256/128) to the first pair.
-            r2_2.a(onDismiss, f0.e_2.f(-527894333, true, new DispatchingFunction2(2, onSignOutClick), composer2), null,
-                    f0.e_2.f(-1313892223, true, new DispatchingFunction2(3, onDismiss), composer2), null, DismissButtonContent, ConfirmButtonContent, null, 0L, 0L, 0L, 0L, 0.0F,
+            r2_2.a(onDismiss, f0.e_2.f(-527894333, true, new ComposableSlotLambda(2, onSignOutClick), composer2), null,
+                    f0.e_2.f(-1313892223, true, new ComposableSlotLambda(3, onDismiss), composer2), null, DismissButtonContent, ConfirmButtonContent, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer2, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer2.N();

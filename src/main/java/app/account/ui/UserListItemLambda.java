@@ -37,7 +37,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = LazyItemScope.of(obj);
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

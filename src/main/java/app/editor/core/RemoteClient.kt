@@ -1,10 +1,10 @@
 package app.editor.core
 
 import app.github.graphql.RepoDetails
-import fragment.RepoFile
+import app.github.graphql.RepoFile
 import app.github.graphql.RepoOverview
 import app.github.graphql.UserAccount
-import input.RequestModel
+import api.schema.TrendingPeriod as RequestModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -18,45 +18,45 @@ import result.mapSuccess
 class RemoteClient(
     val service: AuthHeaderInjector
 ) {
-    suspend fun fetchByName(name: String): Result<JsonElement> {
+    suspend fun fetchByName(name: String): Result<app.github.graphql2.FollowUserResult?> {
         // execute() runs inside withContext so its blocking work stays on the IO dispatcher. The
         // mapping after it runs once withContext returns, on the caller's dispatcher.
         return withContext(Dispatchers.IO) {
-            api.request.SimpleRequest(name).execute()
+            api.request.SimpleRequest(service, name).execute()
         }.mapSuccess {
-            it.toJsonElement()
+            it.followUser
         }
     }
 
     suspend fun fetchMappedByName(name: String): Result<UserAccount> {
-        return withContext(Dispatchers.IO) { api.request.BearerRequest(name).execute() }
-            .mapSuccess { it.viewer.user }
+        return withContext(Dispatchers.IO) { api.request.BearerRequest(service, name).execute() }
+            .mapSuccess { it.viewer.userAccount }
     }
 
-    suspend fun fetchAll(): Result<JsonArray> {
+    suspend fun fetchAll(): Result<app.github.graphql2.ViewerData2> {
         return withContext(Dispatchers.IO) {
-            api.request.EmptyRequest().execute()
-        }.mapSuccess { it.items.toJsonArray() }
+            api.request.EmptyRequest(service)()
+        }.mapSuccess { it }
     }
 
     /**
-     * Only the message field of a successful response is returned. A failed Result is passed
-     * through unmapped.
+     * The whole response (the owner's profile and the supporter flag) is returned. A failed
+     * Result is passed through unmapped.
      */
-    suspend fun fetchById(id: String): Result<String> {
-        return withContext(Dispatchers.IO) { api.request.IdRequest(id).execute() }
-            .mapSuccess { it.message }
+    suspend fun fetchById(id: String): Result<app.github.graphql2.OwnerUserData> {
+        return withContext(Dispatchers.IO) { api.request.IdRequest(service, id).execute() }
+            .mapSuccess { it }
     }
 
-    suspend fun fetchByFourStrings(a: String, b: String, c: String, d: String): Result<String> {
+    suspend fun fetchByFourStrings(a: String, b: String, c: String, d: String): Result<app.github.graphql2.GitObjectContainerData?> {
         return withContext(Dispatchers.IO) {
-            api.request.FormRequest(a, b, c, d).execute()
-        }.mapSuccess { it.status }
+            api.request.FormRequest(service, a, b, c, d).execute()
+        }.mapSuccess { it.repository }
     }
 
     suspend fun fetchMappedByTwoStrings(owner: String, name: String): Result<Repository2> {
         return withContext(Dispatchers.IO) {
-            api.request.NamedRequest(owner, name).execute()
+            api.request.NamedRequest(service, owner, name).execute()
         }.mapSuccess { it.repository }
     }
 
@@ -66,7 +66,7 @@ class RemoteClient(
      */
     suspend fun fetchBrandByTwoStrings(owner: String, name: String): Result<RepoDetails?> {
         return withContext(Dispatchers.IO) {
-            api.request.KeyedRequest(owner, name).execute()
+            api.request.KeyedRequest(service, owner, name).execute()
         }.mapSuccess { it.repository?.repoDetails }
     }
 
@@ -80,20 +80,20 @@ class RemoteClient(
         untilDate: String
     ): Result<RepoFile?> {
         return withContext(Dispatchers.IO) {
-            api.request.ExtendedRequest(owner, name, sinceDate, untilDate).execute()
+            api.request.ExtendedRequest(service, owner, name, sinceDate, untilDate).execute()
         }.mapSuccess { it.repository?.repoFile }
     }
 
-    suspend fun fetchByThreeStrings(owner: String, name: String, branch: String): Result<String> {
+    suspend fun fetchByThreeStrings(owner: String, name: String, branch: String): Result<app.github.graphql2.RepositoryNode2?> {
         return withContext(Dispatchers.IO) {
-            api.request.UpdateSessionRequest(owner, name, branch).execute()
-        }.mapSuccess { it.status }
+            api.request.UpdateSessionRequest(service, owner, name, branch)()
+        }.mapSuccess { it.repository }
     }
 
-    suspend fun fetchByTwoStrings(a: String, b: String): Result<String> {
+    suspend fun fetchByTwoStrings(a: String, b: String): Result<app.github.graphql2.RepositoryLicense?> {
         return withContext(Dispatchers.IO) {
-            api.request.DeleteItemRequest(a, b).execute()
-        }.mapSuccess { it.message }
+            api.request.DeleteItemRequest(service, a, b)()
+        }.mapSuccess { it.repository }
     }
 
     /**
@@ -102,34 +102,34 @@ class RemoteClient(
      */
     suspend fun fetchCredentialsByTwoStrings(owner: String, name: String): Result<RepoOverview?> {
         return withContext(Dispatchers.IO) {
-            api.request.ResetTokenRequest(owner, name).execute()
-        }.mapSuccess { it.ref?.overview }
+            api.request.ResetTokenRequest(service, owner, name)()
+        }.mapSuccess { it.repository?.repoOverview }
     }
 
     /**
-     * From here on, requests are built through service. The calls above construct api.request
-     * types directly and never touch it.
+     * Every request is built on service, which adds the current account's auth header (the
+     * BearerRequest above sets its own).
      */
-    suspend fun fetchByRequest(request: RequestModel): Result<JsonElement> {
+    suspend fun fetchByRequest(request: RequestModel): Result<List<*>> {
         return withContext(Dispatchers.IO) {
-            service.ModelRequest(request).execute()
-        }.mapSuccess { it.toJsonElement() }
+            api.request.ModelRequest(service, request).execute()
+        }.mapSuccess { it.trendingRepositories }
     }
 
-    suspend fun fetchByKey(key: String): Result<JsonArray> {
+    suspend fun fetchByKey(key: String): Result<app.github.graphql2.UnfollowUserResult?> {
         return withContext(Dispatchers.IO) {
-            service.KeyRequest(key).execute()
-        }.mapSuccess { it.items.toJsonArray() }
+            api.request.KeyRequest(service, key).execute()
+        }.mapSuccess { it.unfollowUser }
     }
 
-    suspend fun fetchByCode(code: String): Result<String> {
-        return withContext(Dispatchers.IO) { service.CodeRequest(code).execute() }
-            .mapSuccess { it.message }
+    suspend fun fetchByCode(code: String): Result<app.github.graphql2.StarrableData?> {
+        return withContext(Dispatchers.IO) { api.request.CodeRequest(service, code).execute() }
+            .mapSuccess { it.starrableData }
     }
 
-    suspend fun fetchByLabel(label: String): Result<JsonArray> {
+    suspend fun fetchByLabel(label: String): Result<app.github.graphql2.RemoveStarData?> {
         return withContext(Dispatchers.IO) {
-            service.LabelRequest(label).execute()
-        }.mapSuccess { it.items.toJsonArray() }
+            api.request.LabelRequest(service, label).execute()
+        }.mapSuccess { it.removeStar }
     }
 }

@@ -21,7 +21,7 @@ public final class ActorFragmentAdapter implements ResponseAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CacheSnapshot customScalarAdapters, Object _this) {
-        Actor actor = (Actor) _this;
+        MentionNode actor = (MentionNode) _this;
         Assertions.checkNotNull(writer, "writer");
         Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Assertions.checkNotNull(actor, "value");
@@ -56,7 +56,7 @@ public final class ActorFragmentAdapter implements ResponseAdapter {
             AbstractDecoder.throwMissingField(reader, "login");
             throw null;
         } else if (avatarUrl != null) {
-            return new Actor(login, avatarUrl);
+            return new MentionNode(login, avatarUrl);
         } else {
             AbstractDecoder.throwMissingField(reader, "avatarUrl");
             throw null;

@@ -25,7 +25,7 @@ public final class ActorUnionAdapter implements G2.a_2 {
         if (typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        G2.h userCondition = f7.l_2.x("User");
+        com.apollographql.apollo.api.BooleanExpression userCondition = f7.l_2.x("User");
         Set variables = cacheSnapshot.a;
         Set deferredIdentifiers = cacheSnapshot.b;
         UserListUserFragment userListUserFragment;

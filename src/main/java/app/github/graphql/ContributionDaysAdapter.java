@@ -61,7 +61,7 @@ public final class ContributionDaysAdapter implements ResponseAdapter {
                         AbstractDecoder.throwMissingField(reader, "contributionDays");
                         throw null;
                     }
-                    return new Week(contributionDays
+                    return new Week((java.util.ArrayList) contributionDays
                     );
                 }
             }

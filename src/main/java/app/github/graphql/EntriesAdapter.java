@@ -12,7 +12,7 @@ public abstract class EntriesAdapter implements G2.a_2 {
         // entries stays null when the field is absent, and nothing checks it.
         while (reader.o(RESPONSE_NAMES) == 0) {
             G2.I_2 adapter = G2.c_2.b(FileEntryAdapter.INSTANCE, true);
-            entries = (List) G2.c_2.a(new B1.h(10, adapter)).h(reader, customScalarAdapters);
+            entries = (List) G2.c_2.a(new com.apollographql.apollo.api.ListAdapter(adapter)).h(reader, customScalarAdapters);
         }
         return new TreeFragment(entries);
     }
@@ -25,6 +25,6 @@ public abstract class EntriesAdapter implements G2.a_2 {
         // Must wrap FileEntryAdapter exactly as read does, or written entries will not read back
         // the same.
         G2.I_2 adapter = G2.c_2.b(FileEntryAdapter.INSTANCE, true);
-        G2.c_2.a(new B1.h(10, adapter)).f(writer, customScalarAdapters, value.entries);
+        G2.c_2.a(new com.apollographql.apollo.api.ListAdapter(adapter)).f(writer, customScalarAdapters, value.entries);
     }
 }

@@ -45,7 +45,7 @@ public final class FolloweeAdapter implements G2.a_2 {
     // IllegalStateException.
     if (typename != null) {
       FeedUser node1 = null;
-      G2.h fromNames = f7.l_2.x("User");
+      com.apollographql.apollo.api.BooleanExpression fromNames = f7.l_2.x("User");
       Set set = cacheSnapshot.a;
       Set set1 = cacheSnapshot.b;
       // Each fragment is read only when the concrete type matches it.

@@ -17,7 +17,7 @@ public final class ForkedFeedActorAdapter implements G2.a_2 {
         List list = ActorFragmentCodec.RESPONSE_NAMES;
         // No field name is written before the fragment, so its fields follow __typename in the
         // same object.
-        ActorFragmentCodec.toJson(writer, customScalarAdapters, actor.ActorFragment);
+        ActorFragmentCodec.toJson(writer, customScalarAdapters, actor.actorFragment);
     }
 
     /**

@@ -80,7 +80,7 @@ public abstract class IssueAdapter implements G2.a_2 {
                 case 5:
                     // stateReason goes through the shared enum adapter wrapped in G2.c_2.a, so it
                     // may be null.
-                    stateReason = (IssueStateReason) G2.c_2.a(EnumResponseAdapter.ISSUE_STATE_REASON).h(jsonReader, customScalarAdapters);
+                    stateReason = (IssueStateReason) G2.c_2.a(app.graphql.enums.IssueStateReasonAdapter.INSTANCE).h(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
                     comments = (CommentConnection) G2.c_2.b(TotalCountAdapter.INSTANCE, false).h(jsonReader, customScalarAdapters);
@@ -118,7 +118,7 @@ public abstract class IssueAdapter implements G2.a_2 {
                 f6.a_2.T(jsonReader, "assignees");
                 throw null;
             }
-            return new IssueOverview(title, intValue, author, createdAt, state, stateReason, comments, labels, assignees);
+            return new IssueOverview(title, intValue, author, (app.time.DateTime) createdAt, state, stateReason, comments, labels, assignees);
         }
     }
 

@@ -30,7 +30,7 @@ public final class LabelAdapter3 implements ResponseAdapter<LanguageNode2> {
         jsonReader.rewind();
         // The language fragment is read even when __typename is absent. The missing type name is
         // only reported afterwards.
-        LanguageFragment language = LanguageAdapter3.readLanguage(jsonReader, cacheSnapshot);
+        Language language = LanguageAdapter3.readLanguage(jsonReader, cacheSnapshot);
         if (typename == null) {
             AbstractDecoder.throwMissingField(jsonReader, "__typename");
             // throw null raises a NullPointerException if the call above returns, so no node is
@@ -48,8 +48,8 @@ public final class LabelAdapter3 implements ResponseAdapter<LanguageNode2> {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, cacheSnapshot, languageNode2.typename);
         // the language fragment is written inline
-        List names = LanguageAdapter3.RESPONSE_NAMES;
-        LanguageFragment language = languageNode2.language;
+        List names = LanguageAdapter3.RESPONSE_KEYS;
+        Language language = languageNode2.language;
         Assertions.checkNotNullParameter(jsonWriter, "writer");
         Assertions.checkNotNullParameter(cacheSnapshot, "customScalarAdapters");
         Assertions.checkNotNullParameter(language, "value");

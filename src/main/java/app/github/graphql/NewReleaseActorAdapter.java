@@ -17,7 +17,7 @@ public final class NewReleaseActorAdapter implements G2.a_2 {
         List list = ActorFragmentCodec.RESPONSE_NAMES;
         // No field name precedes the fragment, so its fields sit beside __typename in the same
         // object.
-        ActorFragmentCodec.toJson(writer, customScalarAdapters, actor.ActorFragment);
+        ActorFragmentCodec.toJson(writer, customScalarAdapters, actor.actorFragment);
     }
 
     /**

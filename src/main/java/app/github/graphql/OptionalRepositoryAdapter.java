@@ -23,7 +23,7 @@ public final class OptionalRepositoryAdapter implements G2.a_2 {
         d6.j_2.g(((PinnedItemNode) value), "value");
         jsonWriter.P("__typename");
         G2.c_2.a.f(jsonWriter, customScalarAdapters, ((PinnedItemNode) value).typename);
-        PinnedRepository pinnedRepository = ((PinnedItemNode) value).pinnedRepo;
+        PinnedRepo pinnedRepository = ((PinnedItemNode) value).pinnedRepo;
         // A node that is not a Repository has no fragment, so only __typename is written for it.
         if (pinnedRepository != null) {
             RepositoryFragmentCodec.toJson(jsonWriter, customScalarAdapters, pinnedRepository);
@@ -34,7 +34,7 @@ public final class OptionalRepositoryAdapter implements G2.a_2 {
     public final Object h(K2.e_2 jsonReader, G2.u_2 customScalarAdapters) {
         // Stays null unless the typename check below passes, so non-Repository nodes come back
         // with a null pinnedRepo.
-        PinnedRepository pinnedRepository;
+        PinnedRepo pinnedRepository;
         String string = null;
         d6.j_2.g(jsonReader, "reader");
         d6.j_2.g(customScalarAdapters, "customScalarAdapters");

@@ -55,7 +55,7 @@ public final class PageInfoAdapter3 implements ResponseAdapter {
         }
         if (hasNextPage != null) {
             // PageInfo takes endCursor first, the reverse of the read order.
-            return new PageInfo(endCursor, hasNextPage.booleanValue());
+            return new PageInfo(endCursor, hasNextPage.booleanValue(), false, null);
         }
         AbstractDecoder.throwMissingField(reader, "hasNextPage");
         // If throwMissingField returns, throw null still ends the call with a

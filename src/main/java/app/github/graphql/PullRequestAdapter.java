@@ -8,7 +8,7 @@ import G2.u_2;
 import K2.e_2;
 import K2.f_2;
 import K7.i_2;
-import app.adapter.TaggedDelegate;
+import com.apollographql.apollo.api.ListAdapter;
 import app.json.JsonWrites;
 import d6.j_2;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class PullRequestAdapter implements a_2 {
         // baseRepository. A change here must be mirrored there, or written and read shapes
         // diverge.
         I_2 itemAdapter = c_2.b(ActorFragmentAdapter2.INSTANCE, true);
-        c_2.a(new TaggedDelegate(10, itemAdapter)).f(writer, customScalarAdapters, value.reactionGroups);
+        c_2.a(new ListAdapter(itemAdapter)).f(writer, customScalarAdapters, value.reactionGroups);
         writer.P("mergedBy");
         c_2.a(c_2.b(LoginAdapter.INSTANCE, false)).f(writer, customScalarAdapters, value.mergedBy);
         writer.P("commits");
@@ -96,7 +96,7 @@ public final class PullRequestAdapter implements a_2 {
                     break;
                 case 6:
                     I_2 itemAdapter = c_2.b(ActorFragmentAdapter2.INSTANCE, true);
-                    reactionGroups = (List) c_2.a(new TaggedDelegate(10, itemAdapter)).h(reader, customScalarAdapters);
+                    reactionGroups = (List) c_2.a(new ListAdapter(itemAdapter)).h(reader, customScalarAdapters);
                     break;
                 case 7:
                     mergedBy = (MergedBy) c_2.a(c_2.b(LoginAdapter.INSTANCE, false)).h(reader, customScalarAdapters);

@@ -62,7 +62,7 @@ public final class RepoDetails implements G2.A_2 {
         ParentRepository parent = this.parent;
         // The parent adds the hash of its value rather than its own hashCode. The booleans use
         // 1231 for true and 1237 for false, as Boolean.hashCode does.
-        result = (((result + (parent == null ? 0 : parent.value.hashCode())) * 31 + (this.viewerHasStarred ? 1231 : 1237)) * 31 + (this.viewerBlockedByOwner ? 1231 : 1237)) * 31;
+        result = (((result + (parent == null ? 0 : parent.nameWithOwner.hashCode())) * 31 + (this.viewerHasStarred ? 1231 : 1237)) * 31 + (this.viewerBlockedByOwner ? 1231 : 1237)) * 31;
         Release2 latestRelease = this.latestRelease;
         result = (result + (latestRelease == null ? 0 : latestRelease.hashCode())) * 31;
         // contributors has no null check here, so a null contributors throws from hashCode.

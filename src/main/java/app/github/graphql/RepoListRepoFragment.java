@@ -52,7 +52,7 @@ public final class RepoListRepoFragment implements DataModel {
         int i = 0;
         // Only the parent's name enters the hash. This agrees with equals only while equal parents
         // have equal names, and a non-null parent needs a non-null name.
-        int hashCode2 = (((this.owner.hashCode() + ((((hashCode + (desc == null ? 0 : desc.hashCode())) * 31) + (this.isFork ? 1231 : 1237)) * 31)) * 31) + (this.parent == null ? 0 : this.parent.name.hashCode())) * 31;
+        int hashCode2 = (((this.owner.hashCode() + ((((hashCode + (desc == null ? 0 : desc.hashCode())) * 31) + (this.isFork ? 1231 : 1237)) * 31)) * 31) + (this.parent == null ? 0 : this.parent.nameWithOwner.hashCode())) * 31;
         LanguageConnection languageConnection = this.languages;
         if (languageConnection != null) {
             i = languageConnection.hashCode();

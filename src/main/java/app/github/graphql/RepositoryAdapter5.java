@@ -17,7 +17,7 @@ public final class RepositoryAdapter5 implements G2.a_2 {
         // No field name is written before the summary, so its fields follow __typename in the same
         // object.
         List list = RepositorySummaryAdapter.RESPONSE_KEYS;
-        RepositorySummaryAdapter.writeRepositorySummary(writer, customScalarAdapters, repositoryItem.RepositorySummary);
+        RepositorySummaryAdapter.writeRepositorySummary(writer, customScalarAdapters, repositoryItem.feedRepository);
     }
 
     /**

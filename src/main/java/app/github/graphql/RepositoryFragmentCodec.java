@@ -22,7 +22,7 @@ public abstract class RepositoryFragmentCodec {
      */
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"name", "description", "isFork", "owner", "parent", "primaryLanguage", "stargazerCount"});
 
-    public static PinnedRepository fromJson(JsonReader reader, CacheSnapshot customScalarAdapters) {
+    public static PinnedRepo fromJson(JsonReader reader, CacheSnapshot customScalarAdapters) {
         Assertions.checkNotNull(reader, "reader");
         Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Boxed and null-initialised so the final checks can tell an absent key from a value that
@@ -77,7 +77,7 @@ public abstract class RepositoryFragmentCodec {
                     } else if (stargazerCount != null) {
                         // isFork and stargazerCount are known non-null here, so unboxing cannot
                         // throw.
-                        return new PinnedRepository(name, description, isFork.booleanValue(), owner, parent, primaryLanguage, stargazerCount.intValue());
+                        return new PinnedRepo(name, description, isFork.booleanValue(), owner, parent, primaryLanguage, stargazerCount.intValue());
                     } else {
                         AbstractDecoder.throwMissingField(reader, "stargazerCount");
                         throw null;
@@ -90,7 +90,7 @@ public abstract class RepositoryFragmentCodec {
      * Emits only name/value pairs, so the caller must have the enclosing object open. Fields are
      * written in RESPONSE_NAMES order.
      */
-    public static void toJson(JsonWriter writer, CacheSnapshot customScalarAdapters, PinnedRepository pinnedRepository) {
+    public static void toJson(JsonWriter writer, CacheSnapshot customScalarAdapters, PinnedRepo pinnedRepository) {
         Assertions.checkNotNull(writer, "writer");
         Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");
         Assertions.checkNotNull(pinnedRepository, "value");

@@ -17,7 +17,7 @@ public abstract class SponsoringAdapter implements ResponseAdapter {
      * The object holds a single required "sponsoring" connection. Its object adapter is not
      * wrapped in nullable, unlike the optional fields in the other adapters.
      */
-    public static Sponsoring readSponsoring(JsonReader reader, CacheSnapshot customScalarAdapters) {
+    public static OrganizationSponsoringData readSponsoring(JsonReader reader, CacheSnapshot customScalarAdapters) {
         Assertions.checkNotNullParameter(reader, "reader");
         Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SponsoringConnection sponsoring = null;
@@ -30,13 +30,13 @@ public abstract class SponsoringAdapter implements ResponseAdapter {
             sponsoring = (SponsoringConnection) Adapters.objectAdapter(ConnectionAdapter.INSTANCE, false).read(reader, customScalarAdapters);
         }
         if (sponsoring != null) {
-            return new Sponsoring(sponsoring);
+            return new OrganizationSponsoringData(sponsoring);
         }
         AbstractDecoder.throwMissingField(reader, "sponsoring");
         throw null;
     }
 
-    public static void writeSponsoring(JsonWriter writer, CacheSnapshot customScalarAdapters, Sponsoring value) {
+    public static void writeSponsoring(JsonWriter writer, CacheSnapshot customScalarAdapters, OrganizationSponsoringData value) {
         Assertions.checkNotNullParameter(writer, "writer");
         Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Assertions.checkNotNullParameter(value, "value");

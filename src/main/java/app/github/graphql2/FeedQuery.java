@@ -23,7 +23,7 @@ public final class FeedQuery implements G2.P {
         d6.j_2.g(queryType, "type");
         O5.w_2 empty = O5.w_2.d;
         // These selections must describe the same shape as the query text from d().
-        List selections = ViewerDashboardQuery.field;
+        List selections = ViewerDashboardQuery.fields;
         d6.j_2.g(selections, "selections");
         return new G2.l_2("data", queryType, null, empty, empty, selections);
     }

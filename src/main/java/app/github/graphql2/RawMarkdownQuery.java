@@ -47,7 +47,7 @@ public final class RawMarkdownQuery implements Query {
         NamedType type = QuerySchema.queryType;
         Assertions.checkNotNullParameter(type, "type");
         DirectiveList directives = DirectiveList.EMPTY;
-        List selections = RepositoryFileQuery.selections;
+        List selections = RepositoryFileQuery.fields;
         Assertions.checkNotNullParameter(selections, "selections");
         // The root selection is named "data", the key under which a GraphQL response carries its
         // result.

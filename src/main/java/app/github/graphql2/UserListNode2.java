@@ -1,6 +1,6 @@
 package app.github.graphql2;
 
-import graphql.UserListUserFragment;
+import app.github.graphql.UserListUserFragment;
 
 /**
  * List entry pairing a __typename with a UserListUserFragment. toString labels it "Node".

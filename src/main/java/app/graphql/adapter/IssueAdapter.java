@@ -13,7 +13,7 @@ import app.github.graphql.IssueFragmentAdapter;
 import app.github.graphql.IssueLabelsAdapter;
 import app.github.graphql.IssueOverview;
 
-import app.graphql.enums.EnumResponseAdapter;
+import app.graphql.enums.IssueStateReasonAdapter;
 
 import app.github.graphql2.IssueNode;
 
@@ -67,7 +67,7 @@ public final class IssueAdapter implements ResponseAdapter {
         // state is written as its raw string value.
         writer.value(issue.state.rawValue);
         writer.name("stateReason");
-        Adapters.nullable(EnumResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, issue.stateReason);
+        Adapters.nullable(IssueStateReasonAdapter.INSTANCE).toJson(writer, customScalarAdapters, issue.stateReason);
         writer.name("comments");
         Adapters.wrapObject(IssueCommentsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, issue.comments);
         writer.name("labels");

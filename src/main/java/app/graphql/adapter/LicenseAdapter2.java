@@ -38,8 +38,8 @@ public final class LicenseAdapter2 implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         RepositoryLicense repositoryLicense = (RepositoryLicense) obj;
         jsonWriter.P("licenseContents");
-        G2.c_2.e.f(jsonWriter, customScalarAdapters, repositoryLicense.getLicenseContents());
+        G2.c_2.e.f(jsonWriter, customScalarAdapters, repositoryLicense.licenseContents);
         jsonWriter.P("licenseInfo");
-        G2.c_2.a(G2.c_2.b(LicenseAdapter.INSTANCE, true)).f(jsonWriter, customScalarAdapters, repositoryLicense.getLicenseInfo());
+        G2.c_2.a(G2.c_2.b(LicenseAdapter.INSTANCE, true)).f(jsonWriter, customScalarAdapters, repositoryLicense.licenseInfo);
     }
 }

@@ -37,7 +37,7 @@ public final class OwnerAdapter implements ResponseAdapter {
       Adapters.stringAdapter.write(writer, customScalarAdapters, owner.typename);
       // Fragments follow __typename and are written only when present, so an owner with neither
       // writes only __typename.
-      OrganizationSponsoringData organization = owner.orgSponsoringFragment;
+      OrganizationSponsoringData organization = (OrganizationSponsoringData) owner.orgSponsoringFragment;
       if(organization != null) {
          SponsoringAdapter.writeSponsoring(writer, customScalarAdapters, organization);
       }

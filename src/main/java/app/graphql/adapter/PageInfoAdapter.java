@@ -65,7 +65,7 @@ public final class PageInfoAdapter implements ResponseAdapter {
                     }
                      
                     // The constructor takes endCursor first, the reverse of RESPONSE_NAMES order.
-                    return new PageInfo(endCursor, hasNextPage);
+                    return new PageInfo(endCursor, hasNextPage, false, null);
                 }
                 
                 endCursor = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);

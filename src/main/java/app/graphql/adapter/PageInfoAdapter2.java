@@ -58,13 +58,13 @@ public final class PageInfoAdapter2 implements G2.a_2 {
         jsonWriter.P("endCursor");
         // One string writer serves both cursors, and either cursor may be null.
         G2.H_2 nullableStringAdapter = G2.c_2.e;
-        nullableStringAdapter.f(jsonWriter, customScalarAdapters, pageInfo2.getEndCursor());
+        nullableStringAdapter.f(jsonWriter, customScalarAdapters, pageInfo2.endCursor);
         jsonWriter.P("hasNextPage");
         G2.b_2 booleanAdapter = G2.c_2.c;
         // Each call writes the value, then the name of the field that follows it.
-        CollectionAdapters.writeBooleanThenName(pageInfo2.getHasNextPage(), booleanAdapter, jsonWriter, customScalarAdapters, "hasPreviousPage");
-        CollectionAdapters.writeBooleanThenName(pageInfo2.getHasPreviousPage(), booleanAdapter, jsonWriter, customScalarAdapters, "startCursor");
+        CollectionAdapters.writeBooleanThenName(pageInfo2.hasNextPage, booleanAdapter, jsonWriter, customScalarAdapters, "hasPreviousPage");
+        CollectionAdapters.writeBooleanThenName(pageInfo2.hasPreviousPage, booleanAdapter, jsonWriter, customScalarAdapters, "startCursor");
         // startCursor's name was already written by the call above, so only its value remains.
-        nullableStringAdapter.f(jsonWriter, customScalarAdapters, pageInfo2.getStartCursor());
+        nullableStringAdapter.f(jsonWriter, customScalarAdapters, pageInfo2.startCursor);
     }
 }

@@ -53,11 +53,11 @@ public final class PagedNodesAdapter implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         Repositories repositories = (Repositories) obj;
         jsonWriter.P("pageInfo");
-        G2.c_2.b(PageInfoAdapter2.INSTANCE, false).f(jsonWriter, customScalarAdapters, repositories.getPageInfo());
+        G2.c_2.b(PageInfoAdapter2.INSTANCE, false).f(jsonWriter, customScalarAdapters, repositories.pageInfo);
         jsonWriter.P("totalCount");
         G2.b_2 intAdapter = G2.c_2.b;
         // Writes the count, then the name of the following "nodes" field.
-        CollectionAdapters.writeIntThenName(repositories.getTotalCount(), intAdapter, jsonWriter, customScalarAdapters, "nodes");
-        CollectionAdapters.list(G2.c_2.a(G2.c_2.b(TypenameNodeAdapter.INSTANCE, true))).f(jsonWriter, customScalarAdapters, repositories.getNodes());
+        CollectionAdapters.writeIntThenName(repositories.totalCount, intAdapter, jsonWriter, customScalarAdapters, "nodes");
+        CollectionAdapters.list(G2.c_2.a(G2.c_2.b(TypenameNodeAdapter.INSTANCE, true))).f(jsonWriter, customScalarAdapters, repositories.nodes);
     }
 }

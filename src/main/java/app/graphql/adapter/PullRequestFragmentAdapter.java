@@ -38,7 +38,7 @@ public final class PullRequestFragmentAdapter implements a_2 {
         j_2.g(customScalarAdapters, "customScalarAdapters");
         j_2.g(pullRequestNode, "value");
         writer.P("__typename");
-        c_2.a.f(writer, customScalarAdapters, pullRequestNode.__typename);
+        c_2.a.f(writer, customScalarAdapters, pullRequestNode.typename);
 
         // The fragment's fields are written inline
         final List fragmentResponseNames = PullRequestAdapter2.RESPONSE_NAMES;
@@ -66,7 +66,7 @@ public final class PullRequestFragmentAdapter implements a_2 {
         writer.P("assignees");
         c_2.b(PullRequestAssigneesAdapter.INSTANCE, false).f(writer, customScalarAdapters, pullRequestOverview.assignees);
         writer.P("reviewDecision");
-        c_2.a(EnumResponseAdapter.REVIEW_DECISION).f(writer, customScalarAdapters, pullRequestOverview.reviewDecision);
+        c_2.a(app.graphql.enums.ReviewDecisionAdapter.INSTANCE).f(writer, customScalarAdapters, pullRequestOverview.reviewDecision);
         writer.P("isDraft");
         final b_2 booleanAdapter = c_2.c;
         // Same pattern: this writes isDraft and then the "commits" name, so the following call

@@ -6,7 +6,7 @@ import G2.a_2;
 import G2.b_2;
 import G2.c_2;
 import G2.u_2;
-import app.adapter.TaggedDelegate;
+import com.apollographql.apollo.api.ListAdapter;
 import app.github.graphql.AbbreviatedOidAdapter;
 import app.github.graphql.LoginAvatarAdapter;
 import app.github.graphql.ReleaseAdapter;
@@ -42,7 +42,7 @@ public final class ReleaseDetailsAdapter implements a_2 {
         j_2.g(release, "value");
 
         writer.P("__typename");
-        c_2.a.f(writer, customScalarAdapters, release.__typename);
+        c_2.a.f(writer, customScalarAdapters, release.typeName);
 
         // The fragment's fields are written inline
         final List fragmentResponseNames = ReleaseAdapter.RESPONSE_NAMES;
@@ -75,7 +75,7 @@ public final class ReleaseDetailsAdapter implements a_2 {
         final I_2 reactionGroupAdapter = c_2.b(ReleaseReactionGroupAdapter.INSTANCE, true);
         // reactionGroups is the only field here routed through TaggedDelegate.
         // ReleaseAdapter.readRelease reads it back, so keep the two in step.
-        c_2.a(new TaggedDelegate(10, reactionGroupAdapter)).f(writer, customScalarAdapters, releaseDetails.reactionGroups);
+        c_2.a(new ListAdapter(reactionGroupAdapter)).f(writer, customScalarAdapters, releaseDetails.reactionGroups);
         writer.P("mentions");
         c_2.a(c_2.b(ReleaseMentionsAdapter.INSTANCE, false)).f(writer, customScalarAdapters, releaseDetails.mentions);
         writer.P("tagName");

@@ -35,7 +35,7 @@ public final class ReleaseFragmentAdapter implements a_2 {
         j_2.g(customScalarAdapters, "customScalarAdapters");
         j_2.g(releaseNode, "value");
         writer.P("__typename");
-        c_2.a.f(writer, customScalarAdapters, releaseNode.__typename);
+        c_2.a.f(writer, customScalarAdapters, releaseNode.typename);
 
         // The fragment's fields are written inline
         final List fragmentResponseNames = ReleaseAdapter2.RESPONSE_NAMES;

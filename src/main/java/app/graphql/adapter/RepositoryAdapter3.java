@@ -25,7 +25,7 @@ public final class RepositoryAdapter3 implements G2.a_2 {
     public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, Object obj) {
         RepositoryRef value = (RepositoryRef) obj;
         writer.P("__typename");
-        G2.c_2.a.f(writer, customScalarAdapters, value.typename);
+        G2.c_2.a.f(writer, customScalarAdapters, value.__typename);
         List responseNames = RepositoryDetailsParser.RESPONSE_NAMES;
         RepoDetails repoDetails = value.repoDetails;
         writer.P("id");

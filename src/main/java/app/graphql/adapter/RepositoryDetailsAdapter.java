@@ -42,16 +42,16 @@ public final class RepositoryDetailsAdapter implements G2.a_2 {
         // isArchived, owner, issues, pullRequests.
         RepoOverview repoOverview = repositoryDetails.getRepoOverview();
         jsonWriter.P("name");
-        G2.c_2.a.f(jsonWriter, customScalarAdapters, repoOverview.getName());
+        G2.c_2.a.f(jsonWriter, customScalarAdapters, repoOverview.name);
         jsonWriter.P("isArchived");
         G2.b_2 booleanAdapter = G2.c_2.c;
         // Writes the flag, then the name of the following "owner" field.
-        CollectionAdapters.writeBooleanThenName(repoOverview.isArchived(), booleanAdapter, jsonWriter, customScalarAdapters, "owner");
+        CollectionAdapters.writeBooleanThenName(repoOverview.isArchived, booleanAdapter, jsonWriter, customScalarAdapters, "owner");
         // The owner name was written by the call above, so only its value follows.
-        G2.c_2.b(ActorAdapter5.INSTANCE, false).f(jsonWriter, customScalarAdapters, repoOverview.getOwner());
+        G2.c_2.b(ActorAdapter5.INSTANCE, false).f(jsonWriter, customScalarAdapters, repoOverview.owner);
         jsonWriter.P("issues");
-        G2.c_2.b(IssueCountAdapter.INSTANCE, false).f(jsonWriter, customScalarAdapters, repoOverview.getIssues());
+        G2.c_2.b(IssueCountAdapter.INSTANCE, false).f(jsonWriter, customScalarAdapters, repoOverview.issues);
         jsonWriter.P("pullRequests");
-        G2.c_2.b(TotalCountHolderAdapter.INSTANCE, false).f(jsonWriter, customScalarAdapters, repoOverview.getPullRequests());
+        G2.c_2.b(TotalCountHolderAdapter.INSTANCE, false).f(jsonWriter, customScalarAdapters, repoOverview.pullRequests);
     }
 }

@@ -27,6 +27,6 @@ public final class RepositoryOwnerAdapter implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         OwnerData ownerData = (OwnerData) obj;
         jsonWriter.P("repositoryOwner");
-        G2.c_2.a(G2.c_2.b(RepositoriesAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, ownerData.getRepositoryOwner());
+        G2.c_2.a(G2.c_2.b(RepositoriesAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, ownerData.repositoryOwner);
     }
 }

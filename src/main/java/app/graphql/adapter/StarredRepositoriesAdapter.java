@@ -6,7 +6,7 @@ import app.github.graphql2.StarredRepositories;
 import app.github.graphql2.UserStarredRepos;
 
 /** Adapter for [StarredRepositories]. */
-public final class StarredRepositoriesAdapter implements G2.a_2<StarredRepositories> {
+public final class StarredRepositoriesAdapter implements G2.a_2<UserStarredRepos> {
   public static final StarredRepositoriesAdapter INSTANCE = new StarredRepositoriesAdapter();
 
   public static final List<String> RESPONSE_NAMES = K7.i_2.E("starredRepositories");
@@ -16,20 +16,20 @@ public final class StarredRepositoriesAdapter implements G2.a_2<StarredRepositor
    * the same adapter used when reading.
    */
   @Override
-  public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, StarredRepositories value) {
+  public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, UserStarredRepos value) {
     writer.P("starredRepositories");
     G2.c_2.b(PagedNodesAdapter2.INSTANCE, false).f(writer, customScalarAdapters, value.starredRepositories);
   }
 
   @Override
-  public final StarredRepositories h(K2.e_2 reader, G2.u_2 customScalarAdapters) {
-    UserStarredRepos starredRepositories = null;
+  public final UserStarredRepos h(K2.e_2 reader, G2.u_2 customScalarAdapters) {
+    StarredRepositories starredRepositories = null;
     while (true) {
       // Case numbers follow the order of RESPONSE_NAMES. Any other result ends the loop and builds
       // the object.
       switch (reader.o(RESPONSE_NAMES)) {
         case 0:
-          starredRepositories = (UserStarredRepos) G2.c_2.b(PagedNodesAdapter2.INSTANCE, false).h(reader, customScalarAdapters);
+          starredRepositories = (StarredRepositories) G2.c_2.b(PagedNodesAdapter2.INSTANCE, false).h(reader, customScalarAdapters);
         break;
         default:
           // starredRepositories is required, so no object is built without it and the read ends in
@@ -38,7 +38,7 @@ public final class StarredRepositoriesAdapter implements G2.a_2<StarredRepositor
             f6.a_2.T(reader, "starredRepositories");
             throw null;
           }
-        return new StarredRepositories(starredRepositories);
+        return new UserStarredRepos(starredRepositories);
       }
     }
   }

@@ -29,6 +29,6 @@ public final class SubjectAdapter implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         AddReactionData addReactionData = (AddReactionData) obj;
         jsonWriter.P("subject");
-        G2.c_2.a(G2.c_2.b(NodeIdAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, addReactionData.getSubject());
+        G2.c_2.a(G2.c_2.b(NodeIdAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, addReactionData.subject);
     }
 }

@@ -18,7 +18,7 @@ public final class TreeNodeAdapter implements G2.a_2 {
     public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, Object obj) {
         GitObject value = (GitObject) obj;
         writer.P("__typename");
-        G2.c_2.a.f(writer, customScalarAdapters, value.typename);
+        G2.c_2.a.f(writer, customScalarAdapters, value.__typename);
         TreeFragment treeFragment = value.treeFragment;
         // A null fragment writes nothing after __typename. This mirrors reading, where
         // non-matching types never get one.

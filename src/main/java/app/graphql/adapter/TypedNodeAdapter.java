@@ -15,7 +15,7 @@ public final class TypedNodeAdapter implements G2.a_2 {
     public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, Object value) {
         RepoListNode repoListNode = (RepoListNode) value;
         writer.P("__typename");
-        G2.c_2.a.f(writer, customScalarAdapters, repoListNode.typename);
+        G2.c_2.a.f(writer, customScalarAdapters, repoListNode.__typename);
         List responseNames = RepositoryAdapter4.RESPONSE_NAMES;
         RepositoryAdapter4.write((app.json.JsonWriter) writer, customScalarAdapters, repoListNode.repoListRepoFragment);
     }

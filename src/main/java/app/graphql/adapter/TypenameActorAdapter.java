@@ -32,7 +32,7 @@ public final class TypenameActorAdapter implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         ViewerNode viewerNode = (ViewerNode) obj;
         jsonWriter.P("__typename");
-        G2.c_2.a.f(jsonWriter, customScalarAdapters, viewerNode.get__typename());
-        ProfileAdapter.write(jsonWriter, customScalarAdapters, viewerNode.getUserProfile());
+        G2.c_2.a.f(jsonWriter, customScalarAdapters, viewerNode.typename);
+        ProfileAdapter.write(jsonWriter, customScalarAdapters, viewerNode.userProfile);
     }
 }

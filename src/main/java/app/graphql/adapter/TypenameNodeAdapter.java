@@ -32,8 +32,8 @@ public final class TypenameNodeAdapter implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         RepoListNode3 repoListNode3 = (RepoListNode3) obj;
         jsonWriter.P("__typename");
-        G2.c_2.a.f(jsonWriter, customScalarAdapters, repoListNode3.get__typename());
+        G2.c_2.a.f(jsonWriter, customScalarAdapters, repoListNode3.typeName);
         // Fragment fields follow __typename, the same order h reads them.
-        RepositoryAdapter4.write(jsonWriter, customScalarAdapters, repoListNode3.getRepoListRepoFragment());
+        RepositoryAdapter4.write(jsonWriter, customScalarAdapters, repoListNode3.repoListRepoFragment);
     }
 }

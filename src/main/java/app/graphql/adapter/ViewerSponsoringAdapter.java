@@ -33,6 +33,6 @@ public final class ViewerSponsoringAdapter implements G2.a_2 {
     public final void f(K2.f_2 jsonWriter, G2.u_2 customScalarAdapters, Object obj) {
         SponsorshipUser sponsorshipUser = (SponsorshipUser) obj;
         jsonWriter.P("viewerIsSponsoring");
-        G2.c_2.c.f(jsonWriter, customScalarAdapters, Boolean.valueOf(sponsorshipUser.getViewerIsSponsoring()));
+        G2.c_2.c.f(jsonWriter, customScalarAdapters, Boolean.valueOf(sponsorshipUser.viewerIsSponsoring));
     }
 }

@@ -22,7 +22,7 @@ public final class ViewerWrapperAdapter implements G2.a_2 {
     public final void f(K2.f_2 writer,G2.u_2 customScalarAdapters,Object value) {
         UserListNode node = (UserListNode) value;
         writer.P("__typename");
-        G2.c_2.a.f(writer, customScalarAdapters, node.typename);
+        G2.c_2.a.f(writer, customScalarAdapters, node.__typename);
         List<?> fragmentResponseNames = ProfileFieldsAdapter.RESPONSE_NAMES;
         ProfileFieldsAdapter.write((app.json.JsonWriter) writer,customScalarAdapters,node.userListUserFragment);
     }

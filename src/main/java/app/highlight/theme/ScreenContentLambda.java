@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     ComposableContent content = ComposableLambdas.composableLambda(-1339959456, true, new PagerLambda(0, (ComposableContent)secondary), composer2);
-                    ScreenTransitionKt.showScreenTransition((ScreenStack)primary, null, null, content, composer2, 3080, 6);
+                    ScreenTransitionKt.showScreenTransition((f2.b_2)primary, null, null, content, composer2, 3080, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ import app.sync.RepoScreenModel;
 import app.theme.LibraryColors;
 import app.theme.LocalLibraryColors;
 import app.ui.resources.ResourceRefs;
-import app.ui.support.TabHolder;
+import app.ui.support.NavTab;
 import app.ui.widgets.Widgets;
 import app.ui3.UiComponents;
 import model.ModelUser;
@@ -456,7 +456,7 @@ public final class ComposeLambda implements c6.d_2 {
                 int intValue = ((Integer) obj2).intValue();
                 X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    I3_2.b(((TabHolder) this.target).tab.o(composerImpl).b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    I3_2.b(((NavTab) this.target).tab.o(composerImpl).b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.N();
                 }

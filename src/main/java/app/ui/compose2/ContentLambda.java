@@ -27,7 +27,7 @@ public final class ContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    s_2 visibilityScope = (s_2) p0;
+                    s_2 visibilityScope = s_2.of(p0);
                     d2.a_2 screen = (d2.a_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function4 {
                 }
             default:
                 {
-                    h contentScope = (h) p0;
+                    h contentScope = h.of(p0);
                     String text = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

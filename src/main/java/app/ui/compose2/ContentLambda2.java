@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Function4 {
         switch (this.kind) {
             case 0: {
                 // Screen transition content
-                h anim = (h) p1;
+                h anim = h.of(p1);
                 d2.a_2 screen = (d2.a_2) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;

@@ -59,7 +59,7 @@ import clock.ClockHolder;
 
 import receivers.ReceiverValue;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import modifiers.Alignments;
 import modifiers.ModifierCompanion;
@@ -155,7 +155,7 @@ public final class ComposableLambdas implements Function2 {
                 boolean z4 = (changed3 & 3) != 2;
                 Composer2 composer23 = Composer2.wrap(composer4);
                 if (composer23.shouldExecute(changed3 & 1, z4)) {
-                    new ViewerScreen(true).content(0, composer23);
+                    new ViewerScreen(true).Content(composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 
 import api.schema.FilterOption;
 
-import app.account.AccountState;
+import app.account.Account;
 import app.compose.ScreenContent;
 import app.ui.compose2.DispatchLambda;
 import app.dispatch.NavItemLambda;
@@ -834,7 +834,7 @@ public final class ComposeLambda implements c6.e_2 {
                      composerImpl.e0(reselectValue);
                   }
                   c6.a_2 reselect = (c6.a_2) reselectValue;
-                  AccountState account = (AccountState) this.third;
+                  Account account = (Account) this.third;
                   ToggleChip.render(scope, selected, onSelect, reselect, f0.e_2.f(-1233222160, true, new NavItemLambda(account, tab, activeTab, 8), composerImpl),
                           null, false, f0.e_2.f(-725467405, true, new LabelLambda(19, tab), composerImpl), false, null, 0L,
                           0L, null, 0L, 0L, composerImpl, changed & 0xe | 0xc06000);

@@ -58,7 +58,7 @@ public final class DeferredAction implements CancelAction {
                 String message = StringUtils.isNullOrBlank(value1) ? null : value1;
                 // An icon is attached only while the option state is true.
                 IconVector icon = ((Boolean) ((StateValue) this.option).getValue()).booleanValue() ? FontFamilies.defaultIcon() : null;
-                AlertManager.enqueue$default(this.host, title, message, icon, (AlertLevel) ((StateValue) this.extra).getValue(), (AlertAnchor) ((StateValue) this.callback).getValue(), 72);
+                AlertManager.enqueue(this.host, title, message, icon, (AlertLevel) ((StateValue) this.extra).getValue(), (AlertAnchor) ((StateValue) this.callback).getValue(), 72);
                 break;
             }
             case 1:
@@ -72,7 +72,7 @@ public final class DeferredAction implements CancelAction {
                     if ((Boolean) ((StateValue) this.option).getValue()) {
                         icon = FontFamilies.defaultIcon();
                     }
-                    AlertManager.enqueue$default(this.host, title, message, icon, (AlertLevel) ((StateValue) this.extra).getValue(), (AlertAnchor) ((StateValue) this.callback).getValue(), 72);
+                    AlertManager.enqueue(this.host, title, message, icon, (AlertLevel) ((StateValue) this.extra).getValue(), (AlertAnchor) ((StateValue) this.callback).getValue(), 72);
                 }
                 break;
             default: {
@@ -80,7 +80,7 @@ public final class DeferredAction implements CancelAction {
                 AlertManager host = this.host;
                 // The warning message is shown before the download starts. The download result
                 // goes to a handler built from host, extra and callback.
-                AlertManager.showMessage$default(host, (String) this.text, icon, 4);
+                AlertManager.showToast(host, (String) this.text, icon, 4);
                 ActionHandler handler = new ActionHandler(host, (String) this.extra, (Function1) this.callback, 0);
                 ((FileDownloader2) this.target).download((String) this.option, handler);
             }

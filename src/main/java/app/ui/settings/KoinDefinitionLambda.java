@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import api.request.AuthHeaderInjector;
 import api.request.NetworkHolder;
-import api.request.RequestDefaults;
+import api.request.NetworkFactory;
 
 import app.account.CollapsibleState;
 import app.account.GroupState;
@@ -43,7 +43,7 @@ import app.sources.ReleaseSource;
 import app.sync.RepoDataSource;
 import app.storage.AccountDataSource;
 import app.storage.AccountSettings;
-import app.storage.AccountStore;
+import app.account.AccountStore;
 import app.account.ContextHolder;
 import app.account.FileDownloader2;
 import app.account.LibraryLoader;
@@ -122,7 +122,7 @@ public final class KoinDefinitionLambda implements c6.d_2 {
             case 3:
                 {
                     D7.a_2 scope = (D7.a_2) first;
-                    RequestDefaults requestDefaults = (RequestDefaults) scope.a(null, null, Z_2.x(scope, "$this$single", (A7.a_2) second, "it", RequestDefaults.class));
+                    NetworkFactory requestDefaults = (NetworkFactory) scope.a(null, null, Z_2.x(scope, "$this$single", (A7.a_2) second, "it", NetworkFactory.class));
                     return new EditorCallbacks();
                 }
             case 4:
@@ -216,7 +216,7 @@ public final class KoinDefinitionLambda implements c6.d_2 {
                     builder.h = executionContext;
                     // The endpoint is fixed here. Every request made through the returned client
                     // goes to this URL.
-                    builder.i = "https://api.github.com/graphql";
+                    builder.i = ((app.settings.AppConfig) scope.a(null, null, d6.v_2.a(app.settings.AppConfig.class))).graphqlUrl();
                     ArrayList builderHttpInterceptors = builder.d;
                     builderHttpInterceptors.clear();
                     builderHttpInterceptors.addAll(httpInterceptors);

@@ -30,7 +30,7 @@ public final class KoinHolder implements KoinComponent {
     @Override
     public final NestedScrollState koin() {
         // Reads the global instance on every call; nothing is cached here.
-        NestedScrollState nestedScrollState = GlobalContext.koinInstance;
+        NestedScrollState nestedScrollState = GlobalContext.koinInstance();
         if (nestedScrollState != null) {
             return nestedScrollState;
         }

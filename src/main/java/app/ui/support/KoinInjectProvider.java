@@ -31,7 +31,7 @@ public final class KoinInjectProvider implements CancelAction {
                 // Koin instance has not been started yet.
                 return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, JvmClassMapping.kotlinClass(Context.class));
             default:
-                return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, JvmClassMapping.kotlinClass(ConfigKey.class));
+                return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, JvmClassMapping.kotlinClass(app.account.AccountStore.class));
         }
     }
 }

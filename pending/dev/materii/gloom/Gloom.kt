@@ -1,0 +1,29 @@
+package dev.materii.gloom
+
+import android.app.Application
+import app.lambdas.LambdaDispatcher
+import app.net.ClientInfo
+import app.settings.AppConfig
+import app.store.AccountStoreInfo
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * The application: starts Koin with the app's modules (LambdaDispatcher case 20: the Android context, then the http,
+ * service, api, repository, preference, manager, screen-model, model and component modules), then adds the
+ * configuration that those modules resolve but do not declare: the addresses ([AppConfig.fromSettings], so the
+ * `gloom.server` property points them at the stand-in server), the OAuth client and the account-store keys.
+ */
+class Gloom : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin { LambdaDispatcher(20, this@Gloom).invoke(r7.a_2(this)) }
+        loadKoinModules(module {
+            single { AppConfig.fromSettings() }
+            single { ClientInfo() }
+            single { AccountStoreInfo() }
+        })
+    }
+}

@@ -1,0 +1,39 @@
+package app.feed
+
+import app.editor.core.RemoteClient
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Star and follow actions on feed cards. Each answer is kept as a pair (state, count): per
+ * repository id in starStates, per login in followStates, so a card shows it without a reload.
+ */
+open class RepoActions(@JvmField val client: RemoteClient) : c2.a_2 {
+    @JvmField val starStates = h0.t_2<String, N5.i_2>()
+    @JvmField val followStates = h0.t_2<String, N5.i_2>()
+
+    fun starRepo(id: String): Job = screenModelScope.launch {
+        client.fetchByCode(id).getOrNull()?.starrable?.let {
+            starStates[id] = N5.i_2(it.viewerHasStarred, it.stargazers.totalCount)
+        }
+    }
+
+    fun unstarRepo(id: String): Job = screenModelScope.launch {
+        client.fetchByLabel(id).getOrNull()?.starrable?.let {
+            starStates[id] = N5.i_2(it.viewerHasStarred, it.stargazers.totalCount)
+        }
+    }
+
+    fun followUser(login: String): Job = screenModelScope.launch {
+        client.fetchByName(login).getOrNull()?.user?.let {
+            followStates[login] = N5.i_2(it.viewerIsFollowing, it.followers.totalCount)
+        }
+    }
+
+    fun unfollowUser(login: String): Job = screenModelScope.launch {
+        client.fetchByKey(login).getOrNull()?.user?.let {
+            followStates[login] = N5.i_2(it.viewerIsFollowing, it.followers.totalCount)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.remote;
+
+import app.editor.core.RemoteClient;
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+/**
+ * Screen model of FactoryDefinition kind 3: the GraphQL client and the login of its Koin parameters; the screen
+ * that uses it comes later.
+ */
+public final class ConfigKey implements ScreenModel {
+    public final RemoteClient client;
+    public final String login;
+
+    public ConfigKey(RemoteClient client, String login) {
+        this.client = client;
+        this.login = login;
+    }
+
+    @Override
+    public void onDispose() {
+    }
+}

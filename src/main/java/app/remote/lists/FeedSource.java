@@ -1,0 +1,22 @@
+package app.remote.lists;
+
+import app.editor.core.RemoteClient;
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+/**
+ * Screen model of FactoryDefinition kind 7: the GraphQL client and the login of its Koin parameters; the screen
+ * that uses it comes later.
+ */
+public final class FeedSource implements ScreenModel {
+    public final RemoteClient client;
+    public final String login;
+
+    public FeedSource(RemoteClient client, String login) {
+        this.client = client;
+        this.login = login;
+    }
+
+    @Override
+    public void onDispose() {
+    }
+}

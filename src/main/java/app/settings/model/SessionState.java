@@ -1,0 +1,38 @@
+package app.settings.model;
+
+import X.g0_2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.account.AccountManager;
+import app.editor.core.StateHolder;
+import app.storage.AccountSettings;
+
+/**
+ * The settings screen's sign-out of the current account: the confirmation dialog, and TokenTask, which revokes the
+ * account's token and removes it. Built as app.account.SettingsStateModel (KoinDefinitionLambda kind 13).
+ */
+public class SessionState implements c2.a_2 {
+    /** The auth repository: revokes the token. */
+    public final StateHolder auth;
+    /** The stored accounts; current() is the one to sign out. */
+    public final AccountManager accountSource;
+    /** The sign-out confirmation dialog is showing. */
+    public final g0_2 dialogVisible = new g0_2(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The current account has been signed out (the dialog then hands over to the next screen). */
+    public final g0_2 signedOut = new g0_2(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public SessionState(StateHolder auth, AccountSettings accountSettings) {
+        this.auth = auth;
+        this.accountSource = (AccountManager) accountSettings;
+    }
+
+    /** After the current account's token was revoked: the account goes. */
+    public final void onSignedOut() {
+        String id = accountSource.currentId();
+        if (id != null) {
+            accountSource.remove(id);
+        }
+        signedOut.setValue(Boolean.TRUE);
+    }
+}

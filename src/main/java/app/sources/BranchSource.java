@@ -1,0 +1,24 @@
+package app.sources;
+
+import app.editor.core.RemoteClient;
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+/**
+ * Screen model of KoinDefinitionLambda kind 21: the GraphQL client and the owner and name of its Koin parameters;
+ * the screen that uses it comes later.
+ */
+public final class BranchSource implements ScreenModel {
+    public final RemoteClient client;
+    public final String owner;
+    public final String name;
+
+    public BranchSource(RemoteClient client, String owner, String name) {
+        this.client = client;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public void onDispose() {
+    }
+}

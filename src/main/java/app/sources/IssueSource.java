@@ -1,0 +1,22 @@
+package app.sources;
+
+import app.editor.core.RemoteClient;
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+/**
+ * Screen model of KoinDefinitionLambda kind 19: the GraphQL client and the repository (owner, name) Pair of its Koin
+ * parameters; the screen that uses it comes later.
+ */
+public final class IssueSource implements ScreenModel {
+    public final RemoteClient client;
+    public final N5.i_2 repository;
+
+    public IssueSource(RemoteClient client, N5.i_2 repository) {
+        this.client = client;
+        this.repository = repository;
+    }
+
+    @Override
+    public void onDispose() {
+    }
+}

@@ -1,0 +1,32 @@
+@file:JvmName("AppUtils")
+
+package app.ui.common2
+
+import android.os.Build
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose3.AppTypography
+import material.AppShapes
+import material.ThemeColors
+import material.ThemeWrapper
+
+/**
+ * The app's theme around content: the wallpaper-based (dynamic) colors where asked for and the
+ * system has them (Android 12+), otherwise the default light or dark scheme; the default shapes and
+ * type (the body of ScreenContentLambda case 0).
+ */
+@Composable
+fun themeWrapper(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val colorScheme = when {
+        dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
+            if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+        darkTheme -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    ThemeWrapper.wrap(ThemeColors(colorScheme), AppShapes(), AppTypography(), content)
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * How long an alert stays on screen; see ToastDuration.
+ */
+public interface AlertLevel extends ToastDuration {
+}

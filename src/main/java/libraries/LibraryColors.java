@@ -1,0 +1,10 @@
+package libraries;
+
+import android.content.Context;
+
+/** The link handler (links.LinkHandler) under the name some files give it. */
+public class LibraryColors extends app.theme.LibraryColors {
+    public LibraryColors(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,47 @@
+package links;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/**
+ * The app's UriHandler: opens a link in whichever app handles it. A failure to open is logged under
+ * "LinkHandler" and swallowed. The files name it libraries.LibraryColors, app.theme.LibraryColors,
+ * theme.LibraryColors, app.shared.LibraryColors and platform.LinkHandler (subclasses of this one).
+ */
+public class LinkHandler implements UriHandler {
+    public final Context context;
+
+    public LinkHandler(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void openUri(String uri) {
+        openUri(Uri.parse(uri), false);
+    }
+
+    /**
+     * outsideApp leaves this app out of the choice, so a site link (which the main activity
+     * also accepts) still opens in the browser.
+     */
+    public final void openUri(Uri uri, boolean outsideApp) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE);
+            if (outsideApp) {
+                intent.setSelector(new Intent(Intent.ACTION_VIEW, Uri.parse("https:")).addCategory(Intent.CATEGORY_BROWSABLE));
+            }
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            Log.e("LinkHandler", "Failed to open link", e);
+        }
+    }
+}

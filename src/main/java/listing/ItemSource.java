@@ -1,0 +1,10 @@
+package listing;
+
+import java.util.List;
+
+/** The stable list holder (L4.h) under the name some files give it. */
+public class ItemSource<E> extends app.items.ItemSource<E> {
+    public ItemSource(List<E> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: obfuscated name of the string-resource helper (as app.navigation.TypefaceLoader: y = stringResource(key), z = stringResource(key, args), read
+// through the composition's Context).
+package app.navigation;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class r_2 {
+    private r_2() {}
+
+    public static String y(i3.c_2 key, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getString(key.a);
+    }
+
+    /** stringResource(key, args) */
+    public static String z(i3.c_2 key, Object[] args, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getString(key.a, args);
+    }
+}

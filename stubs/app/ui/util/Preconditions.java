@@ -1,0 +1,15 @@
+// Stand-in: invented name of the zoomable library's ZoomStateKt (rememberZoomState(); the library is not on the class
+// path: app.zoom.ZoomConfig recreates its state).
+package app.ui.util;
+
+import androidx.compose.runtime.Composer;
+import app.zoom.ZoomConfig;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static ZoomConfig rememberZoomState(Composer composer) {
+        return ZoomConfig.remember(composer, 0);
+    }
+}

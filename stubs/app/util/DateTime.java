@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlinx.datetime.Instant (one object with E6.q_2, datetime.Instant and app.time.DateTime).
+package app.util;
+
+public class DateTime extends app.time.DateTime {
+    public DateTime(java.time.Instant value) { super(value); }
+}

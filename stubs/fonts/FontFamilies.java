@@ -1,0 +1,43 @@
+// Stand-in: invented name of a class R8 merged from static functions: kotlinx-serialization's SerializersKt
+// (collectSerializers = serializersForParameters, lookupSerializer = parametrizedSerializerOrNull; the
+// caller types the result as its own serializer name), kotlin.LazyKt (lazy) and the material-icons getter downloadIcon
+// (Icons.Filled.Download).
+package fonts;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
+import core.LazyValue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import modules.SerializerModule;
+import w0.ImageVectorRef;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FontFamilies {
+    private static ImageVectorRef download;
+
+    private FontFamilies() {
+    }
+
+    public static ImageVectorRef downloadIcon() {
+        if (download == null) download = ImageVectorRef.of(DownloadKt.getDownload(Icons.Filled.INSTANCE));
+        return download;
+    }
+
+    public static ArrayList collectSerializers(SerializerModule module, List types, boolean failOnMissingTypeArgSerializer) {
+        List serializers = SerializersKt.serializersForParameters(module.real, types, failOnMissingTypeArgSerializer);
+        return serializers == null || serializers instanceof ArrayList ? (ArrayList) serializers : new ArrayList(serializers);
+    }
+
+    public static <T> T lookupSerializer(KClass clazz, List serializers, Function0 elementClassifierIfArray) {
+        return (T) SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray);
+    }
+
+    public static LazyValue lazy(Function0 initializer) {
+        return LazyValue.of(LazyKt.lazy(initializer));
+    }
+}

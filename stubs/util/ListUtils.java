@@ -1,0 +1,16 @@
+// Stand-in: invented name of kotlin.collections.CollectionsKt's list builders; one object with collections.ListUtils
+// (members there). setInterfaces(types) = listOf(*types), the interface list of a generated schema object type.
+package util;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public class ListUtils extends collections.ListUtils {
+    protected ListUtils() {
+    }
+
+    /** listOf(*interfaces) */
+    public static List setInterfaces(Object[] interfaces) {
+        return of(interfaces);
+    }
+}
