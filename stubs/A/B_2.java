@@ -3,6 +3,7 @@
 // Apollo's ObjectType.Builder(name).interfaces(listOf(iface)).build() (x), CompiledFragment.Builder (w) and
 // listOf(CompiledArgument.Builder(def).value(v).build()) (D); the last two as in app.ui.compose.HashHelper.
 // Voyager's rememberScreenModel key steps "<screen key>:<model class>:<tag>" (C, H, J, A).
+// R8 outline of a composable slot's call followed by the end of the group around it (F).
 // Other helpers add their areas' members here.
 package A;
 
@@ -72,5 +73,10 @@ public final class B_2 {
     public static String A(StringBuilder builder, String tag, Object store) {
         builder.append(tag);
         return builder.toString();
+    }
+
+    public static void F(int changed, f0.d_2 content, X.o_2 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of foundation-layout's Arrangement.HorizontalOrVertical (spacedBy results; one object with layout.SpacedArrangement, app.ui.compose.HorizontalArrangement); hands on to the real arrangement it holds.
+// Stand-in: obfuscated name of foundation-layout's Arrangement.HorizontalOrVertical (spacedBy results; one object with layout.SpacedArrangement, app.ui.compose.HorizontalArrangement, app.ui.compose.Spacing); hands on to the real arrangement it holds.
 package A
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class f_2 private constructor(@JvmField val real: Any) : b_2, layout.SpacedArrangement, app.ui.compose.HorizontalArrangement {
+class f_2 private constructor(@JvmField val real: Any) : b_2, layout.SpacedArrangement, app.ui.compose.HorizontalArrangement, app.ui.compose.Spacing {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing

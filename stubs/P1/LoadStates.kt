@@ -9,4 +9,6 @@ class LoadStates(@JvmField val real: CombinedLoadStates) {
     @JvmField val a: LoadState = real.refresh
     @JvmField val b: LoadState = real.prepend
     @JvmField val c: LoadState = real.append
+    /** refresh again, under the name source.ItemsSource's callers read (state().value). */
+    @JvmField val value: LoadState = real.refresh
 }

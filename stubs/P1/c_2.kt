@@ -1,10 +1,11 @@
 // Stand-in: obfuscated name of paging-compose's LazyPagingItems (a view: the real class is final; c get(index), d itemCount,
-// e loadState, as P1.LoadStates); a real one arriving from Kotlin code is seen through of() (a cast site becomes of()).
+// e loadState, as P1.LoadStates); a real one arriving from Kotlin code is seen through of() (a cast site becomes of()), which makes
+// the subclass source.ItemsSource (the same object under its invented name).
 package P1
 
 import androidx.paging.compose.LazyPagingItems
 
-class c_2 private constructor(@JvmField val real: LazyPagingItems<Any>) {
+open class c_2 protected constructor(@JvmField val real: LazyPagingItems<Any>) {
     fun c(index: Int): Any? = real[index]
     fun d(): Int = real.itemCount
     fun e(): LoadStates = LoadStates(real.loadState)
@@ -14,6 +15,6 @@ class c_2 private constructor(@JvmField val real: LazyPagingItems<Any>) {
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun of(items: Any?): c_2 = items as? c_2 ?: c_2(items as LazyPagingItems<Any>)
+        @JvmStatic fun of(items: Any?): c_2 = items as? c_2 ?: source.ItemsSource(items as LazyPagingItems<Any>)
     }
 }

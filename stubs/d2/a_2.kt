@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.screen.Screen
 
-interface a_2 : Screen {
+interface a_2 : app.navigation.Screen {
     fun i(changed: Int, composer: Composer)
 
     @Composable

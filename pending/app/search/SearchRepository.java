@@ -1,19 +1,20 @@
 package app.search;
 
+import app.account.ContextHolder;
 import app.editor.core.RemoteClient;
 import app.storage.AccountSettings;
 import cafe.adriel.voyager.core.model.ScreenModel;
 
 /**
- * Screen model of KoinDefinitionLambda kind 24 over a SearchQuery, the GraphQL client and the accounts; the screen
- * that uses it comes later.
+ * Screen model of KoinDefinitionLambda kind 24 over the ContextHolder (KoinDefinitionLambda names it SearchQuery),
+ * the GraphQL client and the accounts; the screen that uses it comes later.
  */
 public final class SearchRepository implements ScreenModel {
-    public final SearchQuery query;
+    public final ContextHolder query;
     public final RemoteClient client;
     public final AccountSettings accounts;
 
-    public SearchRepository(SearchQuery query, RemoteClient client, AccountSettings accounts) {
+    public SearchRepository(ContextHolder query, RemoteClient client, AccountSettings accounts) {
         this.query = query;
         this.client = client;
         this.accounts = accounts;

@@ -1,6 +1,8 @@
-// Stand-in: invented name of kotlin.jvm.functions.Function0 (implementers define invoke).
+// Stand-in: invented name of kotlin.jvm.functions.Function0 (implementers define invoke); one object with
+// app.functions.CancelAction (and so c6.a_2).
 package app.function;
 
-@SuppressWarnings("rawtypes")
-public interface CancelAction extends kotlin.jvm.functions.Function0 {
+public interface CancelAction extends app.functions.CancelAction {
+    @Override
+    Object invoke();
 }

@@ -1,32 +1,18 @@
-// Stand-in: invented name of net.engawapg.lib.zoomable.ZoomState (that library is not on the class path, so this recreates
-// the part used: a pinch-zoom scale and pan offset, kept within the zoomed content); see net.engawapg.lib.zoomable.a_2.
+// Stand-in: invented name of net.engawapg.lib.zoomable.ZoomState (a final class, so this holds the real state and hands
+// it on); see net.engawapg.lib.zoomable.a_2 and app.ui.util.Preconditions.
 package app.zoom
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import net.engawapg.lib.zoomable.ZoomState
+import net.engawapg.lib.zoomable.rememberZoomState
 
-class ZoomConfig(@JvmField val maxScale: Float = 5f) {
-    var scale by mutableFloatStateOf(1f)
-        private set
-    var offsetX by mutableFloatStateOf(0f)
-        private set
-    var offsetY by mutableFloatStateOf(0f)
-        private set
-
-    /** One step of a gesture on content of the given size: zoom by the factor, then pan, both kept in bounds. */
-    fun applyGesture(panX: Float, panY: Float, zoom: Float, width: Int, height: Int) {
-        scale = (scale * zoom).coerceIn(1f, maxScale)
-        val maxX = width * (scale - 1f) / 2f
-        val maxY = height * (scale - 1f) / 2f
-        offsetX = (offsetX + panX).coerceIn(-maxX, maxX)
-        offsetY = (offsetY + panY).coerceIn(-maxY, maxY)
-    }
-
+class ZoomConfig(@JvmField val state: ZoomState) {
     companion object {
         /** = rememberZoomState() */
-        @JvmStatic @Composable fun remember(): ZoomConfig = remember { ZoomConfig() }
+        @JvmStatic @Composable fun remember(): ZoomConfig {
+            val state = rememberZoomState()
+            return remember(state) { ZoomConfig(state) }
+        }
     }
 }

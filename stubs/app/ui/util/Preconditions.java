@@ -1,5 +1,5 @@
-// Stand-in: invented name of the zoomable library's ZoomStateKt (rememberZoomState(); the library is not on the class
-// path: app.zoom.ZoomConfig recreates its state).
+// Stand-in: invented name of the zoomable library's ZoomStateKt (rememberZoomState(), as app.zoom.ZoomConfig which
+// holds the real ZoomState).
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Downloads files through the system DownloadManager into a "Gloom" folder. Each download runs as
  * a coroutine in the scope created in the constructor.
  */
-public final class FileDownloader2 {
+public final class FileDownloader2 implements viewmodels.DownloadViewModel {
     public final Context context;
     public final DownloadManager downloadManager;
     public final File directory;

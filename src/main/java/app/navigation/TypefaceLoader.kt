@@ -50,6 +50,17 @@ object TypefaceLoader {
     @JvmStatic
     fun bundleOf(pairs: Array<N5.i_2>): Bundle = bundleOf(*Array(pairs.size) { pairs[it].toPair() as Pair<String, Any?> })
 
+    /** The followed-user feed card (app.feed.FeedCards), as ComposeSlot (mode 5) and ContentLambda2 call it. */
+    @JvmStatic
+    fun FollowedUserCard(item: app.github.graphql.FollowedUserFeedItem, modifier: androidx.compose.ui.Modifier?, followState: N5.i_2?,
+                         onFollow: (String) -> Any?, onUnfollow: (String) -> Any?, composer: Composer, changed: Int) =
+        app.ui.support.callComposable(composer) { app.feed.FollowedUserCard(item, modifier, followState, onFollow, onUnfollow) }
+
+    @JvmStatic
+    fun FollowedUserItem(item: app.github.graphql.FollowedUserFeedItem, modifier: androidx.compose.ui.Modifier?, followState: N5.i_2?,
+                         onFollow: (String) -> Any?, onUnfollow: (String) -> Any?, composer: Composer, changed: Int) =
+        FollowedUserCard(item, modifier, followState, onFollow, onUnfollow, composer, changed)
+
     private class Items<E>(private val items: List<E>) : java.util.AbstractList<E>(), ImmutableItems<E>, ImmutableItemList<E> {
         override val size: Int get() = items.size
 

@@ -11,7 +11,7 @@ import screens.ReleasesScreen;
 
 import app.ui.user.UserProfileScreen;
 
-import app.repository.RepositoryScreen;
+import ui.accounts.ReleaseScreen;
 
 import app.screens.UniqueKeyScreen;
 
@@ -66,11 +66,11 @@ public final class RouteHandler {
                 // A missing or unrecognised tab opens the profile alone.
                 return ListUtils.singletonListOf(new UserProfileScreen(str));
             case 1:
-                return ListUtils.singletonListOf(new RepositoryScreen((String) arrayList.get(0), (String) arrayList.get(1)));
+                return ListUtils.singletonListOf(new UniqueKeyScreen((String) arrayList.get(0), (String) arrayList.get(1)));
             // Any kind other than 0 or 1 reads three params, matching the five-segment release
             // pattern.
             default:
-                return ListUtils.singletonListOf(new UniqueKeyScreen((String) arrayList.get(0), (String) arrayList.get(1), (String) arrayList.get(2)));
+                return ListUtils.singletonListOf(new ReleaseScreen((String) arrayList.get(0), (String) arrayList.get(1), (String) arrayList.get(2)));
         }
     }
 }

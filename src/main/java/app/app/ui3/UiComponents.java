@@ -11,7 +11,7 @@ import A.u0_2;
 import A.v0_2;
 import A.y_2;
 
-import appearance.AvatarShape;
+import app.model.SettingOption;
 
 import avatar.AvatarImage;
 
@@ -23,7 +23,7 @@ import app.ui.settings.ComposableLambdas;
 import composables.DownloadAction;
 import app.ui.settings.SettingsLambda;
 
-import model.BuildStatus;
+import api.schema.BuildStatus;
 
 import G0.J_2;
 
@@ -1112,7 +1112,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CodeBlockRestart(text, filePath, theme, modifier, fontSize, lineHeight, flags);
+            recomposeScope.d = new TitledComposable(text, filePath, theme, modifier, fontSize, lineHeight, flags);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new InfoCardRestart(modifier, thickness, dividerColor, resolvedAlignment,
+            recomposeScope.d = new ModifierContent(modifier, thickness, dividerColor, resolvedAlignment,
                     resolvedPadding, flags);
         }
     }
@@ -1764,12 +1764,12 @@ public abstract class UiComponents {
                 }
                 appearance.getClass();
                 j6.f_2 property = AppearanceViewModel.delegatedProperties[4];
-                shape = UiUtils.avatarShape((AvatarShape) appearance.otherShape.getValue(property),
+                shape = UiUtils.avatarShape((SettingOption) appearance.otherShape.getValue(property),
                         appearance.otherShapeFallback());
             } else {
                 appearance.getClass();
                 j6.f_2 property = AppearanceViewModel.delegatedProperties[2];
-                shape = UiUtils.avatarShape((AvatarShape) appearance.userShape.getValue(property),
+                shape = UiUtils.avatarShape((SettingOption) appearance.userShape.getValue(property),
                         appearance.userShapeFallback());
             }
             // The shape modifier comes before the caller's modifier in the chain.

@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // truncates toward zero: density 2.0 gives -208 and 2.75 gives -286.
                     int offset = -(int)f1.DensityRef.of(composer2.consume(LocalProvider.density)).toPx(104);
                     ImmutableItems items = TypefaceLoader.toPersistentList((List)primary);
-                    LibraryColors colors = new LibraryColors((Context)composer2.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    LibraryColors colors = new LibraryColors((Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The offset callback is rebuilt only when the pixel value changes, such as
                     // after a density change, or when the slot is still empty on first
                     // composition.
@@ -389,9 +389,9 @@ public final class ScreenContentLambda implements Lambda2 {
                 Assertions.checkNotNullParameter(filterOption, "reaction");
                 // The feed node must carry a merged item. checkNotNull fails otherwise, before
                 // anything is launched.
-                MergedPullRequestFeedItem item = ((FeedItemNode)secondary).mergedItem;
+                MergedPullRequestFeedItem item = ((FeedItemNode)secondary).mergedPullRequestFeedItemFragment;
                 Assertions.checkNotNull(item);
-                String pullRequestKey = item.pullRequest.id;
+                String pullRequestKey = item.pullRequest.pullRequestId;
                 ReactionHolder holder = (ReactionHolder)primary;
                 // The pull request id is read here, at call time, and handed to the action. The
                 // coroutine runs in the holder's screen model scope.

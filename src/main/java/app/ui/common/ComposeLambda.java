@@ -54,7 +54,7 @@ import app.release.ReactionToggleTask;
 import app.release.ReleaseScreenModel;
 import app.screens.HeaderStyles;
 import app.screens.NamedScreen;
-import app.sync.RepoScreenModel;
+import app.sync.ContributionDays;
 import app.theme.LibraryColors;
 import app.theme.LocalLibraryColors;
 import app.ui.resources.ResourceRefs;
@@ -424,8 +424,8 @@ public final class ComposeLambda implements c6.d_2 {
                 int intValue = ((Integer) obj2).intValue();
                 X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(intValue & 1, (intValue & 3) != 2)) {
-                    RepoOverview repoOverview = (RepoOverview) ((RepoScreenModel) this.target).repo.getValue();
-                    if (repoOverview != null && repoOverview.highlighted) {
+                    RepoOverview repoOverview = (RepoOverview) ((ContributionDays) this.target).overview.getValue();
+                    if (repoOverview != null && repoOverview.isArchived) {
                         // Each branch opens its group with its own key, and the shared p(false)
                         // closes whichever one was opened. The two keys must stay different.
                         composerImpl.T(-591114322);

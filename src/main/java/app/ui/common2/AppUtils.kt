@@ -3,6 +3,9 @@
 package app.ui.common2
 
 import android.os.Build
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Circle
+import androidx.compose.material.icons.outlined.ForkRight
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -30,3 +33,9 @@ fun themeWrapper(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable
     }
     ThemeWrapper.wrap(ThemeColors(colorScheme), AppShapes(), AppTypography(), content)
 }
+
+/** The fork icon (the "forked from" line, TextContent kind 1; RepositoryDetailsContent). */
+val fork: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Outlined.ForkRight) }
+
+/** The dot before a repository's language, drawn in the language's colour (RepoCard). */
+val filledCircle: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Filled.Circle) }

@@ -81,7 +81,7 @@ import q0.F_2;
 import q0.G_2;
 import q0.p_2;
 
-import schema.ReactionContent;
+import api.schema.FilterOption;
 
 import app.path.z_2;
 
@@ -617,7 +617,7 @@ public abstract class MiscUtil {
      * Toggles the viewer's reaction for content in the local list and reports it through
      * onReactionClick. The list holds at most the first matching entry this method looks at.
      */
-    public static final void toggleReaction(q_2 items, c6.d_2 onReactionClick, X_2 pickerVisible, ReactionContent content) {
+    public static final void toggleReaction(q_2 items, c6.d_2 onReactionClick, X_2 pickerVisible, FilterOption content) {
         ListIterator iterator = items.listIterator();
         Object next;
         // Finds the first item whose content matches; next is null when none does.

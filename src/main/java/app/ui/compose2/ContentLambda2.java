@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function4 {
      * branch returns z_2.a.
      */
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Any kind other than 0, 1 or 2 falls into the release-item body, not an error.
         switch (this.kind) {
             case 0: {
@@ -146,7 +146,7 @@ public final class ContentLambda2 implements Function4 {
                     if (created != null) {
                         composerImpl.T(-1155269128);
                         // The star entry is looked up by the repository id of this item.
-                        i_2 pair = (i_2) star.get(created.repository.repo.id);
+                        i_2 pair = (i_2) star.get(created.repository.feedRepository.id);
                         boolean invalidStar = composerImpl.i(fn);
                         Object rememberedStar = composerImpl.H();
                         if (invalidStar || rememberedStar == empty) {
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements Function4 {
                     StarredFeedItem starredFragment = item.starredFeedItemFragment;
                     if (starredFragment != null) {
                         composerImpl.T(-1153602568);
-                        i_2 pair2 = (i_2) star.get(starredFragment.repository.repo.id);
+                        i_2 pair2 = (i_2) star.get(starredFragment.repository.feedRepository.id);
                         boolean invalidStar = composerImpl.i(fn);
                         Object rememberedStar = composerImpl.H();
                         if (invalidStar || rememberedStar == empty) {
@@ -248,7 +248,7 @@ public final class ContentLambda2 implements Function4 {
                     RecommendedRepositoryFeedItem recommendedFragment = item.recommendedRepositoryFeedItemFragment;
                     if (recommendedFragment != null) {
                         composerImpl.T(-1152908850);
-                        i_2 pair3 = (i_2) star.get(recommendedFragment.repository.repo.id);
+                        i_2 pair3 = (i_2) star.get(recommendedFragment.repository.feedRepository.id);
                         boolean invalidStar = composerImpl.i(fn);
                         Object rememberedStar = composerImpl.H();
                         if (invalidStar || rememberedStar == empty) {
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements Function4 {
                     ForkedRepositoryFeedItem forkedFragment = item.forkedRepositoryFeedItemFragment;
                     if (forkedFragment != null) {
                         composerImpl.T(-1152180877);
-                        i_2 pair4 = (i_2) star.get(forkedFragment.repository.repo.id);
+                        i_2 pair4 = (i_2) star.get(forkedFragment.repository.feedRepository.id);
                         boolean invalidStar = composerImpl.i(fn);
                         Object rememberedStar = composerImpl.H();
                         if (invalidStar || rememberedStar == empty) {

@@ -106,7 +106,7 @@ public final class ContentWrapper implements c6.d_2 {
                 f0.d_2 itemContent = (f0.d_2) this.third;
                 Function1 renderer = (Function1) this.fourth;
                 int extraFlags = this.extraFlags;
-                source.renderItem(items, itemContent, renderer, composer, changed, extraFlags);
+                source.clickableItem(items, itemContent, renderer, composer, changed, extraFlags);
                 return z_2.a;
             }
         }

@@ -36,12 +36,12 @@ import app.context.ContextComponent;
 import app.context.ElementKey;
 import app.context.KeyedElement;
 import app.context.NoContext;
-import app.format.FormatBuilder;
+import vector.FormatBuilder;
 import app.navigation.TypefaceLoader;
 import app.path.IconBuilder;
 import app.path.IconTheme;
 import app.screens.ScreenPreviews;
-import app.ui.common2.MiscUtil;
+
 import app.ui.compose.ConfigBuilder;
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.IndicatorHolder;
@@ -49,7 +49,7 @@ import app.ui.compose3.ProgressIndicator;
 import app.ui.compose3.TextComposable;
 import app.ui.resources.ResourceRefs;
 import app.ui3.UiComponents;
-import app.util.AppHelpers;
+import androidx.compose.material.icons.filled.ShareKt;
 import app.viewer.ViewerPreviews;
 import app.viewer.ViewerScreen;
 
@@ -177,7 +177,7 @@ public final class ComposableLambdas implements Function2 {
                 ((Integer) obj2).intValue();
                 // The caller's flags are read but discarded, and updateChangedFlags(1) is passed
                 // instead. Cases 9 and 11 do the same.
-                UiComponents.Preview(ComposeHelpers.updateChangedFlags(1), composer5);
+                UiComponents.ActionPrompt(ComposeHelpers.updateChangedFlags(1), composer5);
                 return UnitValue.instance;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -238,7 +238,7 @@ public final class ComposableLambdas implements Function2 {
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiComponents.PreviewVariant(ComposeHelpers.updateChangedFlags(1), composer9);
+                UiComponents.StatusBarSpacer(ComposeHelpers.updateChangedFlags(1), composer9);
                 return UnitValue.instance;
             case 10:
                 Composer composer10 = (Composer) obj;
@@ -254,7 +254,7 @@ public final class ComposableLambdas implements Function2 {
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiComponents.PreviewExtra(ComposeHelpers.updateChangedFlags(1), composer11);
+                UiComponents.DividerLine(ComposeHelpers.updateChangedFlags(1), composer11);
                 return UnitValue.instance;
             case 12:
                 Composer composer12 = (Composer) obj;
@@ -303,7 +303,7 @@ public final class ComposableLambdas implements Function2 {
                 boolean z11 = (changed10 & 3) != 2;
                 Composer2 composer211 = Composer2.wrap(composer15);
                 if (composer211.shouldExecute(changed10 & 1, z11)) {
-                    UiComponents.Preview(0, composer211);
+                    UiComponents.ActionPrompt(0, composer211);
                 } else {
                     composer211.skipToGroupEnd();
                 }
@@ -370,9 +370,9 @@ public final class ComposableLambdas implements Function2 {
                     ContextBase minusKeyed3 = minusKeyed2.minusKey(elementKey);
                     // The resulting order is the keyed element, then the new element, then the
                     // rest. When only the keyed element remains, the result is just that pair.
-                    return minusKeyed3 != noContext ? new CombinedContext(keyedElement, new CombinedContext(contextComponent, minusKeyed3)) : new CombinedContext(keyedElement, contextComponent);
+                    return minusKeyed3 != noContext ? new CombinedContext(new CombinedContext(minusKeyed3, contextComponent), keyedElement) : new CombinedContext(contextComponent, keyedElement);
                 }
-                return new CombinedContext(contextComponent, minusKeyed2);
+                return new CombinedContext(minusKeyed2, contextComponent);
             case 22:
                 Composer composer17 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -424,7 +424,7 @@ public final class ComposableLambdas implements Function2 {
                 boolean z14 = (changed13 & 3) != 2;
                 Composer2 composer214 = Composer2.wrap(composer18);
                 if (composer214.shouldExecute(changed13 & 1, z14)) {
-                    IconComposable.Icon(AppHelpers.filledShare(), TypefaceLoader.stringResource(ResourceRefs.actionShare, composer214), null, 0L, composer214, 0, 12);
+                    IconComposable.Icon(ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), TypefaceLoader.stringResource(ResourceRefs.actionShare, composer214), null, 0L, composer214, 0, 12);
                 } else {
                     composer214.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ComposableLambdas implements Function2 {
                 if (composer215.shouldExecute(changed14 & 1, z15)) {
                     // Cached on first use like the other icons. It is shown with a null content
                     // description.
-                    if (MiscUtil.cachedIconA == null) {
+                    if (AbstractDecoder.cachedIconA == null) {
                         IconBuilder iconBuilder3 = new IconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = IconTheme.defaultTint;
                         ShaderHolder shaderHolder3 = new ShaderHolder(ColorValue.VALUE);
@@ -456,9 +456,9 @@ public final class ComposableLambdas implements Function2 {
                         formatBuilder3.lineTo(13.41f, 12.0f);
                         formatBuilder3.close();
                         IconBuilder.addPath(iconBuilder3, formatBuilder3.elements, 0, shaderHolder3, 1.0f, null, 1.0f, 2, 1.0f);
-                        MiscUtil.cachedIconA = iconBuilder3.build();
+                        AbstractDecoder.cachedIconA = iconBuilder3.build();
                     }
-                    IconComposable.Icon(MiscUtil.cachedIconA, null, null, 0L, composer215, 48, 12);
+                    IconComposable.Icon(AbstractDecoder.cachedIconA, null, null, 0L, composer215, 48, 12);
                 } else {
                     composer215.skipToGroupEnd();
                 }

@@ -28,10 +28,8 @@ import app.editor.core.StateHolder;
 import app.highlight.HighlightRepository;
 import app.home.SettingsViewModel;
 import app.list.ListViewModel;
-import app.search.SearchQuery;
 import app.search.SearchRepository;
 import app.search.SearchSource;
-import app.search.TokenStorage;
 import app.selection.ItemSelector;
 import app.sources.BranchSource;
 import app.sync.ContributorSource;
@@ -365,7 +363,7 @@ public final class KoinDefinitionLambda implements c6.d_2 {
                 {
                     D7.a_2 scope = (D7.a_2) first;
                     Object remoteClientValue = scope.a(null, null, Z_2.x(scope, "$this$factory", (A7.a_2) second, "it", RemoteClient.class));
-                    TokenStorage tokenStorage = (TokenStorage) scope.a(null, null, d6.v_2.a(TokenStorage.class));
+                    AccountDataSource tokenStorage = (AccountDataSource) scope.a(null, null, d6.v_2.a(AccountDataSource.class));
                     RemoteClient remoteClient = (RemoteClient) remoteClientValue;
                     return new SearchSource(remoteClient, tokenStorage);
                 }
@@ -378,11 +376,11 @@ public final class KoinDefinitionLambda implements c6.d_2 {
             case 24:
                 {
                     D7.a_2 scope = (D7.a_2) first;
-                    Object queryValue = scope.a(null, null, Z_2.x(scope, "$this$factory", (A7.a_2) second, "it", SearchQuery.class));
+                    Object queryValue = scope.a(null, null, Z_2.x(scope, "$this$factory", (A7.a_2) second, "it", ContextHolder.class));
                     Object remoteClientValue = scope.a(null, null, d6.v_2.a(RemoteClient.class));
                     AccountSettings accountSettings = (AccountSettings) scope.a(null, null, d6.v_2.a(AccountSettings.class));
                     RemoteClient remoteClient = (RemoteClient) remoteClientValue;
-                    SearchQuery searchQuery = (SearchQuery) queryValue;
+                    ContextHolder searchQuery = (ContextHolder) queryValue;
                     return new SearchRepository(searchQuery, remoteClient, accountSettings);
                 }
             case 25:

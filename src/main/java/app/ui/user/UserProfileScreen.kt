@@ -830,13 +830,13 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
         // The model key is getKey(), the model class and the tag joined by ':'. With user
         // "octocat" it reads "<name>(octocat):<class>:default". So each user gets its own model,
         // and a second screen for the same user reuses the stored one.
-        val keyBuilder = B_2.C(getKey(), ':')
+        val keyBuilder = B_2.C(key, ':')
         B_2.H(modelClass, keyBuilder, ':')
         val keyChanged = B_2.J(keyBuilder, tag ?: "default", c, 1157296644)
         var model = c.H()
         if (keyChanged || model === empty) {
             val storedClass = UserViewModel::class.java
-            val storeKeyBuilder = B_2.C(getKey(), ':')
+            val storeKeyBuilder = B_2.C(key, ':')
             B_2.H(storedClass, storeKeyBuilder, ':')
             val modelKey = B_2.A(storeKeyBuilder, tag ?: "default", screenModelStore)
             c2.c_2.g.l(modelKey)

@@ -1,0 +1,25 @@
+@file:JvmName("RectUtils")
+
+package app.navigation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui.support.callComposable
+import app.github.graphql.CreatedRepoItem
+import app.github.graphql.StarredFeedItem
+
+// Home feed cards (app.feed.FeedCards) under the names ComposeSlot (modes 4, 9) and ContentLambda2 (kind 1) call them by.
+
+fun CreatedRepoCard(item: CreatedRepoItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?,
+                    composer: Composer, changed: Int) =
+    callComposable(composer) { app.feed.CreatedRepoCard(item, modifier, starState, onStar, onUnstar) }
+
+fun render(item: CreatedRepoItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?,
+           composer: Composer, changed: Int) = CreatedRepoCard(item, modifier, starState, onStar, onUnstar, composer, changed)
+
+fun StarredCard(item: StarredFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?,
+                composer: Composer, changed: Int) =
+    callComposable(composer) { app.feed.StarredCard(item, modifier, starState, onStar, onUnstar) }
+
+fun renderStarred(item: StarredFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?,
+                  composer: Composer, changed: Int) = StarredCard(item, modifier, starState, onStar, onUnstar, composer, changed)

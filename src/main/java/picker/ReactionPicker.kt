@@ -1,0 +1,33 @@
+package picker
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import api.schema.FilterOption
+import emoji.ReactionEmojis
+
+/**
+ * The reaction picker of the reaction bar: a dialog with one button per reaction emoji. A button reports its content
+ * through [onSelect]; the buttons are enabled only when [enabled] is true. Dismissing the dialog calls [onDismiss].
+ */
+@Composable
+fun ReactionPickerDialog(enabled: Boolean, onSelect: (FilterOption) -> Unit, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Row(modifier = Modifier.padding(8.dp)) {
+                for ((content, emoji) in ReactionEmojis.emojis) {
+                    TextButton(onClick = { onSelect(content) }, enabled = enabled) {
+                        Text(emoji, style = MaterialTheme.typography.titleLarge)
+                    }
+                }
+            }
+        }
+    }
+}

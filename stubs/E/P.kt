@@ -1,0 +1,10 @@
+// Stand-in: obfuscated name of androidx.compose.foundation.pager.PagerStateKt (b = rememberPagerState(initialPage, 0f, pageCount)).
+package E
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composer
+
+object P {
+    @JvmStatic fun b(initialPage: Int, pageCount: c6.a_2, composer: Composer, changed: Int, defaults: Int): e_2 =
+        e_2(T.Conv.call(composer) { rememberPagerState(initialPage, 0f) { pageCount.c() as Int } })
+}

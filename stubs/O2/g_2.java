@@ -1,0 +1,7 @@
+// Stand-in: obfuscated name of Apollo's OptimisticCache, the head of the store's cache chain (a B5.x_2); recreated (apollo's
+// normalized cache is not on the class path).
+package O2;
+
+public final class g_2 extends B5.x_2 {
+    public g_2() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name of androidx.compose.ui.text.TextStyle (a holder: TextStyle is final; real is the style).
+package text;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyleSpec {
+    public final TextStyle real;
+
+    public TextStyleSpec(TextStyle real) {
+        this.real = real;
+    }
+}
