@@ -1,5 +1,6 @@
 // Stand-in: invented name of a class R8 merged from static functions: Coil's Collections_jvmCommonKt (immutableCopy =
-// toImmutableMap), kotlin.jdk7.AutoCloseableKt (closeAfter = closeFinally) and material-icons getters, each cached like the
+// toImmutableMap), kotlin.jdk7.AutoCloseableKt (closeAfter = closeFinally), kotlinx-datetime's ParserStructure concat
+// (combine) and material-icons getters, each cached like the
 // library's own getters (completedIcon = Icons.Filled.DownloadDone, defaultIcon = Icons.Filled.Person, getPeopleIcon =
 // Icons.Outlined.People, periodIcon = Icons.Filled.Star).
 package app.network;
@@ -20,6 +21,10 @@ public final class MapUtils {
     private static ImageVectorRef star;
 
     private MapUtils() {
+    }
+
+    public static layouts.Layout combine(java.util.ArrayList list) {
+        return layouts.Layout.concat(list);
     }
 
     public static Map immutableCopy(Map map) {
