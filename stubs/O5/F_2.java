@@ -1,6 +1,8 @@
-// Stand-in: obfuscated name of kotlin.collections.SetsKt (c0 = plus(Set, Iterable)).
+// Stand-in: obfuscated name of kotlin.collections.SetsKt (c0 = plus(Set, Iterable), b0 = minus(Set, Iterable)); plus builds
+// a LinkedHashSet, the type that R8 left on its callers.
 package O5;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -9,7 +11,11 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static Set c0(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    public static LinkedHashSet c0(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    public static Set b0(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
     }
 }
