@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of the Attributes that io.ktor.util.Attributes(concurrent = true) gives (f = put); it is a real
-// Attributes handing every call to the real one.
+// Stand-in: obfuscated name of the Attributes that io.ktor.util.Attributes(concurrent = true) gives (f = put, a = computeIfAbsent);
+// it is a real Attributes handing every call to the real one (a new concurrent one, or the one it is given).
 package B5;
 
 import io.ktor.util.AttributeKey;
@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 implements Attributes {
-    public final Attributes real = AttributesJvmKt.Attributes(true);
+    public final Attributes real;
 
-    public i_2() {}
+    public i_2() { this(AttributesJvmKt.Attributes(true)); }
+
+    public i_2(Attributes real) { this.real = real; }
+
+    public final Object a(AttributeKey key, Function0 block) { return real.computeIfAbsent(key, block); }
 
     public final void f(AttributeKey key, Object value) { real.put(key, value); }
 

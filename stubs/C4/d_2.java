@@ -20,7 +20,7 @@ public final class d_2 implements Function0, c6.a_2 {
     public Object c() {
         switch (kind) {
             case 17:
-                return io.ktor.util.AttributesJvmKt.Attributes(true);
+                return new B5.i_2();
             case 23:
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of a class R8 merged from kotlin's CollectionsKt (E listOf(element), F listOf(elements), u lastIndex,
-// N throwIndexOverflow) and material-icons' icon getters and caches (e, g, k, l: icons built once and kept; r Icons.Filled.Error,
+// N throwIndexOverflow, and kotlin.io.ByteStreamsKt.copyTo as m) and material-icons' icon getters and caches (e, g, k, l: icons built once and kept; r Icons.Filled.Error,
 // w Icons.AutoMirrored.Outlined.Label).
 package K7;
 
@@ -24,6 +24,9 @@ public final class i_2 {
     public static int u(List<?> list) { return CollectionsKt.getLastIndex(list); }
 
     public static void N() { CollectionsKt.throwIndexOverflow(); }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize) */
+    public static long m(java.io.InputStream in, java.io.OutputStream out, int bufferSize) { return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize); }
 
     public static w0.ImageVectorRef r() { return w0.ImageVectorRef.of(androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE)); }
 

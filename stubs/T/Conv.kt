@@ -85,10 +85,18 @@ fun slot0(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (f =
     r
 }
 
-/** A decompiled one-argument composable slot (Function3<A, Composer, Int, Unit>) as a real composable lambda. */
+/** A decompiled one-argument composable slot (Function3<A, Composer, Int, Unit>) as a real composable lambda.
+ *  Row's or Column's scope reaches it as app.ui.compose.ButtonScope / GroupScope (also A.u0_2 / A.C_2), the types the slots cast it to. */
 @Suppress("UNCHECKED_CAST")
 fun <A> slot1(f: Any?): (@androidx.compose.runtime.Composable (A) -> Unit)? = if (f == null) null else {
-    val g = f as Function3<A, Composer, Int, Unit>
-    val r: @androidx.compose.runtime.Composable (A) -> Unit = { a -> g(a, androidx.compose.runtime.currentComposer, 0) }
+    val g = f as Function3<Any?, Composer, Int, Unit>
+    val r: @androidx.compose.runtime.Composable (A) -> Unit = { a -> g(scope(a), androidx.compose.runtime.currentComposer, 0) }
     r
+}
+
+/** Only Row's and Column's own scopes are seen so (a FlowRowScope and the like stay as they are). */
+private fun scope(a: Any?): Any? = when (a?.javaClass?.name) {
+    "androidx.compose.foundation.layout.RowScopeInstance" -> app.ui.compose.ButtonScope.of(a)
+    "androidx.compose.foundation.layout.ColumnScopeInstance" -> app.ui.compose.GroupScope.of(a)
+    else -> a
 }

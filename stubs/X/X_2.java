@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface X_2 extends T0_2, MutableState,
-        runtime.StateValue, runtime.ValueState, runtime.MutableState, runtime.MutableValue, runtime.WritableState, runtime.MutableStateHolder, app.runtime.MutableState, app.runtime.MutableStateHolder, app.ui.runtime.MutableState, state.MutableStateHolder, compose.MutableState, compose.MutableStateHolder {
+        runtime.StateValue, runtime.ValueState, runtime.MutableState, runtime.MutableValue, runtime.WritableState, runtime.MutableStateHolder, app.runtime.MutableState, app.runtime.MutableStateHolder, app.state.MutableStateHolder, app.ui.runtime.MutableState, state.MutableStateHolder, compose.MutableState, compose.MutableStateHolder {
     static X_2 of(MutableState s) {
         if (s == null || s instanceof X_2) return (X_2) s;
         return new Ref(s);

@@ -1,4 +1,5 @@
 // Stand-in: obfuscated name of kotlin.reflect.KType. of() views a real KType under this name; equal and hashed as the real one.
+// d(convertPrimitiveToWrapper) = kotlin.jvm.internal.TypeReference.asString (private there: reached through reflection).
 package d6;
 
 import java.lang.annotation.Annotation;
@@ -8,6 +9,17 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 public interface A_2 extends KType {
+    default String d(boolean convertPrimitiveToWrapper) {
+        KType real = this instanceof View ? ((View) this).real : this;
+        try {
+            java.lang.reflect.Method asString = real.getClass().getDeclaredMethod("asString", boolean.class);
+            asString.setAccessible(true);
+            return (String) asString.invoke(real, convertPrimitiveToWrapper);
+        } catch (ReflectiveOperationException e) {
+            return real.toString();
+        }
+    }
+
     static A_2 of(KType type) {
         if (type == null || type instanceof A_2) {
             return (A_2) type;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 class DensityRef private constructor(@JvmField val real: Density) : c_2, units.VelocityVector, unit.ScreenDensity, units.DensityScope,
     Density by real {
     fun b(): Float = real.density
-    fun b0(px: Int): Float = with(real) { px.toDp().value }
+    override fun b0(px: Int): Float = with(real) { px.toDp().value }
     override fun toDp(px: Int): Float = with(real) { px.toDp().value }
     override fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
     override fun equals(other: Any?): Boolean = real == (if (other is DensityRef) other.real else other)

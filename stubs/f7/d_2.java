@@ -1,5 +1,5 @@
 // Stand-in: obfuscated class R8 merged from static members of several libraries: kotlin.comparisons (r compareValues),
-// a material-icons cache (i: an outlined icon built once by its caller) and the resource library's non-composable
+// a material-icons cache (i: an outlined icon built once by its caller), the icon getter t = Icons.Filled.Circle and the resource library's non-composable
 // getString (A; resources are Android string ids here, read through the running Application).
 package f7;
 
@@ -14,6 +14,11 @@ public final class d_2 {
     /** getString(resource) outside composition */
     public static String A(i3.c_2 resource) {
         return android.app.ActivityThread.currentApplication().getString(resource.a);
+    }
+
+    /** Icons.Filled.Circle */
+    public static w0.f_2 t() {
+        return w0.f_2.of(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** compareValues(a, b) */

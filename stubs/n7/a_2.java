@@ -1,12 +1,37 @@
 // Stand-in: obfuscated name of a class R8 merged from several (among them the highlights library's internal CodeDifference, the base of O4.a_2..d_2);
-// p = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step).
+// p = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); f = kotlin.ResultKt.createFailure;
+// z = kotlin.ResultKt.throwOnFailure; i = aboutlibraries' JSONArray?.forEachObject(block) (its util/AndroidParser.kt: block on each object, a null array gives none).
 package n7;
 
 public abstract class a_2 {
     protected a_2() {
     }
 
+    /** Icon caches (app/settings/ui/IconContent builds each vector on first use and stores it here): f Filled.Edit, j Outlined.Edit. */
+    public static w0.f_2 f;
+    public static w0.f_2 j;
+
     public static int p(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static Object f(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List i(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) throws org.json.JSONException {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (array == null) {
+            return result;
+        }
+        for (int index = 0; index < array.length(); index++) {
+            result.add(block.invoke(array.getJSONObject(index)));
+        }
+        return result;
     }
 }

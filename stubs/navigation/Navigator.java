@@ -1,4 +1,5 @@
-// Stand-in: invented name of cafe.adriel.voyager.navigator.Navigator; the base of f2.b_2 (one object), holding the real navigator (c lastItem, e push, f replaceAll, g saveableState).
+// Stand-in: invented name of cafe.adriel.voyager.navigator.Navigator; the base of f2.b_2 (one object), holding the real navigator (c lastItem, e push, f replaceAll, g saveableState;
+// field e = the stack it delegates to, whose i() is canPop).
 package navigation;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +8,20 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Navigator {
     public final cafe.adriel.voyager.navigator.Navigator real;
+    public final StackView e;
 
     protected Navigator(cafe.adriel.voyager.navigator.Navigator real) {
         this.real = real;
+        this.e = new StackView(real);
+    }
+
+    /** Voyager's Stack (i = canPop). */
+    public static final class StackView {
+        private final cafe.adriel.voyager.navigator.Navigator real;
+
+        StackView(cafe.adriel.voyager.navigator.Navigator real) { this.real = real; }
+
+        public boolean i() { return real.getCanPop(); }
     }
 
     /** lastItem */

@@ -1,9 +1,14 @@
-// Stand-in: obfuscated name of androidx.compose.ui.graphics.SolidColor (a = color; real = the real SolidColor brush). graphics.SolidFill / *.ShaderHolder are subclasses (same class).
+// Stand-in: obfuscated name of androidx.compose.ui.graphics.SolidColor (a = color; real = the real SolidColor brush; border(...) = the
+// border element of a brush, since BorderModifierNodeElement's constructor is out of Java's reach). graphics.SolidFill / *.ShaderHolder are subclasses (same class).
 package q0
 
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.dp
 
 open class M_2(@JvmField val a: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(a.toULong()))
@@ -19,5 +24,8 @@ open class M_2(@JvmField val a: Long) {
             is M_2 -> b.real
             else -> b as Brush
         }
+
+        /** new BorderModifierNodeElement(width, brush, shape) = Modifier.border(width.dp, brush, shape). */
+        @JvmStatic fun border(width: Float, brush: Any?, shape: Shape): I0.a0_2 = I0.a0_2.of(Modifier.border(width.dp, brush(brush)!!, shape))
     }
 }

@@ -13,4 +13,9 @@ public class ListUtils extends collections.ListUtils {
     public static List setInterfaces(Object[] interfaces) {
         return of(interfaces);
     }
+
+    /** coil3.util.LifecyclesKt.awaitStarted(lifecycle): suspends until the lifecycle is at least STARTED */
+    public static Object awaitLifecycle(androidx.lifecycle.v_2 lifecycle, kotlin.coroutines.Continuation continuation) {
+        return coil3.util.LifecyclesKt.awaitStarted(lifecycle.real, continuation);
+    }
 }

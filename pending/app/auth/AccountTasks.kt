@@ -41,14 +41,14 @@ object AccountTasks {
 
     /** Signs account id out (SwitchAccountTask): its token is revoked (a failure is logged), then it is removed. */
     @JvmStatic
-    suspend fun signOut(model: app.state.CollapsibleState, token: String, id: String) {
+    suspend fun signOut(model: app.account.CollapsibleState, token: String, id: String) {
         revoke(model.auth, model.accountStore, token)
         model.onSignedOut(id)
     }
 
     /** Fetches every stored account's details again with its token; an account whose fetch fails keeps its details. */
     @JvmStatic
-    fun refresh(model: app.state.CollapsibleState) {
+    fun refresh(model: app.account.CollapsibleState) {
         model.screenModelScope.launch {
             model.setRefreshing(true)
             try {

@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of the string-resource helper (as app.navigation.TypefaceLoader: y = stringResource(key), z = stringResource(key, args), read
-// through the composition's Context).
+// through the composition's Context); R8 merged androidx.core's ContextCompat into it (o = getSystemService(context, class),
+// g = checkSelfPermission).
 package app.navigation;
 
 import android.content.Context;
@@ -18,5 +19,13 @@ public final class r_2 {
     public static String z(i3.c_2 key, Object[] args, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getString(key.a, args);
+    }
+
+    public static <T> T o(Context context, Class<T> serviceClass) {
+        return androidx.core.content.ContextCompat.getSystemService(context, serviceClass);
+    }
+
+    public static int g(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import net.engawapg.lib.zoomable.ZoomState
 import net.engawapg.lib.zoomable.rememberZoomState
 
-class ZoomConfig(@JvmField val state: ZoomState) {
+open class ZoomConfig(@JvmField val state: ZoomState) {
     companion object {
         /** = rememberZoomState() */
         @JvmStatic @Composable fun remember(): ZoomConfig {

@@ -1,6 +1,7 @@
 package app.settings.model;
 
 import app.account.Account;
+import app.account.CollapsibleState;
 import app.auth.AccountTasks;
 
 import kotlin.coroutines.Continuation;

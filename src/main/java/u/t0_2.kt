@@ -8,7 +8,7 @@ public class t0_2<T, R>(
     private val holder: u0_2,
     private val block: suspend T.() -> R,
     private val argument: T,
-) : suspend CoroutineScope.() -> R {
+) : suspend (CoroutineScope) -> R {
 
     override suspend fun invoke(scope: CoroutineScope): R {
         // Throws if the scope's context carries no Job, so this must run inside a Job-backed

@@ -1,5 +1,6 @@
 package app.account;
 
+import api.schema.TrendingPeriod;
 import app.model.SettingOption;
 import app.net.PrefsStore;
 import app.theme.ThemeMode;
@@ -17,7 +18,7 @@ import reflect.PropertyRef;
  */
 public class ConfigKey {
     /** The delegated properties, by index: 0 themeMode, 1 dynamicColor, 2 avatarStyle, 3 avatarCornerRadius,
-     * 4 bannerStyle, 5 bannerCornerRadius, 6 (no present reader), 7 appIcon. */
+     * 4 bannerStyle, 5 bannerCornerRadius, 6 period (the trending list's), 7 appIcon. */
     public static final PropertyRef[] properties = {
         property("themeMode", "getThemeMode()Lapp/theme/ThemeMode;"),
         property("dynamicColor", "getDynamicColor()Z"),
@@ -25,7 +26,7 @@ public class ConfigKey {
         property("avatarCornerRadius", "getAvatarCornerRadius()I"),
         property("bannerStyle", "getBannerStyle()Lapp/model/SettingOption;"),
         property("bannerCornerRadius", "getBannerCornerRadius()I"),
-        property("property6", "getProperty6()Ljava/lang/String;"),
+        property("period", "getPeriod()Lapi/schema/TrendingPeriod;"),
         property("appIcon", "getAppIcon()Ljava/lang/Object;"),
     };
 
@@ -38,7 +39,8 @@ public class ConfigKey {
     public final Preference<Integer> avatarCornerRadius;
     public final Preference<SettingOption> bannerStyle;
     public final Preference<Integer> bannerCornerRadius;
-    public final Preference<String> property6;
+    /** The period the trending list shows (LambdaDispatcher case 9 stores the chosen one). */
+    public final Preference<TrendingPeriod> periodPreference;
     /** The launcher icon (properties[7]); null until the user picks one. */
     public final Preference<Object> selectedEntry;
     /** The preferences by property, for callers that hold only the property. */
@@ -53,7 +55,7 @@ public class ConfigKey {
         this.avatarCornerRadius = new Preference<>(prefs, "avatarCornerRadius", 25);
         this.bannerStyle = new Preference<>(prefs, "bannerStyle", SettingOption.ROUNDED_RECT);
         this.bannerCornerRadius = new Preference<>(prefs, "bannerCornerRadius", 25);
-        this.property6 = new Preference<>(prefs, "property6", null);
+        this.periodPreference = new Preference<>(prefs, "period", TrendingPeriod.DAILY);
         this.selectedEntry = new Preference<>(prefs, "appIcon", null);
         this.store = new Store(this);
     }
@@ -74,6 +76,14 @@ public class ConfigKey {
         return avatarCornerRadius.get();
     }
 
+    public final TrendingPeriod getPeriod() {
+        return periodPreference.get();
+    }
+
+    public final void setPeriod(TrendingPeriod value) {
+        periodPreference.set(value);
+    }
+
     public final int bannerCornerRadius() {
         return bannerCornerRadius.get();
     }
@@ -87,7 +97,7 @@ public class ConfigKey {
             case 3: return avatarCornerRadius;
             case 4: return bannerStyle;
             case 5: return bannerCornerRadius;
-            case 6: return property6;
+            case 6: return periodPreference;
             default: return selectedEntry;
         }
     }

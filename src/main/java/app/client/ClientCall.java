@@ -22,6 +22,6 @@ public final class ClientCall extends PipelineCall {
         Assertions.requireNotNull(headers, "responseHeaders");
         this.request = new RequestImpl(this, pipelineCall.getRequestData());
         // cancelAction is not null-checked. The wrapper invokes it each time content is read.
-        this.response = new ResponseWrapper(this, cancelAction, pipelineCall.getResponse(), headers);
+        this.response = new ResponseWrapper(this, cancelAction, pipelineCall.responseBase(), headers);
     }
 }

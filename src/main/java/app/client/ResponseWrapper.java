@@ -10,9 +10,9 @@ import payload.RequestPayload;
 
 import response.HttpResponseBase;
 
-import message.ContributionDays;
+import io.ktor.http.HttpProtocolVersion;
 import message.Headers;
-import message.HttpStatus;
+import io.ktor.http.HttpStatusCode;
 
 import coroutines.ContextData;
 
@@ -72,12 +72,12 @@ public final class ResponseWrapper extends HttpResponseBase {
     }
 
     @Override
-    public final HttpStatus getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.origin.getStatus();
     }
 
     @Override
-    public final ContributionDays getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.origin.getVersion();
     }
 }

@@ -4,7 +4,7 @@ import app.github.graphql.Contributions;
 import app.github.graphql.FileEntry;
 import app.github.graphql.NodePinnedRepo;
 import app.github.graphql.OrgProfile;
-import app.github.graphql.OrgReadme;
+import app.github.graphql.Readme;
 import app.github.graphql.PinnedItemNode;
 import app.github.graphql.ProfileReadme;
 import app.github.graphql.RepoLicense;
@@ -45,7 +45,7 @@ import app.sources.LabelSource;
 import app.sources.ReleaseSource;
 import app.sync.RepoDataSource;
 
-import app.account.AccountEntry;
+import app.account.Account;
 import app.account.ContextHolder;
 import app.account.AccountStore;
 import app.account.AccountViewModel;
@@ -55,44 +55,44 @@ import app.storage.AccountSettings;
 import app.account.LibraryLoader;
 
 import app.github.graphql2.AddStarData;
-import app.github.query.AddStarPayload;
+import app.github.graphql2.Stargazers;
 import app.github.graphql2.CommitData;
-import app.github.query.Edges;
+import app.github.graphql2.RepositoryData;
 import app.github.graphql2.FileContainerData;
 import app.github.graphql2.FileData;
-import app.github.query.FileEntryList;
+import app.github.graphql2.TrendingRepositoriesData;
 import app.github.graphql2.FollowUserData;
 import app.github.graphql2.FollowUserResult;
 import app.github.graphql2.FollowerCount;
 import app.github.graphql2.FollowersCount;
 import app.github.graphql2.FollowingUser2;
-import app.github.query.Fragment;
+import app.github.graphql2.RepositoryHolder;
 import app.github.graphql2.GitObject;
 import app.github.graphql2.GitObjectContainerData;
 import app.github.graphql2.LicenseInfoData;
 import app.github.graphql2.MarkdownFileData;
 import app.github.graphql2.OwnerUserData;
-import app.github.query.PinnedRepository;
-import app.github.query.ProfileOwner;
-import app.github.query.RemoveStarData;
-import app.github.query.RemoveStarPayload;
+import app.github.graphql2.User;
+import app.github.graphql2.RepositoryOwner;
+import app.github.graphql2.RemoveStarData;
+import app.github.graphql2.RemoveStarPayload;
 import app.github.graphql2.RepositoryLicense;
 import app.github.graphql2.RepositoryNode2;
 import app.github.graphql2.RepositoryResult;
-import app.github.query.StargazersCount;
+import app.github.graphql2.ViewerData2;
 import app.github.graphql2.Starrable;
 import app.github.graphql2.StarrableData;
 import app.github.graphql2.TrendingRepositoryNode;
 import app.github.graphql2.UnfollowUserData;
 import app.github.graphql2.UnfollowUserResult;
-import app.github.query.UnstarredRepository;
-import app.github.query.UnstarredStargazers;
+import app.github.graphql2.Starrable2;
+import app.github.graphql2.SponsorshipUser;
 import app.github.graphql2.UserFollowState;
-import app.github.query.ViewerRelation;
+import app.github.graphql.PinnedRepo;
 
 import model.ModelStatus;
 import model.ModelUser;
-import model.owner.OwnerType;
+import types.UserType;
 
 import api.schema.IdentityTypes;
 
@@ -169,8 +169,8 @@ public final class DispatchingLambda implements Function1 {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
-                d6.j_2.g((ConfigEntry) obj, "it");
-                // Accepts every entry.
+                d6.j_2.g(obj, "it");
+                // Accepts every entry (the entry's class is not named by any present caller).
                 return Boolean.TRUE;
             case 1:
                 d6.j_2.g((N5.i_2) obj, "it");
@@ -204,64 +204,64 @@ public final class DispatchingLambda implements Function1 {
                 FollowersCount followersCount = unfollowedState != null ? unfollowedState.followers : null;
                 return new N5.i_2(stillFollowing, Integer.valueOf(followersCount != null ? followersCount.totalCount : 0));
             case 6:
-                d6.j_2.g((Fragment) obj, "it");
-                GitObjectContainerData gitObjectContainerData = ((Fragment) obj).repository;
-                FileContainerData fileContainerData = gitObjectContainerData != null ? gitObjectContainerData.content : null;
-                CommitData commitData = fileContainerData != null ? fileContainerData.file : null;
-                FileData fileData = commitData != null ? commitData.data : null;
-                MarkdownFileData markdownFileData = fileData != null ? fileData.markdown : null;
+                d6.j_2.g((RepositoryHolder) obj, "it");
+                GitObjectContainerData gitObjectContainerData = ((RepositoryHolder) obj).repository;
+                CommitData commitData = gitObjectContainerData != null ? gitObjectContainerData.gitObject : null;
+                FileContainerData fileContainerData = commitData != null ? commitData.fileContainer : null;
+                FileData fileData = fileContainerData != null ? fileContainerData.file : null;
+                MarkdownFileData markdownFileData = fileData != null ? fileData.fileType : null;
                 // Returns null when any link from repository to content, file, data or markdown is
                 // missing.
-                if (markdownFileData != null) {
-                    return markdownFileData.text;
+                if (markdownFileData != null && markdownFileData.rawContent != null) {
+                    return markdownFileData.rawContent.contentRaw;
                 }
                 return null;
             case 7:
                 d6.j_2.g((RepositoryResult) obj, "it");
                 RepositoryNode2 repositoryNode2 = ((RepositoryResult) obj).repository;
                 GitObject gitObject = repositoryNode2 != null ? repositoryNode2.gitObject : null;
-                TreeFragment treeFragment = gitObject != null ? gitObject.tree : null;
+                TreeFragment treeFragment = gitObject != null ? gitObject.treeFragment : null;
                 Iterable iterable = treeFragment != null ? treeFragment.entries : null;
                 // With no tree or entries, this returns the w_2.d object. A null element inside
                 // entries throws when .name is read.
                 if (iterable != null) {
                     emptyList = new ArrayList(O5.p_2.Q(iterable, 10));
                     for (FileEntry fileEntry : (Iterable<FileEntry>) iterable) {
-                        emptyList.add(fileEntry.name);
+                        emptyList.add(fileEntry.fileEntryFragment.name);
                     }
                 }
                 return emptyList;
             case 8: {
-                d6.j_2.g((PinnedRepository) obj, "it");
-                ProfileOwner profileOwner = ((PinnedRepository) obj).owner;
+                d6.j_2.g((OwnerUserData) obj, "it");
+                RepositoryOwner profileOwner = ((OwnerUserData) obj).repositoryOwner;
                 // The owner is either a user, an organization, or neither
-                boolean z = (profileOwner != null ? profileOwner.user : null) != null;
-                OrgProfile orgProfile = profileOwner != null ? profileOwner.organization : null;
+                boolean z = (profileOwner != null ? profileOwner.userProfile : null) != null;
+                OrgProfile orgProfile = profileOwner != null ? profileOwner.orgProfile : null;
                 // The organization branch runs only when an organization is present and no user
                 // is. A user wins when both are set. With neither, the placeholder at the end is
                 // returned.
                 if (orgProfile == null || z) {
                     i = 0;
                 }
-                Starrable starrable = ((PinnedRepository) obj).starrable;
+                User starrable = ((OwnerUserData) obj).user;
                 // Defaults to false when starrable is missing. Both the user and organization
                 // models use this flag.
-                boolean z2 = starrable != null ? starrable.value : false;
+                boolean z2 = starrable != null ? starrable.isSponsoredBy : false;
                 if (z) {
                     // profileOwner is non-null here, because z is true only after owner.user was
                     // read from it.
                     d6.j_2.d(profileOwner);
-                    UserProfile2 userProfile = profileOwner.user;
+                    UserProfile2 userProfile = profileOwner.userProfile;
                     d6.j_2.d(userProfile);
                     // avatarUrl must be non-null; calling toString on null throws.
                     String avatarUrl = userProfile.avatarUrl.toString();
-                    ProfileReadme profileReadme = userProfile.readme;
-                    String readmeText = profileReadme != null ? profileReadme.text : null;
+                    ProfileReadme profileReadme = userProfile.profileReadme;
+                    String readmeText = profileReadme != null ? profileReadme.contentHTML : null;
                     String readme = readmeText != null ? readmeText.toString() : null;
-                    OwnerType ownerType = OwnerType.USER;
-                    // String.valueOf turns a null createdAt into the text "null", not a null
+                    UserType ownerType = UserType.USER;
+                    // String.valueOf turns a null websiteUrl into the text "null", not a null
                     // reference.
-                    String createdAt = String.valueOf(userProfile.createdAt);
+                    String website = String.valueOf(userProfile.websiteUrl);
                     Iterable socialNodes = userProfile.socialAccounts.nodes;
                     List socialAccounts;
                     if (socialNodes != null) {
@@ -269,7 +269,7 @@ public final class DispatchingLambda implements Function1 {
                         // Null nodes and nodes without an account are skipped, so this list can be
                         // shorter than nodes.
                         for (SocialNode socialNode : (Iterable<SocialNode>) socialNodes) {
-                            SocialAccount socialAccount = socialNode != null ? socialNode.account : null;
+                            SocialAccount socialAccount = socialNode != null ? socialNode.social : null;
                             if (socialAccount != null) {
                                 accounts.add(socialAccount);
                             }
@@ -284,7 +284,7 @@ public final class DispatchingLambda implements Function1 {
                     long following = userProfile.following.totalCount;
                     long starred = userProfile.starredRepositories.totalCount;
                     long repositories = userProfile.repositories.totalCount;
-                    long gists = userProfile.gists.totalCount;
+                    long sponsoring = userProfile.sponsoring.totalCount;
                     long organizations = userProfile.organizations.totalCount;
                     Status status = userProfile.status;
                     ModelStatus modelStatus;
@@ -302,23 +302,23 @@ public final class DispatchingLambda implements Function1 {
                         // toRepoModel with null, so there is one entry per node and positions are
                         // kept.
                         for (NodePinnedRepo nodePinnedRepo : (Iterable<NodePinnedRepo>) pinnedNodes) {
-                            emptyList.add(ImageComposeKt.toRepoModel(nodePinnedRepo != null ? nodePinnedRepo.repository : null));
+                            emptyList.add(ImageComposeKt.toRepoModel(nodePinnedRepo != null ? nodePinnedRepo.pinnedRepo : null));
                         }
                     }
-                    Contributions contributions = userProfile.contributionsCollection.calendar;
-                    return new ModelUser(userProfile.login, userProfile.name, userProfile.bio, userProfile.id, avatarUrl, readme, ownerType, userProfile.company, createdAt, userProfile.location, userProfile.websiteUrl, socialAccounts, Long.valueOf(followers), Long.valueOf(gists), Long.valueOf(organizations), Long.valueOf(repositories), modelStatus, Long.valueOf(starred), Long.valueOf(following), null, emptyList, userProfile.isFollowingViewer, userProfile.viewerIsFollowing, z2, userProfile.isViewer, contributions, 73548368, 0);
+                    Contributions contributions = userProfile.contributionsCollection.contributions;
+                    return new ModelUser(userProfile.login, userProfile.name, userProfile.bio, userProfile.id, avatarUrl, readme, ownerType, userProfile.company, website, userProfile.location, userProfile.email, socialAccounts, Long.valueOf(repositories), Long.valueOf(followers), Long.valueOf(following), Long.valueOf(sponsoring), modelStatus, Long.valueOf(starred), Long.valueOf(organizations), null, emptyList, userProfile.viewerCanFollow, userProfile.viewerIsFollowing, z2, userProfile.isFollowingViewer, contributions, 73548368, 0);
                 }
                 if (i != 0) {
                     d6.j_2.d(profileOwner);
-                    OrgProfile organization = profileOwner.organization;
+                    OrgProfile organization = profileOwner.orgProfile;
                     d6.j_2.d(organization);
                     String avatarUrl = organization.avatarUrl.toString();
-                    OrgReadme orgReadme = organization.readme;
-                    String readmeText = orgReadme != null ? orgReadme.text : null;
+                    Readme orgReadme = organization.readme;
+                    String readmeText = orgReadme != null ? orgReadme.contentHTML : null;
                     String readme = readmeText != null ? readmeText.toString() : null;
-                    OwnerType ownerType = OwnerType.ORG;
-                    // As in the user branch, a null createdAt becomes the text "null".
-                    String createdAt = String.valueOf(organization.createdAt);
+                    UserType ownerType = UserType.ORG;
+                    // As in the user branch, a null websiteUrl becomes the text "null".
+                    String website = String.valueOf(organization.websiteUrl);
                     String str = organization.twitterUsername;
                     List socialAccounts;
                     if (str != null) {
@@ -331,29 +331,29 @@ public final class DispatchingLambda implements Function1 {
                     } else {
                         socialAccounts = emptyList;
                     }
-                    Long followers = Long.valueOf(organization.followers.totalCount);
                     Long repositories = Long.valueOf(organization.repositories.totalCount);
+                    Long sponsoring = Long.valueOf(organization.sponsoring.totalCount);
                     Iterable pinnedNodes = organization.pinnedItems.nodes;
                     if (pinnedNodes != null) {
                         emptyList = new ArrayList(O5.p_2.Q(pinnedNodes, 10));
                         // Null pinned nodes map through toRepoModel with null, keeping one entry
                         // per node.
                         for (PinnedItemNode pinnedItemNode : (Iterable<PinnedItemNode>) pinnedNodes) {
-                            emptyList.add(ImageComposeKt.toRepoModel(pinnedItemNode != null ? pinnedItemNode.repository : null));
+                            emptyList.add(ImageComposeKt.toRepoModel(pinnedItemNode != null ? pinnedItemNode.pinnedRepo : null));
                         }
                     }
                     // Organizations carry no id, company, gists, organization count, status,
                     // starred or following counts. Those stay null, and isViewer is always false.
-                    return new ModelUser(organization.login, organization.name, organization.description, null, avatarUrl, readme, ownerType, null, createdAt, organization.location, organization.websiteUrl, socialAccounts, followers, null, null, repositories, null, null, null, organization.isVerified, emptyList, null, null, z2, false, null, -1276230056, 1);
+                    return new ModelUser(organization.login, organization.name, organization.bio, null, avatarUrl, readme, ownerType, null, website, organization.location, organization.publicEmail, socialAccounts, repositories, null, null, sponsoring, null, null, null, organization.viewerIsAMember, emptyList, null, null, z2, false, null, -1276230056, 1);
                 }
                 // Neither user nor organization yields a USER-typed model with every field null
                 // and the starred flag false, never a null result, so callers always receive a
                 // model.
-                return new ModelUser(null, null, null, null, null, null, OwnerType.USER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, -257, 1);
+                return new ModelUser(null, null, null, null, null, null, UserType.USER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, -257, 1);
             }
             case 9:
-                d6.j_2.g((FileEntryList) obj, "it");
-                List list = ((FileEntryList) obj).items;
+                d6.j_2.g((TrendingRepositoriesData) obj, "it");
+                List list = ((TrendingRepositoriesData) obj).trendingRepositories;
                 // A null items list returns the w_2.d object.
                 if (list != null) {
                     ArrayList nonNullItems = o_2.a0(list);
@@ -361,39 +361,39 @@ public final class DispatchingLambda implements Function1 {
                     for (Object item : nonNullItems) {
                         // Every item is cast to TrendingRepositoryNode, so any other type throws
                         // ClassCastException.
-                        emptyList.add(((TrendingRepositoryNode) item).repository);
+                        emptyList.add(((TrendingRepositoryNode) item).trendingRepository);
                     }
                 }
                 return emptyList;
             case 10:
-                d6.j_2.g((Edges) obj, "it");
-                RepositoryLicense repositoryLicense = ((Edges) obj).node;
-                String licenseName = repositoryLicense != null ? repositoryLicense.name : null;
+                d6.j_2.g((RepositoryData) obj, "it");
+                RepositoryLicense repositoryLicense = (RepositoryLicense) ((RepositoryData) obj).repository;
+                String licenseName = repositoryLicense != null ? repositoryLicense.licenseContents : null;
                 LicenseInfoData licenseInfoData = repositoryLicense != null ? repositoryLicense.licenseInfo : null;
                 RepoLicense repoLicense = licenseInfoData != null ? licenseInfoData.license : null;
                 // Either half of the pair may be null, independently of the other.
                 return new N5.i_2(licenseName, repoLicense);
             case 11: {
-                d6.j_2.g((OwnerUserData) obj, "it");
+                d6.j_2.g((ViewerData2) obj, "it");
                 // owner and profile are dereferenced without checks, so a null at either throws.
                 // Case 8 instead falls back to a placeholder.
-                UserProfile2 userProfile = ((OwnerUserData) obj).owner.profile;
+                UserProfile2 userProfile = ((ViewerData2) obj).viewer.userProfile;
                 String id = userProfile.id;
                 // avatarUrl must be non-null here too.
                 String avatarUrl = userProfile.avatarUrl.toString();
-                ProfileReadme profileReadme = userProfile.readme;
-                String readmeText = profileReadme != null ? profileReadme.text : null;
+                ProfileReadme profileReadme = userProfile.profileReadme;
+                String readmeText = profileReadme != null ? profileReadme.contentHTML : null;
                 String readme = readmeText != null ? readmeText.toString() : null;
-                OwnerType ownerType = OwnerType.USER;
-                // A null createdAt becomes the text "null".
-                String createdAt = String.valueOf(userProfile.createdAt);
+                UserType ownerType = UserType.USER;
+                // A null websiteUrl becomes the text "null".
+                String website = String.valueOf(userProfile.websiteUrl);
                 Iterable socialNodes = userProfile.socialAccounts.nodes;
                 List socialAccounts;
                 if (socialNodes != null) {
                     ArrayList accounts = new ArrayList();
                     // Null nodes and nodes without an account are dropped.
                     for (SocialNode socialNode : (Iterable<SocialNode>) socialNodes) {
-                        SocialAccount socialAccount = socialNode != null ? socialNode.account : null;
+                        SocialAccount socialAccount = socialNode != null ? socialNode.social : null;
                         if (socialAccount != null) {
                             accounts.add(socialAccount);
                         }
@@ -406,7 +406,7 @@ public final class DispatchingLambda implements Function1 {
                 long following = userProfile.following.totalCount;
                 long starred = userProfile.starredRepositories.totalCount;
                 long repositories = userProfile.repositories.totalCount;
-                long gists = userProfile.gists.totalCount;
+                long sponsoring = userProfile.sponsoring.totalCount;
                 long organizations = userProfile.organizations.totalCount;
                 Status status = userProfile.status;
                 ModelStatus modelStatus;
@@ -420,35 +420,35 @@ public final class DispatchingLambda implements Function1 {
                     emptyList = new ArrayList(O5.p_2.Q(pinnedNodes, 10));
                     // Null pinned nodes still produce one entry each.
                     for (NodePinnedRepo nodePinnedRepo : (Iterable<NodePinnedRepo>) pinnedNodes) {
-                        emptyList.add(ImageComposeKt.toRepoModel(nodePinnedRepo != null ? nodePinnedRepo.repository : null));
+                        emptyList.add(ImageComposeKt.toRepoModel(nodePinnedRepo != null ? nodePinnedRepo.pinnedRepo : null));
                     }
                 }
-                ViewerRelation viewer = ((OwnerUserData) obj).viewer;
+                SponsorshipUser viewer = ((ViewerData2) obj).user;
                 // The starred flag here comes from viewer, where case 8 reads starrable. Missing
                 // means false.
-                boolean z2 = viewer != null ? viewer.value : false;
-                Contributions contributions = userProfile.contributionsCollection.calendar;
+                boolean z2 = viewer != null ? viewer.viewerIsSponsoring : false;
+                Contributions contributions = userProfile.contributionsCollection.contributions;
                 // Argument order matches the user branch of case 8. A change to ModelUser's
                 // parameters has to be made in both places.
-                return new ModelUser(userProfile.login, userProfile.name, userProfile.bio, id, avatarUrl, readme, ownerType, userProfile.company, createdAt, userProfile.location, userProfile.websiteUrl, socialAccounts, Long.valueOf(followers), Long.valueOf(gists), Long.valueOf(organizations), Long.valueOf(repositories), modelStatus, Long.valueOf(starred), Long.valueOf(following), null, emptyList, userProfile.isFollowingViewer, userProfile.viewerIsFollowing, z2, userProfile.isViewer, contributions, 73548368, 0);
+                return new ModelUser(userProfile.login, userProfile.name, userProfile.bio, id, avatarUrl, readme, ownerType, userProfile.company, website, userProfile.location, userProfile.email, socialAccounts, Long.valueOf(repositories), Long.valueOf(followers), Long.valueOf(following), Long.valueOf(sponsoring), modelStatus, Long.valueOf(starred), Long.valueOf(organizations), null, emptyList, userProfile.viewerCanFollow, userProfile.viewerIsFollowing, z2, userProfile.isFollowingViewer, contributions, 73548368, 0);
             }
             case 12:
                 d6.j_2.g((AddStarData) obj, "it");
-                AddStarPayload addStarPayload = ((AddStarData) obj).addStar;
-                StarrableData starrableData = addStarPayload != null ? addStarPayload.starrable : null;
+                StarrableData addStarPayload = ((AddStarData) obj).starrableData;
+                Starrable starrableData = addStarPayload != null ? addStarPayload.starrable : null;
                 // A missing payload or starrable reports "not starred" with 0 stargazers.
                 Boolean starred = Boolean.valueOf(starrableData != null ? starrableData.viewerHasStarred : false);
-                StarrableData starredRepository = addStarPayload != null ? addStarPayload.starrable : null;
-                StargazersCount stargazersCount = starredRepository != null ? starredRepository.stargazers : null;
+                Starrable starredRepository = addStarPayload != null ? addStarPayload.starrable : null;
+                Stargazers stargazersCount = starredRepository != null ? starredRepository.stargazers : null;
                 return new N5.i_2(starred, Integer.valueOf(stargazersCount != null ? stargazersCount.totalCount : 0));
             case 13:
-                d6.j_2.g((RemoveStarData) obj, "it");
-                RemoveStarPayload removeStarPayload = ((RemoveStarData) obj).removeStar;
-                UnstarredRepository unstarredRepository = removeStarPayload != null ? removeStarPayload.starrable : null;
+                d6.j_2.g((RemoveStarPayload) obj, "it");
+                RemoveStarData removeStarPayload = ((RemoveStarPayload) obj).removeStar;
+                Starrable2 unstarredRepository = removeStarPayload != null ? removeStarPayload.starrable : null;
                 // A missing payload reads as "not starred", the same as a successful unstar.
                 Boolean stillStarred = Boolean.valueOf(unstarredRepository != null ? unstarredRepository.viewerHasStarred : false);
-                UnstarredRepository removedRepository = removeStarPayload != null ? removeStarPayload.starrable : null;
-                UnstarredStargazers unstarredStargazers = removedRepository != null ? removedRepository.stargazers : null;
+                Starrable2 removedRepository = removeStarPayload != null ? removeStarPayload.starrable : null;
+                Stargazers unstarredStargazers = removedRepository != null ? removedRepository.stargazers : null;
                 return new N5.i_2(stillStarred, Integer.valueOf(unstarredStargazers != null ? unstarredStargazers.totalCount : 0));
             case 14: {
                 y7.a_2 module = (y7.a_2) obj;
@@ -763,10 +763,10 @@ public final class DispatchingLambda implements Function1 {
                 return unit;
             }
             case 26: {
-                AccountEntry entry = (AccountEntry) obj;
+                Account entry = (Account) obj;
                 d6.j_2.g(entry, "it");
-                // Returns the entry's value field unchanged.
-                return entry.value;
+                // Returns the account's id, the row key of the accounts list.
+                return entry.id;
             }
             case 27: {
                 ThemeMode themeMode = (ThemeMode) obj;

@@ -29,21 +29,21 @@ public final class ConfirmClickAction implements c6.a_2 {
 				// The unboxing call throws NullPointerException if the state holds null, before
 				// onConfirm is called.
 				bool.booleanValue();
-				this.onConfirm.p(bool);
+				this.onConfirm.invoke(bool);
 
 				return z_2.a;
 
 			case 1:
 				Boolean bool2 = (Boolean) this.state.getValue();
 				bool2.booleanValue();
-				this.onConfirm.p(bool2);
+				this.onConfirm.invoke(bool2);
 
 				return z_2.a;
 
 			default:
 				Boolean bool3 = (Boolean) this.state.getValue();
 				bool3.booleanValue();
-				this.onConfirm.p(bool3);
+				this.onConfirm.invoke(bool3);
 
 				return z_2.a;
 		}

@@ -16,8 +16,8 @@ import java.util.regex.Matcher
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import app.linelist.ItemCountProvider
-import models.Period
-import models.SettingsItem
+import api.schema.TrendingPeriod as Period
+import app.model.SettingGroupType as SettingsItem
 import app.config2.DispatchingLambda as ModuleDefinitions
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,8 +26,8 @@ import app.home.SettingsViewModel as InjectedComponent
 import app.auth.TokenProvider as SharedService
 import app.settings.ui.SettingsComposables
 import app.settings.ui.SettingsGroupContent
-import sources.SettingsSource
-import viewmodels.ListViewModel
+import app.state.SettingsGroupState as SettingsSource
+import app.list.ListViewModel
 
 /**
  * Several function objects merged into one class: [id] selects the body,
@@ -262,18 +262,18 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
         }
       }
       18 -> {
-        val uriHandler = p0 as J0.h0_2
-        uriHandler.a((captured as SocialAccount).url)
+        val uriHandler = p0 as androidx.compose.ui.platform.UriHandler
+        uriHandler.openUri((captured as SocialAccount).url)
         Unit
       }
       19 -> {
         val scope = p0 as LazyListScope
-        val items = captured as o6.b_2
+        val items = captured as o6.b_2<*>
         // The row count is the collection's size at the moment the rows are declared.
         val count = (items as AbstractCollection<*>).size
         val contentType = ItemCountProvider(2, items)
         val content = ItemContentBuilder(2, items)
-        scope.items(count, null, contentType, f0.d_2(-632812321, content, true))
+        scope.items(count, null, contentType, f0.d_2(-632812321, content, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
         Unit
       }
       20 -> {
@@ -430,7 +430,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
           A.B_2.u(scope, null, f0.d_2(2122926452, group, true), 3)
         }
         // The spacer is always the last row, after every settings group.
-        A.B_2.u(scope, "spacer", SettingsComposables.spacer, 2)
+        A.B_2.u(scope, "spacer", SettingsComposables.spacerLambda, 2)
         Unit
       }
       // Client hello body: version, random, empty session id, cipher suites, compression and extensions.

@@ -16,3 +16,11 @@ fun FollowRecommendationCard(item: FollowRecommendation, modifier: Modifier?, fo
 fun PeopleItem(item: FollowRecommendation, modifier: Modifier?, followState: N5.i_2?, onFollow: (String) -> Any?,
                onUnfollow: (String) -> Any?, composer: Composer, changed: Int) =
     FollowRecommendationCard(item, modifier, followState, onFollow, onUnfollow, composer, changed)
+
+/** The issue row of the Issues tab (app.ui.common.IssueRow), as ComposeLambda kind 17 calls it. */
+fun StatusRow(issue: app.github.graphql.IssueOverview, composer: Composer, changed: Int) =
+    callComposable(composer) { app.ui.common.IssueRow(issue) }
+
+/** Kotlin's checkRadix(radix) (kotlin.text.CharsKt), which String.toInt(radix) calls before parsing. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun checkRadix(radix: Int): Int = kotlin.text.checkRadix(radix)

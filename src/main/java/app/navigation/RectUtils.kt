@@ -23,3 +23,9 @@ fun StarredCard(item: StarredFeedItem, modifier: Modifier?, starState: N5.i_2?, 
 
 fun renderStarred(item: StarredFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?,
                   composer: Composer, changed: Int) = StarredCard(item, modifier, starState, onStar, onUnstar, composer, changed)
+
+/** Geometry's Rect(offset, size) (RectKt), with the offset and size packed as Longs (x/width high, y/height low). */
+fun createRect(offset: Long, size: Long): geometry.Rect2 = geometry.Rect2(
+    androidx.compose.ui.geometry.Rect(
+        androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+        androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))))

@@ -61,6 +61,16 @@ object TypefaceLoader {
                          onFollow: (String) -> Any?, onUnfollow: (String) -> Any?, composer: Composer, changed: Int) =
         FollowedUserCard(item, modifier, followState, onFollow, onUnfollow, composer, changed)
 
+    /** The pull request row of the Pull requests tab (app.ui.common.PullRequestRow), as ComposeLambda kind 18 calls it. */
+    @JvmStatic
+    fun PullRequestRow(pullRequest: app.github.graphql.PullRequestOverview, composer: Composer, changed: Int) =
+        app.ui.support.callComposable(composer) { app.ui.common.PullRequestRow(pullRequest) }
+
+    /** An icon (app.ui.common.IconSlot), as ComposeLambda kind 22 calls it. */
+    @JvmStatic
+    fun Divider(icon: w0.f_2, contentDescription: String?, tint: Long, background: Long, composer: Composer, changed: Int) =
+        app.ui.support.callComposable(composer) { app.ui.common.IconSlot(icon.real, contentDescription, tint, background) }
+
     private class Items<E>(private val items: List<E>) : java.util.AbstractList<E>(), ImmutableItems<E>, ImmutableItemList<E> {
         override val size: Int get() = items.size
 

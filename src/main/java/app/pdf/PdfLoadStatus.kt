@@ -1,4 +1,4 @@
 package app.pdf
 
-/** Where loading a PDF document stands: PdfLoader sets Success or Error. */
-enum class PdfLoadStatus { Loading, Success, Error }
+/** Where loading a PDF document stands: PdfLoader sets Success or Error. The page view (MiscUtil.ReactionRow) reads the ordinal: 0 loading, 1 error, 2 shown. */
+enum class PdfLoadStatus { Loading, Error, Success }

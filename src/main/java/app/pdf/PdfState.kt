@@ -23,7 +23,8 @@ abstract class PdfState(
 ) {
     var renderer: PdfRenderer? = null
     var fileDescriptor: ParcelFileDescriptor? = null
-    val pageCount: MutableIntState = mutableIntStateOf(1)
+    // An X.d0_2 (mutableIntStateOf's state under the name the PDF pager reads it by, R4.e_2.j).
+    val pageCount: MutableIntState = X.d0_2(1)
     val loadStatus: MutableState<PdfLoadStatus> = mutableStateOf(PdfLoadStatus.Loading)
 
     /** Counts the retries, so that the page view loads again after each. */

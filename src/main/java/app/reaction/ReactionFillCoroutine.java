@@ -53,7 +53,7 @@ public final class ReactionFillCoroutine extends T5.j_2 implements Function2 {
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object reaction = iterator.next();
-            if (((Reaction) reaction).users.totalCount > 0) {
+            if (((Reaction) reaction).reactors.totalCount > 0) {
                 withUsers.add(reaction);
             }
         }

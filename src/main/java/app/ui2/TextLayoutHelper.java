@@ -13,6 +13,6 @@ public abstract class TextLayoutHelper {
     * ArrayList.removeFirst throws NoSuchElementException when the list is empty.
     */
    public static void removeFirstItem(ArrayList list) {
-      list.removeFirst();
+      kotlin.collections.CollectionsKt.removeFirst(list);
    }
 }

@@ -51,7 +51,7 @@ public final class ToastContent implements ComposableFunction2 {
       ToastPosition position = this.position;
       CancelAction content = this.content;
       // position and content are passed through unchanged, after the other stored arguments.
-      AppUtils.showMenuDialog(this.visible, this.onDismiss, this.duration, this.modifier, this.title, this.message, this.actionLabel, this.icon, this.contentDescription, position, content, composer, flags);
+      app.components.AlertViews.AlertBanner(this.visible, this.onDismiss, this.duration, this.modifier, this.title, this.message, this.actionLabel, this.icon, this.contentDescription, position, content, composer, flags);
       return UnitValue.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class IndexCallback implements Function1 {
         kotlin.Unit unitValue = N5.z_2.a;
         switch (this.kind) {
             case 0: {
-                t_2 semanticPropertyValue = (t_2) obj;
+                t_2 semanticPropertyValue = t_2.of(obj);
                 d6.j_2.g(semanticPropertyValue, "it");
                 // Lower 32 bits of the packed value
                 int size = (int) (semanticPropertyValue.y() & 0xFFFFFFFFL);
@@ -32,7 +32,7 @@ public final class IndexCallback implements Function1 {
                 return unitValue;
             }
             case 1: {
-                t_2 semanticPropertyValue = (t_2) obj;
+                t_2 semanticPropertyValue = t_2.of(obj);
                 d6.j_2.g(semanticPropertyValue, "it");
                 // Same as kind 0: for 0x0000000A_00000014, 20 is passed.
                 int size = (int) (semanticPropertyValue.y() & 0xFFFFFFFFL);

@@ -39,7 +39,7 @@ public final class PluralFormattedStringDesc implements StringDesc {
     // returned.
     Object[] formatArgsCopy = Arrays.copyOf(formatArgs, formatArgs.length);
     // number only picks the plural form; it appears in the text only if args also contains it.
-    String quantityString = resources.getQuantityString(plurals.e, this.number, formatArgsCopy);
+    String quantityString = resources.getQuantityString(plurals.a, this.number, formatArgsCopy);
     d6.j_2.f(quantityString, "getQuantityString(...)");
     return quantityString;
   }

@@ -3,8 +3,8 @@ package text.layout;
 import layoutcompat.LayoutApi33;
 import support.Assertions;
 import textspans.FontFamilies;
-import textstyle.ExtraSpacingSpan;
-import textstyle.LetterSpacingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 import android.os.Build;
 import android.text.BoringLayout;
@@ -111,7 +111,7 @@ public final class TextMeasurer {
         // Adds half a pixel when letter spacing comes from spans or the paint, so 11 becomes 11.5.
         // A zero width is left unchanged.
         if (f != 0.0f) {
-            if (this.text instanceof Spanned && (FontFamilies.hasSpan((Spanned) this.text, LetterSpacingSpan.class) || FontFamilies.hasSpan((Spanned) this.text, ExtraSpacingSpan.class))) {
+            if (this.text instanceof Spanned && (FontFamilies.hasSpan((Spanned) this.text, LetterSpacingSpanPx.class) || FontFamilies.hasSpan((Spanned) this.text, LetterSpacingSpanEm.class))) {
                 f += 0.5f;
             } else if (this.paint.getLetterSpacing() != 0.0f) {
                 f += 0.5f;

@@ -22,7 +22,7 @@ import app.repo.RepositoryItem;
 
 import app.scroll.ItemKeyLambda;
 
-import app.navigation.CollapsibleState;
+import app.account.CollapsibleState;
 
 import app.ui.SectionContent;
 

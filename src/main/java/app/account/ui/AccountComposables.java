@@ -45,7 +45,7 @@ import app.ui.resources.ResourceRefs;
 import app.ui.support.SemanticsLambda;
 import app.ui3.UiComponents;
 import app.ui5.AccountItemUpdate;
-import app.viewmodel.CollapsibleState;
+import app.account.CollapsibleState;
 
 import app.navigation.r_2;
 
@@ -182,7 +182,7 @@ public abstract class AccountComposables {
             }
             I0.h setModifier = I0.j_2.d;
             X.b_2.v(composer2, setModifier, rowMaterialized);
-            UiComponents.AccountAvatar(f0.e_2.f(1990305647, true, new ItemContentLambda(account, 0), composer2), null, null,
+            UiComponents.BadgedContent(f0.e_2.f(1990305647, true, new ItemContentLambda(account, 0), composer2), null, null,
                     f0.e_2.f(-968049716, true, new ItemContentLambda(account, 1), composer2), composer2, 3078);
             A.f_2 columnArrangement = k_2.g(3);
             if (!(1.0F > 0.0)) {

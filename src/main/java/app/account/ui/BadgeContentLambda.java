@@ -6,7 +6,7 @@ import T.I3_2;
 import T.Y3_2;
 import T.Z3_2;
 
-import T0.TextStyle;
+import T0.N;
 
 import N5.z_2;
 
@@ -54,7 +54,7 @@ public final class BadgeContentLambda implements c6.e_2 {
                     } else {
                         str = account.username;
                     }
-                    TextStyle textStyle = ((Y3_2) ((o_2) o_2.wrap(composer)).k(Z3_2.a)).m;
+                    N textStyle = ((Y3_2) ((o_2) o_2.wrap(composer)).k(Z3_2.a)).m;
                     I3_2.b(str, b4.j_2.e(n_2.b, 0.5f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (o_2) o_2.wrap(composer), 48, 0, 65532);
                 } else {
                     ((o_2) o_2.wrap(composer)).N();

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.account.Account;
-import app.navigation.CollapsibleState;
+import app.account.CollapsibleState;
 import app.navigation2.ScreenStack;
 import app.settings.ui.SelectEntryAction;
 import app.shared.ItemSource;

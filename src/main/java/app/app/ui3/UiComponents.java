@@ -582,7 +582,7 @@ public abstract class UiComponents {
             Modifier background = androidx.compose.foundation.a_2.b(b4.n_2.k(resolvedModifier, shape), backgroundColor,
                     G_2.a);
             q0.M_2 borderBrush = new q0.M_2(borderColor);
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(background.h(new BorderModifierNodeElement(1,
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(background.then(q0.M_2.border(1,
                     borderBrush, shape)), 7, 5);
             t0_2 rowPolicy = r0_2.a(arrangement, centerVertically, composer2, 54);
             int keyHash = composer2.P;
@@ -624,7 +624,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new BorderedLabelRestart(text, resolvedModifier, resolvedIcon, textColor, iconColor,
+            recomposeScope.d = new TextStyleLambda(text, resolvedModifier, (app.path.IconVector) resolvedIcon, textColor, iconColor,
                     borderColor, backgroundColor, flags, defaults);
         }
     }
@@ -707,7 +707,7 @@ public abstract class UiComponents {
             // Disabled cards show their content at half opacity.
             long contentColor = q0.p_2.b(enabled ? 1.0F : 0.5F, ((T.r0_2) composer2.k(colorSchemeLocal)).a);
             X.b_2.a(contentColorLocal.a(new q0.p_2(contentColor)), f0.e_2.f(-1591371632, true,
-                    new IconTextContent(icon, label, 0), composer2), composer2, 56);
+                    new LabelLambda((app.path.IconVector) icon, label, 0), composer2), composer2, 56);
             composer2.p(true);
         } else {
             composer2.N();
@@ -1362,7 +1362,7 @@ public abstract class UiComponents {
             A.b_2 startArrangement = A.k_2.a;
             A.f_2 arrangement = A.k_2.h(T.J_2.e, j0.c_2.q);
             j0.h centerVertically = j0.c_2.n;
-            Modifier fullWidth = resolvedModifier.h(androidx.compose.foundation.layout.d_2.a);
+            Modifier fullWidth = resolvedModifier.then(androidx.compose.foundation.layout.d_2.a);
             q0.F_2 rectangle = G_2.a;
             // The divider color shows through a half-unit gap below the background.
             Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -1526,7 +1526,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconLabelRestart(icon, label, resolvedModifier, iconColor, textColor, flags,
+            recomposeScope.d = new TextFieldLambda((app.path.IconVector) icon, label, (app.ui.modifier.ModifierCompanion) resolvedModifier, iconColor, textColor, flags,
                     defaults);
         }
     }
@@ -1653,7 +1653,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelRowRestart(status, textColor, resolvedModifier, borderColor, backgroundColor,
+            recomposeScope.d = new ButtonLambda(status, textColor, (app.ui.modifier.ModifierCompanion) resolvedModifier, borderColor, backgroundColor,
                     flags);
         }
     }

@@ -9,7 +9,7 @@ public final class StateKeyLambda extends k_2 implements Function1 {
     public static final StateKeyLambda INSTANCE = new StateKeyLambda(1);
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         j_2.g((String) obj, "it");
         return c2.c_2.d;
     }

@@ -9,7 +9,7 @@ import app.ui.compose.Spacing;
 
 import app.github.graphql.CommitDetails;
 import app.github.graphql.Contributors;
-import graphql.ImageSource;
+import app.github.graphql.ImagePreview;
 import app.github.graphql.MergedPullRequestFeedItem;
 import graphql.Release;
 import app.github.graphql.ReleaseDetails;
@@ -17,13 +17,13 @@ import app.github.graphql.ReleaseDetails;
 import app.ui.common.ComposeLambda;
 
 import api.schema.FilterOption;
-import schema.StatusState;
+import api.schema.BuildStatus;
 
 import app.ui2.AlertManager;
 
 import app.state.LocalProvider;
 
-import input.MotionEventWrapper;
+import T.W3_2;
 
 import listing.ListUtils;
 
@@ -32,7 +32,7 @@ import core.UnitValue;
 
 import material.AppShapes;
 import app.ui.compose3.AppTypography;
-import material.ColorProvider;
+import androidx.compose.material3.TopAppBarState;
 import app.ui.compose3.ColorSchemeLocal;
 import app.ui.compose3.IconComposable;
 import material.SwitchComposable;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.image.compose.ImageComposeKt;
+import app.ui.theme.ThemeUtils;
 import app.image.compose.MiscUtils;
 import widgets.ScreenModels;
 
@@ -103,7 +103,7 @@ import reflect.PropertyRef;
 import app.ui.common2.AppUtils;
 import app.ui3.UiComponents;
 import app.util.AppHelpers;
-import tree.TreeState;
+import app.fileviewer.FileViewerModel;
 import app.filetree.AnimatedContentTransform;
 import app.filetree.TransitionSpecs;
 import app.libs.ui.LibsComposables;
@@ -124,12 +124,12 @@ import style.SemanticsLambda;
 import semantics.NoOpLambda;
 import app.lambdas.StateClickCallback;
 import app.ui.settings.TextStateSetter;
-import contributors.DurationConverter;
+import lists.DurationConverter;
 import user.UserDetailScreen;
 import user.UserHeaderScreen;
 import app.ui.user.UserProfileScreen;
 import app.screens.ArgumentScreen;
-import args.UserArgumentScreen;
+import app.screens.ArgumentScreen;
 import screens.FollowersScreen;
 import screens.OrganizationScreen;
 import screens.ReleasesScreen;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 boolean notSkipping = (intValue & 3) != 2;
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
-                    ComposableContent content = ComposableLambdas.composableLambda(-1339959456, true, new PagerLambda(0, (ComposableContent)secondary), composer2);
+                    f0.d_2 content = ComposableLambdas.composableLambda(-1339959456, true, new PagerLambda(0, (ComposableContent)secondary), composer2);
                     ScreenTransitionKt.showScreenTransition((f2.b_2)primary, null, null, content, composer2, 3080, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         composer2.startReplaceableGroup(1035133706);
                         // Here the group stays open around the isDarkTheme call, so anything it
                         // reads is recorded inside this group.
-                        darkTheme = ImageComposeKt.isDarkTheme(composer2);
+                        darkTheme = ThemeUtils.isSystemInDarkTheme(composer2);
                         composer2.endGroupWithFlag(false);
                     }
                     // The preferences value is read again rather than reused from above.
@@ -314,14 +314,14 @@ public final class ScreenContentLambda implements Lambda2 {
                 // the same pattern.
                 int changedFlags = ComposeHelpers.updateChangedFlags(49);
                 ComposableContent content = (ComposableContent)secondary;
-                UiComponents.EmptyState((ModifierCompanion)primary, content, composer, changedFlags);
+                UiComponents.EmptyState((ModifierCompanion)primary, (f0.d_2)content, composer, changedFlags);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(49);
-                UiComponents.StatusIcon((StatusState)primary, (Modifier)secondary, composer, changedFlags);
+                UiComponents.StatusIcon((BuildStatus)primary, (Modifier)secondary, composer, changedFlags);
                 return unit;
             }
             case 7: {
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 boolean notSkipping = (intValue & 3) != 2;
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
-                    TreeState treeState = (TreeState)secondary;
+                    FileViewerModel treeState = (FileViewerModel)secondary;
                     // Enter and exit transforms are remembered in two consecutive slots, both
                     // keyed on the same tree state. rememberedValue reads slots in call order, so
                     // these two blocks must stay in this sequence.
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                LibsComposables.ZoomableImage((ImageSource)primary, (ModifierCompanion)secondary, composer, changedFlags);
+                LibsComposables.ZoomableImage((ImagePreview)primary, (ModifierCompanion)secondary, composer, changedFlags);
                 return unit;
             }
             case 11: {
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                MiscUtils.ItemSurface((Release)primary, (Modifier)secondary, composer, changedFlags);
+                MiscUtils.ReleaseCard((Release)primary, (Modifier)secondary, composer, changedFlags);
                 return unit;
             }
             case 13: {
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     // The colour goes through animateColor, so a change in the motion state's
                     // colour shows as a tween rather than a jump.
-                    StateHolder colorState = ColorAnimator.animateColor(ColorValue.of(((ColorProvider)((MotionEventWrapper)primary).state).color(), ((ThemeColors)composer2.consume(ColorSchemeLocal.current)).textColor), AnimationSpecs.tween(400.0f, null, 5), "Username fade", composer2, 432, 8);
+                    StateHolder colorState = ColorAnimator.animateColor(ColorValue.withAlpha(((TopAppBarState)((W3_2)primary).getState()).getOverlappedFraction(), ((ThemeColors)composer2.consume(ColorSchemeLocal.current)).textColor), AnimationSpecs.tween(400.0f, null, 5), "Username fade", composer2, 432, 8);
                     ModelUser user = ((UserSource)secondary).currentUser();
                     String username;
                     // With no current user, or a user without a username, an empty label is shown
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                ((UserProfileScreen)primary).renderFooter((ImmutableItems)secondary, composer, changedFlags);
+                ((UserProfileScreen)primary).counts((ImmutableItems)secondary, composer, changedFlags);
                 return unit;
             }
             case 23: {
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
                 CommitDetails commitDetails = (CommitDetails)secondary;
-                ((ArgumentScreen)primary).showContent(commitDetails, composer, changedFlags);
+                ((ArgumentScreen)primary).Content(commitDetails, composer, changedFlags);
                 return unit;
             }
             case 27: {
@@ -617,14 +617,14 @@ public final class ScreenContentLambda implements Lambda2 {
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
                 ModelUser user = (ModelUser)secondary;
-                ((UserArgumentScreen)primary).showContent(user, composer, changedFlags);
+                ((app.screens.RepositoryScreen)primary).Content(user, composer, changedFlags);
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                MiscUtils.CommitDetailsCard((CommitDetails)primary, (ModifierCompanion)secondary, composer, changedFlags);
+                MiscUtils.CommitDetails((graphql.Commit)primary, (ModifierCompanion)secondary, composer, changedFlags);
                 return unit;
             }
             // Any caseIndex not listed above lands here. An out-of-range index therefore renders
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                DurationConverter.Content((Contributors)primary, (Modifier)secondary, composer, changedFlags);
+                DurationConverter.renderList((Contributors)primary, (Modifier)secondary, composer, changedFlags);
                 return unit;
             }
         }

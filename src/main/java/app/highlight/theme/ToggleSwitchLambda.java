@@ -1,6 +1,6 @@
 package app.highlight.theme;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.UnitValue;
 
 import app.ui.compose3.AlertDialogs;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToggleSwitchLambda implements Lambda2 {
     public final boolean checked;
-    public final AnyFunction onToggle;
+    public final Function onToggle;
     public final int mode;
     public final boolean enabled;
 

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.account.Account;
-import app.state.CollapsibleState;
+import app.account.CollapsibleState;
 
 import java.util.Comparator;
 

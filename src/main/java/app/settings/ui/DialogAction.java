@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.settings.model.CollapsibleState;
+import app.account.CollapsibleState;
 
 import app.ui.support.ModifierUtils;
 

@@ -4,7 +4,7 @@ import X.g0_2;
 
 import app.account.Account;
 
-import app.settings.model.CollapsibleState;
+import app.account.CollapsibleState;
 import app.settings.model.SwitchAccountTask;
 
 import app.ui.list.ItemSource;

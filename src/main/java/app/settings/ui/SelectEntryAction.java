@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.account.Account;
-import app.state.CollapsibleState;
+import app.account.CollapsibleState;
 
 /**
  * Mode 0 selects the entry and opens the dropdown. Mode 1 and any other mode both report whether

@@ -8,7 +8,7 @@ import app.lambdas.ComposeLambda3;
 import app.navigation2.ScreenStack;
 import app.repository.RepositoryItem;
 import app.repository.RepositoryItemKt;
-import app.state.CollapsibleState;
+import app.account.CollapsibleState;
 import app.ui3.ActionHandler;
 import app.util.Preconditions;
 

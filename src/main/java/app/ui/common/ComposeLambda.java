@@ -3,7 +3,7 @@ package app.ui.common;
 import A.A_2;
 
 import app.github.graphql.IssueOverview;
-import app.github.graphql.LicenseInfo;
+import app.github.graphql.DocumentPreview;
 import app.github.graphql.ListEntry;
 import app.github.graphql.ReleaseDetails;
 import app.github.graphql.PullRequestOverview;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements c6.d_2 {
                         objH = new ActionLambda(fileLoader, 0);
                         composerImpl.e0(objH);
                     }
-                    UiComponents.ErrorState(0, 0, composerImpl, modifierA, (c6.a_2) objH, strY);
+                    UiComponents.ErrorBanner(0, 0, composerImpl, modifierA, (c6.a_2) objH, strY);
                 } else {
                     composerImpl.N();
                 }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements c6.d_2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LibsComposables.LicensePager((LicenseInfo) this.target, composer, X.b_2.y(1));
+                LibsComposables.LicensePager((DocumentPreview) this.target, composer, X.b_2.y(1));
                 return z_2.a;
             }
             case 10: {
@@ -320,7 +320,7 @@ public final class ComposeLambda implements c6.d_2 {
                     // A null displayName is shown as "ghost" in the avatar label.
                     String str4 = TypefaceLoader.formattedStringResource(stringKey, new Object[]{str3 == null ? "ghost" : str3}, composerImpl);
                     Modifier modifierI = androidx.compose.foundation.layout.d_2.i(j0.n_2.b, 90);
-                    UiComponents.UserChip(modelUser.avatar, modifierI, str4, modelUser.type, composerImpl, 48, 0);
+                    UiComponents.UserChip(modelUser.avatar, modifierI, str4, modelUser.type == types.UserType.ORG ? users.AvatarSource.ORGANIZATION : users.AvatarSource.USER, composerImpl, 48, 0);
                 } else {
                     composerImpl.N();
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambda implements c6.d_2 {
                     composerImpl.T(165794253);
                     T0.d_2 annotatedBuilder = new T0.d_2();
                     NamedScreen namedScreen = (NamedScreen) this.target;
-                    annotatedBuilder.d(namedScreen.owner);
+                    annotatedBuilder.d(namedScreen.getOwner());
                     // Only the separator gets this style: the q colour at 0.5 alpha. Owner and
                     // name keep the default.
                     int styleIndex = annotatedBuilder.g(new E_2(q0.p_2.b(0.5f, ((r0_2) composerImpl.k(t0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -408,7 +408,7 @@ public final class ComposeLambda implements c6.d_2 {
                     } finally {
                         annotatedBuilder.e(styleIndex);
                     }
-                    annotatedBuilder.d(namedScreen.name);
+                    annotatedBuilder.d(namedScreen.getName());
                     T0.g_2 annotatedString = annotatedBuilder.h();
                     composerImpl.p(false);
                     I3_2.c(annotatedString, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, ((Y3_2) composerImpl.k(Z3_2.a)).m, composerImpl, 0, 0, 131070);
@@ -429,7 +429,7 @@ public final class ComposeLambda implements c6.d_2 {
                         // Each branch opens its group with its own key, and the shared p(false)
                         // closes whichever one was opened. The two keys must stay different.
                         composerImpl.T(-591114322);
-                        UiComponents.HeaderRow(null, HeaderStyles.highlight, ((q0.p_2) CodeThemeLocal.currentCodeTheme(composerImpl).containerColor.getValue()).a, ((q0.p_2) CodeThemeLocal.currentCodeTheme(composerImpl).contentColor.getValue()).a, ((q0.p_2) CodeThemeLocal.currentCodeTheme(composerImpl).borderColor.getValue()).a, composerImpl, 390);
+                        UiComponents.HeaderRow(null, HeaderStyles.highlight, ((q0.p_2) CodeThemeLocal.currentCodeTheme(composerImpl).markState.getValue()).a, ((q0.p_2) CodeThemeLocal.currentCodeTheme(composerImpl).extraState1.getValue()).a, ((q0.p_2) CodeThemeLocal.currentCodeTheme(composerImpl).extraState2.getValue()).a, composerImpl, 390);
                     } else {
                         composerImpl.T(-595241290);
                     }

@@ -321,7 +321,7 @@ public abstract class MiscUtil {
             currentScale = G0.i_2.b;
             // Status ordinal 0 shows the loading slot, 1 shows the failure slot and 2 shows the
             // image. Any other value emits an empty group.
-            int status = ((R4.a_2) state.k.getValue()).ordinal();
+            int status = ((app.pdf.PdfLoadStatus) state.k.getValue()).ordinal();
             if (status != 0) {
                 if (status != 1) {
                     if (status != 2) {
@@ -1245,10 +1245,10 @@ public abstract class MiscUtil {
         }
     }
 
-    public static final C4.c_2 buildDarkPalette() {
+    public static final app.highlight.theme.ColorStates buildDarkPalette() {
         long sharedColor;
         // The fifth and sixth colors share one value.
-        return new C4.c_2(C4.b_2.a, C4.b_2.c, C4.b_2.f, C4.b_2.g, sharedColor = C4.b_2.j, sharedColor, C4.b_2.k, C4.b_2.n, C4.b_2.p,
+        return new app.highlight.theme.ColorStates(C4.b_2.a, C4.b_2.c, C4.b_2.f, C4.b_2.g, sharedColor = C4.b_2.j, sharedColor, C4.b_2.k, C4.b_2.n, C4.b_2.p,
                 C4.b_2.l, C4.b_2.r, C4.b_2.t, C4.b_2.v, C4.b_2.x, C4.b_2.z);
     }
 
@@ -1779,9 +1779,9 @@ public abstract class MiscUtil {
     /**
      * The fifth and sixth colors share one value, and the eighth comes from p_2.d, not C4.b_2.
      */
-    public static final C4.c_2 buildLightPalette() {
+    public static final app.highlight.theme.ColorStates buildLightPalette() {
         long sharedColor;
-        return new C4.c_2(C4.b_2.b, C4.b_2.d, C4.b_2.e, C4.b_2.h, sharedColor = C4.b_2.i, sharedColor, C4.b_2.m, p_2.d, C4.b_2.l,
+        return new app.highlight.theme.ColorStates(C4.b_2.b, C4.b_2.d, C4.b_2.e, C4.b_2.h, sharedColor = C4.b_2.i, sharedColor, C4.b_2.m, p_2.d, C4.b_2.l,
                 C4.b_2.o, C4.b_2.q, C4.b_2.s, C4.b_2.u, C4.b_2.w, C4.b_2.y);
     }
 

@@ -20,7 +20,7 @@ import app.account.ui.AccountComposables;
 import content.ComposableContent;
 import options.Mode;
 import options.Option;
-import panels.CollapsibleState;
+import app.account.CollapsibleState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;

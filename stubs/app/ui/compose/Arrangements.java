@@ -1,0 +1,10 @@
+// Stand-in: invented name of foundation-layout's Arrangement object (TOP = Top, spacedBy); same values as A.k_2.
+package app.ui.compose;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final A.f_2 TOP = (A.f_2) A.k_2.c;
+
+    public static A.f_2 spacedBy(float space) { return A.k_2.g(space); }
+}
