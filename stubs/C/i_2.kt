@@ -18,7 +18,7 @@ interface i_2 : LazyListScope {
         @JvmStatic fun of(scope: Any?): i_2 = scope as? i_2 ?: Ref(scope as LazyListScope)
     }
 
-    private class Ref(private val real: LazyListScope) : C.LazyScope, LazyListScope by real {
+    private class Ref(private val real: LazyListScope) : C.LazyScope, app.ui.lazy.LazyScope, LazyListScope by real {
         override fun equals(other: Any?): Boolean = other is Ref && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }

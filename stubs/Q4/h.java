@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class h {
+public final class h implements app.code.CodeStructure {
     public static final Object Companion = new Object();
 
     public final Set a;

@@ -3,4 +3,4 @@ package T
 
 import androidx.compose.material3.ButtonColors
 
-class I_2(real: ButtonColors) : V0_2(real)
+open class I_2(real: ButtonColors) : V0_2(real)

@@ -3,7 +3,7 @@ package T;
 
 import androidx.compose.material3.ButtonElevation;
 
-public final class N {
+public class N {
     public final ButtonElevation real;
 
     public N(ButtonElevation real) { this.real = real; }

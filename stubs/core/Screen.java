@@ -2,5 +2,5 @@
 // screen is one.
 package core;
 
-public interface Screen extends cafe.adriel.voyager.core.screen.Screen {
+public interface Screen extends screenkit.ScreenBase {
 }

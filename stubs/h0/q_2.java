@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.runtime.snapshots.SnapshotStateList (final in Compose, so a List that
-// hands every access on to a real one).
+// hands every access on to a real one; of() views one made elsewhere).
 package h0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -7,7 +7,20 @@ import java.util.AbstractList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 extends AbstractList {
-    private final SnapshotStateList real = new SnapshotStateList();
+    private final SnapshotStateList real;
+
+    public q_2() {
+        this(new SnapshotStateList());
+    }
+
+    private q_2(SnapshotStateList real) {
+        this.real = real;
+    }
+
+    /** A real list seen under this name (same elements, same snapshot state). */
+    public static q_2 of(SnapshotStateList real) {
+        return new q_2(real);
+    }
 
     @Override public Object get(int index) { return real.get(index); }
     @Override public int size() { return real.size(); }

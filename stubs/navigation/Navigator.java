@@ -1,60 +1,44 @@
-// Stand-in: invented name of cafe.adriel.voyager.navigator.Navigator; the base of f2.b_2 (one object), holding the real navigator (c lastItem, e push, f replaceAll, g saveableState;
-// field e = the stack it delegates to, whose i() is canPop).
+// Stand-in: invented name of cafe.adriel.voyager.navigator.Navigator; implemented by f2.b_2 (one object), handing on to the real
+// navigator (c lastItem, e push, f replaceAll, g saveableState); f2.b_2's field e = the stack it delegates to, whose i() is canPop.
 package navigation;
 
 import androidx.compose.runtime.Composer;
 import cafe.adriel.voyager.core.screen.Screen;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Navigator {
-    public final cafe.adriel.voyager.navigator.Navigator real;
-    public final StackView e;
-
-    protected Navigator(cafe.adriel.voyager.navigator.Navigator real) {
-        this.real = real;
-        this.e = new StackView(real);
-    }
+public interface Navigator {
+    cafe.adriel.voyager.navigator.Navigator real();
 
     /** Voyager's Stack (i = canPop). */
-    public static final class StackView {
+    final class StackView {
         private final cafe.adriel.voyager.navigator.Navigator real;
 
-        StackView(cafe.adriel.voyager.navigator.Navigator real) { this.real = real; }
+        public StackView(cafe.adriel.voyager.navigator.Navigator real) { this.real = real; }
 
         public boolean i() { return real.getCanPop(); }
     }
 
     /** lastItem */
-    public final d2.a_2 c() {
-        return (d2.a_2) real.getLastItem();
+    default d2.a_2 c() {
+        return (d2.a_2) real().getLastItem();
     }
 
-    public final void push(Screen screen) {
-        real.push(screen);
+    default void push(Screen screen) {
+        real().push(screen);
     }
 
     /** push */
-    public final void e(Screen screen) {
-        real.push(screen);
+    default void e(Screen screen) {
+        real().push(screen);
     }
 
     /** replaceAll */
-    public final void f(Screen screen) {
-        real.replaceAll(screen);
+    default void f(Screen screen) {
+        real().replaceAll(screen);
     }
 
     /** saveableState(key, screen, content) */
-    public final void g(String key, Screen screen, Function2 content, Composer composer, int changed, int defaults) {
-        real.saveableState(key, screen, content, composer, changed, defaults);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Navigator && ((Navigator) o).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
+    default void g(String key, Screen screen, Function2 content, Composer composer, int changed, int defaults) {
+        real().saveableState(key, screen, content, composer, changed, defaults);
     }
 }

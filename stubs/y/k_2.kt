@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 private constructor(private val real: MutableInteractionSource) : MutableInteractionSource by real {
+open class k_2 private constructor(private val real: MutableInteractionSource) : MutableInteractionSource by real {
     constructor() : this(MutableInteractionSource())
 
     fun c(interaction: Any): Boolean = real.tryEmit(i_2.real(interaction))

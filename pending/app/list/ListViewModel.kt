@@ -1,6 +1,8 @@
 package app.list
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -10,16 +12,17 @@ import app.editor.core.RemoteClient
 import app.github.graphql.ListEntry
 import app.github.graphql2.TrendingRepositoryNode
 import app.result.Result
-import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
 
 /**
  * Screen model of the trending list (KoinDefinitionLambda kind 18) over the GraphQL client and the app preferences:
  * the repositories trending in [selectedPeriod], which starts at the stored period. LambdaDispatcher case 9 shows and
- * stores a newly chosen period, clears [items] and loads again. Its list state (uiState, ids) comes with its screen.
+ * stores a newly chosen period, clears [items] and loads again. Each card (ListItemContent kind 0) shows the period
+ * ([uiState]) and stars or unstars its repository (app.lists.EntryActionBlock / EntryReverseActionBlock); its star
+ * button is off while the repository's id is in [ids].
  */
-class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preferences: AccountStore) : ScreenModel {
+class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preferences: AccountStore) : c2.a_2 {
     @JvmField
     val selectedPeriod: MutableState<TrendingPeriod> = mutableStateOf(preferences.period)
 
@@ -29,6 +32,14 @@ class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preference
     /** True while a load runs. */
     @JvmField
     val refreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The selected period as the cards show it. */
+    @JvmField
+    val uiState: State<state.UiState> = derivedStateOf { state.UiState.values()[selectedPeriod.value.ordinal.coerceAtMost(2)] }
+
+    /** Ids of the repositories whose star or unstar request is running. */
+    @JvmField
+    val ids: SnapshotStateList<String> = mutableStateListOf()
 
     init {
         loadItems()
@@ -43,5 +54,26 @@ class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preference
             }
             refreshing.value = false
         }
+    }
+
+    /** Stars ([star] true) or unstars repository [id]; its card then shows the answer's star flag and count. */
+    suspend fun setStarred(id: String, star: Boolean) {
+        ids.add(id)
+        val answer = if (star) {
+            client.fetchByCode(id).getOrNull()?.starrable?.let { it.viewerHasStarred to it.stargazers.totalCount }
+        } else {
+            client.fetchByLabel(id).getOrNull()?.starrable?.let { it.viewerHasStarred to it.stargazers.totalCount }
+        }
+        if (answer != null) {
+            val index = items.indexOfFirst { it.id == id }
+            if (index >= 0) {
+                val e = items[index]
+                items[index] = ListEntry(
+                    e.id, e.name, e.description, e.openGraphImageUrl, e.usesCustomOpenGraphImage, e.starsSince,
+                    e.contributorsCount, answer.first, answer.second, e.primaryLanguage, e.owner,
+                )
+            }
+        }
+        ids.remove(id)
     }
 }

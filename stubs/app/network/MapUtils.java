@@ -2,7 +2,7 @@
 // toImmutableMap), kotlin.jdk7.AutoCloseableKt (closeAfter = closeFinally), kotlinx-datetime's ParserStructure concat
 // (combine) and material-icons getters, each cached like the
 // library's own getters (completedIcon = Icons.Filled.DownloadDone, defaultIcon = Icons.Filled.Person, getPeopleIcon =
-// Icons.Outlined.People, periodIcon = Icons.Filled.Star).
+// Icons.Outlined.People, periodIcon = Icons.Filled.Star). toCaseInsensitive is ktor-utils' String.caseInsensitive().
 package app.network;
 
 import androidx.compose.material.icons.Icons;
@@ -29,6 +29,11 @@ public final class MapUtils {
 
     public static Map immutableCopy(Map map) {
         return coil3.util.Collections_jvmCommonKt.toImmutableMap(map);
+    }
+
+    /** ktor-utils' String.caseInsensitive(). */
+    public static app.ui.common.CaseInsensitiveKey toCaseInsensitive(String text) {
+        return new app.ui.common.CaseInsensitiveKey(text);
     }
 
     public static void closeAfter(AutoCloseable closeable, Throwable cause) {

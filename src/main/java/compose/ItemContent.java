@@ -19,11 +19,11 @@ import f0.ComposableLambdaHolder;
 
 import app.navigation.TypefaceLoader;
 
-import O3.TitledScreen;
+import app.ui4.TitledScreen;
 
 import app.ui.resources.ResourceRefs;
 
-import A4.ScopeUpdater;
+import app.ui.settings.ScopeUpdater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -42,7 +42,7 @@ public final class ItemContent implements ItemRenderer {
         if (composer2.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
             // Shifting left by 9 and masking with 7168 moves the state's bits 1-3 to bits 10-12,
             // the slot for the fourth argument.
-            TitledScreen.showTitle(TypefaceLoader.stringResource(ResourceRefs.settings_about, composer2), null, null, nestedScrollState, composer2, (i2 << 9) & 7168, 6);
+            TitledScreen.showTitle(TypefaceLoader.stringResource(ResourceRefs.settingsAbout, composer2), null, null, nestedScrollState, composer2, (i2 << 9) & 7168, 6);
         } else {
             composer2.skipToGroupEnd();
         }

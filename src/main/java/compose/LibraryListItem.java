@@ -19,7 +19,7 @@ import app.navigation.TypefaceLoader;
 
 import d2.ItemRenderer;
 
-import D6.ComposableLambda2;
+import app.ui.ComposableLambda2;
 
 import T.NestedScrollConnection2;
 import T.ScopeHolder;
@@ -29,9 +29,9 @@ import j0.ModifierCompanion;
 
 import app.ui.resources.ResourceRefs;
 
-import A4.ScopeUpdater;
+import app.ui.settings.ScopeUpdater;
 
-import O3.TitledScreen;
+import app.ui4.TitledScreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -48,7 +48,7 @@ public final class LibraryListItem implements ItemRenderer {
         composer2.startReplaceGroup(1090731627);
         int i2 = (composer2.changed(nestedScrollState) ? 4 : 2) | i;
         if (composer2.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
-            TitledScreen.showTitle(TypefaceLoader.stringResource(ResourceRefs.settings_libraries, composer2), null, null, nestedScrollState, composer2, (i2 << 9) & 7168, 6);
+            TitledScreen.showTitle(TypefaceLoader.stringResource(ResourceRefs.settingsLibraries, composer2), null, null, nestedScrollState, composer2, (i2 << 9) & 7168, 6);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import L6.CipherScope;
 
 import J5.CipherUtils;
 
-import H4.ItemCountProvider;
+import app.linelist.ItemCountProvider;
 
 import O5.SizedCollection;
 
@@ -47,7 +47,7 @@ public final class ListBuilderLambda implements Function1 {
                 LazyScope lazyScope = LazyScope.of(obj);
                 Assertions.parameter(lazyScope, "$this$LazyColumn");
                 LibraryLoader libraryLoader = (LibraryLoader) this.content;
-                PersistentList libraries = libraryLoader.libraries.libraries;
+                PersistentList libraries = (PersistentList) libraryLoader.libraries.libraries;
                 // One lazy item per library. The count is read each time this builder runs.
                 int size = ((SizedCollection) libraries).getSize();
                 ItemCountProvider itemCountProvider = new ItemCountProvider(4, libraries);

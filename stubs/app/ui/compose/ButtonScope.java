@@ -1,4 +1,4 @@
-// Stand-in: invented name of foundation-layout's RowScope as a Button's content receives it ($this$Button), below A.u0_2;
+// Stand-in: invented name of foundation-layout's RowScope as a Button's content receives it ($this$Button), below A.u0_2 and app.ui.compose.ContentScope;
 // a real scope arriving from the library is seen through of().
 package app.ui.compose;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public interface ButtonScope extends A.u0_2 {
+public interface ButtonScope extends A.u0_2, ContentScope {
     static ButtonScope of(Object scope) {
         return scope instanceof ButtonScope ? (ButtonScope) scope : new Ref((RowScope) scope);
     }

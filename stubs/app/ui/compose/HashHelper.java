@@ -3,6 +3,7 @@
 // argumentList/argumentsOf/argumentPairs/singleArgument = listOf(CompiledArgument.Builder(def).value(v).build());
 // namedType(iface, name) = ObjectType.Builder(name).interfaces(listOf(iface)).build().
 // Kotlin data-class hash steps: combine/combineHash/mixHash(h, m, x) = (h + x.hashCode()) * m (0 for null).
+// moveTo(x, y) = a new PathBuilder (paths.PathSteps) after moveTo. button = LazyListScope.item(key, null, content).
 package app.ui.compose;
 
 import app.cache.ArgumentPair;
@@ -76,4 +77,23 @@ public final class HashHelper {
     public static int combine(int h, int m, Object x) { return hashStep(h, m, x); }
     public static int combineHash(int h, int m, Object x) { return hashStep(h, m, x); }
     public static int mixHash(int h, int m, Object x) { return hashStep(h, m, x); }
+
+    /** A new PathBuilder's moveTo(x, y) (the icon code's first path step): the builder under paths.PathSteps' name. */
+    public static paths.PathSteps moveTo(float x, float y) {
+        paths.PathSteps path = new paths.PathSteps(4);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** LazyListScope.item(key, contentType = null, content) with default bits (1 key), as A.B_2.u. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
+        A.B_2.u(scope, key, content, defaults);
+    }
+
+    /** foundation's LazyListScope.item(key, contentType, content) with contentType at its default (null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content,
+            int defaults) {
+        scope.item(key, null, content);
+    }
 }

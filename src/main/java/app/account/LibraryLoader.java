@@ -11,8 +11,8 @@ import I4.LambdaDispatcher;
 
 import Z2.License;
 
-import Y2.Libs;
-import Y2.SortingComparator;
+import app.libs.model.Libs;
+import app.libs.model.SortingComparator;
 
 import a3.ParsedLibraries;
 
@@ -60,7 +60,7 @@ public final class LibraryLoader {
             Charset charset = CharsetDefaults.defaultCharset;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
             try {
-                str = AppUtils.readText(bufferedReader);
+                str = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 // The reader is closed before rethrowing, so a read failure still reaches the
                 // outer catch and is logged.

@@ -69,7 +69,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 composer2.recordSlot(nextSlot);
             }
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            ComposableLambda f = ComposableLambdaHolder.composableLambda(2081447804, true, new app.ui.settings.ContentLambda(this.paddingState, this.contentState, this.content, 9), composer2);
+            ComposableLambda f = ComposableLambdaHolder.composableLambda(2081447804, true, new app.ui.settings.ComposeLambda(this.paddingState, this.contentState, this.content, 9), composer2);
             ActionButton.show(this.isEnabled, (CancelAction) nextSlot, modifier, null, null, null, f, composer2, 1572864);
         } else {
             composer2.skip();

@@ -1,4 +1,4 @@
-package app.navigation2
+@file:OptIn(cafe.adriel.voyager.core.annotation.InternalVoyagerApi::class) package app.navigation2
 
 import app.collections.KeyedMap
 import app.collections.KeyedSet
@@ -15,19 +15,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
 
-class ScreenStack(
+open class ScreenStack(
     screens: List<ScreenItem>,
     val key: String,
     val stateHolder: ScreenStateHolder,
     val disposeBehavior: ScreenStackDisposeBehavior,
-    val parent: ScreenStack?
+    @JvmField val parent: ScreenStack?
 ) {
     init {
         // A stack can never be built empty, so currentScreen always has a screen to return.
         require(screens.isNotEmpty()) { "Stack size ${screens.size} is less than the min size 1" }
     }
 
-    val stackState = StackState(screens.toMutableStateList())
+    @JvmField val stackState = StackState(screens.toMutableStateList())
     /**
      * The root stack has depth 0 and each nested stack adds 1; a child of the root is at depth 1.
      */
@@ -42,7 +42,7 @@ class ScreenStack(
         // Dispose the lifecycle owners cached for this screen
         val subCache = ScreenCache.globalCache.screenCache.remove(screen.key)
         subCache?.validate(screen)
-        val nestedCache = ScreenCache.nestedCache.screenCache.remove(screen.key)
+        val nestedCache = ScreenCache.screenCache.remove(screen.key) as Map<*, app.screen2.ScreenValidator>?
         if (nestedCache != null) {
             for ((_, owner) in nestedCache) {
                 owner.validate(screen)
@@ -100,13 +100,13 @@ class ScreenStack(
         // from stateHolder.
         retainedKeys.add(subScreenKey)
 
-        val subStateHolder: ScreenLifecycleOwner = remember(screen.key) { ScreenLifecycleHost }
+        val subStateHolder: ScreenLifecycleOwner = remember(screen.key) { cafe.adriel.voyager.core.lifecycle.DefaultScreenLifecycleOwner }
         // The holder is only read here
         LocalScreenLifecycleOwnerHolder.current
         // Keyed on screen.key, so a different screen gets its own cached lifecycle owner.
         val subCache = remember(screen.key) {
             listOf(
-                ScreenCache.getOrCreate(screen, d6.A_2.of(kotlin.reflect.typeOf<AndroidScreenLifecycleOwner>())) { AndroidScreenLifecycleOwner() }
+                ScreenCache.getOrCreate(screen, d6.A_2.of(kotlin.reflect.typeOf<AndroidScreenLifecycleOwner>())) { AndroidScreenLifecycleOwner.get(screen) }
                     as AndroidScreenLifecycleOwner
             )
         }
@@ -115,7 +115,7 @@ class ScreenStack(
             listOf(subStateHolder) + subCache
         }
 
-        ScreenContent.render(
+        cafe.adriel.voyager.core.lifecycle.MultipleProvideBeforeScreenContent(
             lifecycle,
             { suffix: String, innerContent: @Composable () -> Unit ->
                 stateHolder.Provide("$subScreenKey:$suffix", innerContent)

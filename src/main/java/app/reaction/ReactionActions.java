@@ -3,7 +3,7 @@ package app.reaction;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import api.schema.ReactionContent;
+import api.schema.FilterOption;
 
 import app.account.AccountPrefs;
 import app.account.AccountStatus;
@@ -80,7 +80,7 @@ public final class ReactionActions implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Function1) value).invoke((ReactionContent) other);
+                    ((Function1) value).invoke((FilterOption) other);
                     ((RepositoryItem) this.holder).controller.cancel();
                     return Unit.INSTANCE;
                 }

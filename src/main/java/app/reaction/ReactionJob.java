@@ -3,7 +3,7 @@ package app.reaction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import api.schema.ReactionContent;
+import api.schema.FilterOption;
 
 import app.github.graphql.Reaction;
 
@@ -59,7 +59,7 @@ public final class ReactionJob implements Function0 {
                 {
                     // Kind 0 passes the reaction's content to toggleReaction along with the list,
                     // callback and state held in the other fields.
-                    ReactionContent content = ((Reaction) this.input).content;
+                    FilterOption content = ((Reaction) this.input).content;
                     MiscUtil.toggleReaction((SnapshotStateList) this.cache, (Function2) this.cacheHeaders, (MutableState) this.scope, content);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.reaction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import api.schema.ReactionContent;
+import api.schema.FilterOption;
 
 import app.ui.common2.MiscUtil;
 
@@ -35,10 +35,10 @@ public final class ReactionRowReactor extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object value) {
-        ReactionContent reaction = (ReactionContent) value;
+        FilterOption reaction = (FilterOption) value;
         Function2 content = this.content;
         MutableState state = this.state;
-        MiscUtil.toggleReaction(reactions, content, state, reaction);
+        MiscUtil.toggleReaction(h0.q_2.of(reactions), c6.d_2.of(content), X.X_2.of(state), reaction);
         return Unit.INSTANCE;
     }
 }

@@ -69,3 +69,11 @@ fun ModalSheet(
 fun RepositoryItem.BottomSheet(modifier: Modifier?, padding: PaddingValues, content: @Composable ColumnScope.() -> Unit) {
     Column((modifier ?: Modifier).padding(padding)) { content() }
 }
+
+/** BottomSheet as the sheet bodies call it (app/ui3/SectionComposable.java kind 1), with the content as a composable lambda. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RepositoryItemCard(item: RepositoryItem, modifier: Modifier?, padding: A.n0_2, content: f0.d_2) {
+    val body = content as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+    item.BottomSheet(modifier, padding) { body(this, androidx.compose.runtime.currentComposer, 0) }
+}

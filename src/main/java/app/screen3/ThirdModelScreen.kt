@@ -22,8 +22,8 @@ import java.util.UUID
  * ReleaseSource models.
  */
 class ThirdModelScreen(
-    private val owner: String,
-    private val name: String,
+    @JvmField val owner: String,
+    @JvmField val name: String,
 ) : Tab {
     // Random suffix keeps the screen models of separate instances apart
     override val key: String = "$owner/$name-${UUID.randomUUID()}"

@@ -92,7 +92,7 @@ import ui.ModifierHelper;
 import app.path.IconBuilder;
 import app.path.IconTheme;
 import app.path.IconVector;
-import viewmodel.ListViewModel;
+import app.list.ListViewModel;
 
 import java.util.WeakHashMap;
 

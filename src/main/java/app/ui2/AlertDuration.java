@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * How long an alert stays on screen before the next queued one is shown; see ToastDuration.
  */
-public enum AlertDuration implements AlertLevel {
+public enum AlertDuration implements options.Option {
    SHORT(2000L),
    LONG(3500L);
 

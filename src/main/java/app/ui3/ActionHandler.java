@@ -143,7 +143,7 @@ public final class ActionHandler implements Function1 {
                     return UnitValue.INSTANCE;
                 default:
                     // Any kind other than 0 to 3 lands here.
-                    LazyScope LazyColumn = (LazyScope) obj;
+                    LazyScope LazyColumn = LazyScope.of(obj);
                     Assertions.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // source is read once. The item count, keys and content types all come from
                     // this one value, so keys are asked only for indices below size.

@@ -120,9 +120,9 @@ public final class RepositoryContent implements c6.d_2 {
                             String str = owner.avatarUrl;
                             String s = TypefaceLoader.formattedStringResource(ResourceRefs.nounUsersAvatar, new Object[]{string}, composerImpl);
                             o3.a_2 aVar = o3.b_2.Companion;
-                            String ownerKind = owner.kind;
+                            String ownerKind = owner.typename;
                             aVar.getClass();
-                            o3.b_2 initials = o3.a_2.a(ownerKind);
+                            users.AvatarSource initials = o3.a_2.a(ownerKind);
                             Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(companion, avatarSize);
                             // The click action is cached in the slot. It is rebuilt only when the
                             // stack or repository changed, or when the slot still holds the empty

@@ -72,7 +72,7 @@ public final class SectionComposable implements c6.d_2 {
                 // Bit 0 is always set on the stored flags before they go through y and on to the
                 // callee.
                 int flags = X.b_2.y(index | 1);
-                UiComponents.IconLabelRow((f0.d_2) viewModel, (Modifier) content, (j0.i_2) detail, (f0.d_2) state, composer, flags);
+                UiComponents.BadgedContent((f0.d_2) viewModel, (Modifier) content, (j0.i_2) detail, (f0.d_2) state, composer, flags);
                 return unitValue;
             }
             case 1: {

@@ -104,7 +104,7 @@ import material.TypeStylesLocal;
 
 import math.Rounding;
 
-import model.UserItem;
+import model.ModelUser;
 
 import module.SerialModule;
 
@@ -251,7 +251,7 @@ public abstract class AppHelpers {
      * Shows one user: a clickable column holding a row of avatar and name texts, followed by an
      * optional bio.
      */
-    public static final void PageItemContent(UserItem user, BaseModifier modifier, Composer composer, int changed) {
+    public static final void PageItemContent(ModelUser user, BaseModifier modifier, Composer composer, int changed) {
         TreeComposer composerImpl = TreeComposer.wrap(composer);
         composerImpl.startRestartGroup(1320663410);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | 0x1b0;
@@ -322,12 +322,12 @@ public abstract class AppHelpers {
             }
             Updaters.set(composerImpl, setModifier, rowModifier);
             StringRes avatarDescription = AppStrings.avatarDescription;
-            String login = user.login;
+            String login = user.username;
             // A null login is shown as "ghost", both in the avatar description and in the texts
             // below.
             String description = Strings.format(avatarDescription, new Object[]{login == null ? "ghost" : login}, composerImpl);
             Modifier avatarModifier = androidx.compose.foundation.layout.d_2.i(base, 40);
-            AvatarView.render(user.avatarUrl, avatarModifier, description, user.isOrganization, composerImpl, 48, 0);
+            AvatarView.render(user.avatar, avatarModifier, description, user.type == types.UserType.ORG, composerImpl, 48, 0);
             ColumnMeasure textPolicy = ColumnLayout.columnPolicy(Arrangements.top, startAlign, composerImpl, 0);
             int textHash = composerImpl.compoundKeyHash;
             LocalMap textLocals = composerImpl.currentLocals();
@@ -344,7 +344,7 @@ public abstract class AppHelpers {
                 CompositeHash.update(textHash, composerImpl, textHash, setHash);
             }
             Updaters.set(composerImpl, setModifier, textModifier);
-            String name = user.name;
+            String name = user.displayName;
             // Each branch uses its own replace group key, so switching between "name present" and
             // "login only" replaces the subtree instead of reusing it.
             if (name != null && name.length() != 0) {
@@ -463,8 +463,8 @@ public abstract class AppHelpers {
      * second term is rounded to the nearest long before it is added.
      */
     public static final long pagerOffset(PagerState state) {
-        long pageStart = (long) state.j() * state.n();
-        return Rounding.roundToLong(state.d.c.g() * state.n()) + pageStart;
+        long pageStart = (long) state.getCurrentPage() * state.getPageSizeWithSpacing$foundation_release();
+        return Rounding.roundToLong(state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing$foundation_release()) + pageStart;
     }
 
     public static void dispatchEnd(Visitor visitor) {
@@ -1456,7 +1456,7 @@ public abstract class AppHelpers {
         return super.toString();
     }
 
-    public abstract ItemSpec getSpec();
+    public ItemSpec getSpec() { return null; }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -105,13 +105,13 @@ public final class DispatchLambda extends k_2 implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 JsonLambdas jsonLambdas = (JsonLambdas) this.target;
                 // The input is an index into the argument list, and an index outside that list
                 // throws.
-                return jsonLambdas.p(((List) this.argument).get(((Number) obj).intValue()));
+                return jsonLambdas.invoke(((List) this.argument).get(((Number) obj).intValue()));
             }
             case 1: {
                 s0.d_2 drawScope = (s0.d_2) obj;
@@ -352,7 +352,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 // adapter runs.
                 Object item = handler.d.get(index);
                 DispatchingLambda adapter = (DispatchingLambda) this.target;
-                return adapter.p(item);
+                return adapter.invoke(item);
             }
             case 26: {
                 long position = ((p0.b_2) obj).a;

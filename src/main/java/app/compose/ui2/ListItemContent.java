@@ -12,7 +12,7 @@ import X.S_2;
 import X.T0_2;
 import X.o_2;
 
-import app.account.selection.CollapsibleState;
+import app.account.CollapsibleState;
 
 import K7.i_2;
 
@@ -25,7 +25,7 @@ import app.ui.menu.SelectionAction;
 
 import d6.k_2;
 
-import app.uistate.UiState;
+import state.UiState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -121,7 +121,7 @@ public final class ListItemContent extends k_2 implements Function4 {
                         remembered4 = new ScopeLambda(listViewModel, listEntry, 1);
                         composerImpl.e0(remembered4);
                     }
-                    i_2.c(listEntry, uiState, notContained, action, action2, action3, (c6.a_2) remembered4, null, composerImpl, 0);
+                    list.ListUtils.EntryCard(listEntry, uiState, notContained, action, action2, action3, (c6.a_2) remembered4, null, composerImpl, 0);
                     composerImpl.p(false);
                     break;
                 } else {

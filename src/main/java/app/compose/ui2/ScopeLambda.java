@@ -4,11 +4,11 @@ import app.github.graphql.ListEntry;
 
 import app.lists.EntryActionBlock;
 import app.lists.EntryReverseActionBlock;
-import app.lists.ListViewModel;
+import app.list.ListViewModel;
 
 import N5.z_2;
 
-import app.image.compose.u_2;
+import b.u_2;
 
 import u6.C_2;
 

@@ -3,17 +3,17 @@ package app.image.compose;
 import A.r0_2;
 import A.t0_2;
 
-import graphql.Actor;
-import graphql.Author;
-import graphql.Commit;
+import app.github.graphql.ActorFragment;
+import app.github.graphql.Author3;
+import app.github.graphql.CommitDetails;
 import app.github.graphql.CommitSignatureDetails;
 import app.github.graphql.Committer;
 import app.github.graphql.GitActorDetails;
 import app.github.graphql.ItemSource;
 import app.github.graphql.NewReleaseFeedItem;
 import graphql.Release;
-import graphql.Signature;
-import graphql.StatusCheckRollup;
+import app.github.graphql.Signature2;
+import app.github.graphql.StatusCheckRollupState;
 import app.github.graphql.User;
 
 import app.ui.resources.ResourceRefs;
@@ -269,7 +269,7 @@ public abstract class MiscUtils {
      * The modifier argument is not read when the body composes; j0.n_2.b is used there and passed
      * to the restart lambda. The passed modifier is kept only when composition is skipped.
      */
-    public static final void CommitDetails(Commit commit, j0.n_2 modifier, Composer composer, int changed) {
+    public static final void CommitDetails(CommitDetails commit, j0.n_2 modifier, Composer composer, int changed) {
         X.o_2 composerImpl = X.o_2.wrap(composer);
         composerImpl.V(-1229000777);
         int dirty = changed | (composerImpl.i(commit) ? 4 : 2) | 0x30;
@@ -354,7 +354,7 @@ public abstract class MiscUtils {
                 Z_2.I(statusHash, composerImpl, statusHash, setHash);
             }
             X.b_2.v(composerImpl, setModifier, statusModifier);
-            StatusCheckRollup statusCheckRollup = commit.statusCheckRollup;
+            StatusCheckRollupState statusCheckRollup = commit.statusCheckRollup;
             if (statusCheckRollup != null) {
                 composerImpl.T(111240805);
                 Modifier iconSize = androidx.compose.foundation.layout.d_2.i(companion, padding);
@@ -389,7 +389,7 @@ public abstract class MiscUtils {
                 Z_2.I(authorHash, composerImpl, authorHash, setHash);
             }
             X.b_2.v(composerImpl, setModifier, authorModifier);
-            Author author = commit.author;
+            Author3 author = commit.author;
             d6.j_2.d(author);
             Committer committer = commit.committer;
             d6.j_2.d(committer);
@@ -552,7 +552,7 @@ public abstract class MiscUtils {
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(companion, false, null, null,
                     (c6.a_2) copyClick, 7), 0.0F, 5, 1), oidColor, 0L, null, fontFamily, 0L, new e1.k_2(6), 0L, 0, false, 1, 0, oidStyle, composerImpl, 0,
                     3072, 56760);
-            Signature signature = commit.signature;
+            Signature2 signature = commit.signature;
             // The verified label appears only for a non-null signature whose details report
             // isValid. The open and close lambdas both wrap the same remembered showDialog state,
             // which starts as false.
@@ -730,7 +730,7 @@ public abstract class MiscUtils {
             }
             clickAction = (c6.a_2) defaultClick;
             f2.b_2 navigator = (f2.b_2) f2.g_2.d(f2.g_2.a, composerImpl);
-            Actor actor = feedItem.actor.actorFragment;
+            ActorFragment actor = feedItem.actor.actorFragment;
             A.f_2 columnSpacing = A.k_2.g(12);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16);
             A.A_2 columnPolicy = A.y_2.a(columnSpacing, j0.c_2.p, composerImpl, 6);

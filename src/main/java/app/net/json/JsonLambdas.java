@@ -53,7 +53,7 @@ public final class JsonLambdas implements Function1 {
     }
 
     @Override
-    public final Object p(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.caseId) {
             case 0:
                 {

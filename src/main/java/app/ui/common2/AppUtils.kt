@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Circle
 import androidx.compose.material.icons.outlined.ForkRight
+import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -39,3 +40,10 @@ val fork: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Outlined.ForkRi
 
 /** The dot before a repository's language, drawn in the language's colour (RepoCard). */
 val filledCircle: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Filled.Circle) }
+
+/** The star button's icon while the repository is not starred (RepositoryDetailsContent). */
+val outlinedStarBorder: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Outlined.StarBorder) }
+
+/** The string of [key] formatted with [arg] outside composition (ModifierUtils' file sizes); the Context is the one in Koin. */
+fun getFormattedKoinString(key: keys.StringKey, arg: Int): String =
+    org.koin.core.context.GlobalContext.get().get<android.content.Context>().getString(key.a, arg)

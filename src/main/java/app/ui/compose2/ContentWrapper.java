@@ -13,7 +13,7 @@ import app.ui3.UiComponents;
 
 import app.ui4.TitledScreen;
 
-import app.userinfo.UserInfo;
+import users.AvatarSource;
 
 import j0.n_2;
 
@@ -75,7 +75,7 @@ public final class ContentWrapper implements c6.d_2 {
                 int changed = X.b_2.y(this.changedFlags | 1);
                 String headerArg = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                UserInfo userInfo = (UserInfo) this.third;
+                AvatarSource userInfo = (AvatarSource) this.third;
                 String userArg = (String) this.fourth;
                 int extraFlags = this.extraFlags;
                 // userArg (fourth) is passed before userInfo (third), which differs from the field

@@ -27,7 +27,7 @@ import app.image.compose.Callback;
 
 import checks.Assertions;
 
-import lists.ItemList;
+import java.util.List;
 
 import io.ktor.client.engine.cio.r_2;
 import io.ktor.utils.io.m_2;
@@ -69,12 +69,12 @@ import app.ui.ResultHandler;
 import webview.WebViewBridge;
 import messages.MessageHandler;
 import actions.CancelAction;
-import lazylist.LazyScope;
+import C.LazyScope;
 import app.viewer.ItemBlockA;
 import app.viewer.ItemBlockB;
 import composable.ComposableLambda;
 import selection.ItemSelector;
-import viewmodel.ListViewModel;
+import app.list.ListViewModel;
 import app.compose.ui2.ComposableSingletons;
 import app.compose.ui2.ListItemContent;
 import listcontent.ListKeyFactory;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements Function1 {
             Object exitCompanion = ExitTransition.Companion;
             ExitTransition exit = new ExitTransition(new TransitionData(null, new TransitionConfig(exitSpec, anim), null, null, null, 61));
             int animationFlag = a_2.b;
-            return new TransitionPair(enter, exit);
+            return new TransitionPair(enter, exit).real;
          }
          case 1: {
             Throwable cause = (Throwable)it;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function1 {
             return unit;
          }
          case 4: {
-            LazyScope scope = (LazyScope)it;
+            LazyScope scope = LazyScope.of(it);
             Assertions.checkNotNullParameter(scope, "$this$LazyColumn");
             ItemSource source = (ItemSource)((StateHolder)this.first).getValue();
             // The item count comes from the source read once here; later changes to the state are
@@ -213,17 +213,17 @@ public final class DispatchLambda implements Function1 {
             return unit;
          }
          case 5: {
-            LazyScope scope = (LazyScope)it;
+            LazyScope scope = LazyScope.of(it);
             Assertions.checkNotNullParameter(scope, "$this$LazyColumn");
             ListViewModel viewModel = (ListViewModel)this.second;
             ComposableLambda2 header = new ComposableLambda2(1, viewModel);
             HashHelper.item(scope, "header", new ComposableLambda(1593361285, header, true), 2);
-            ItemList items = viewModel.items;
+            List items = viewModel.items;
             JsonLambdas keySelector = new JsonLambdas(28);
             int count = items.size();
             ListKeyFactory keys = new ListKeyFactory(0, keySelector, items);
             ItemCountProvider contentTypes = new ItemCountProvider(1, items);
-            ScreenStack stack = (ScreenStack)this.first;
+            f2.b_2 stack = f2.b_2.of(this.first);
             ListItemContent content = new ListItemContent(items, viewModel, stack, 0);
             scope.items(count, keys, contentTypes, new ComposableLambda(-632812321, content, true));
             // The header is always emitted, but the footer only when there is at least one item.
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function1 {
             return unit;
          }
          case 9: {
-            LazyScope scope = (LazyScope)it;
+            LazyScope scope = LazyScope.of(it);
             Assertions.checkNotNullParameter(scope, "$this$LazyColumn");
             ItemsSource source = (ItemsSource)this.first;
             int count = source.count();
@@ -298,7 +298,7 @@ public final class DispatchLambda implements Function1 {
             return unit;
          }
          case 11: {
-            LazyScope scope = (LazyScope)it;
+            LazyScope scope = LazyScope.of(it);
             Assertions.checkNotNullParameter(scope, "$this$LazyRow");
             List nodes = ((Contributors)this.second).nodes;
             // Null contributor nodes emit no row items at all, rather than an empty block.
@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function1 {
             return unit;
          }
          case 12: {
-            LazyScope scope = (LazyScope)it;
+            LazyScope scope = LazyScope.of(it);
             Assertions.checkNotNullParameter(scope, "$this$LazyColumn");
             ItemsSource source = (ItemsSource)this.first;
             StateIterable releases = (StateIterable)source.state.getValue();

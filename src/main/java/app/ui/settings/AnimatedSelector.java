@@ -61,7 +61,7 @@ public final class AnimatedSelector implements c6.e_2 {
                 // The first slot uses SelectorLambda kind 0 and the second slot kind 1. Both share
                 // the same selection state, which the list writes on every choice.
                 f0.d_2 composableLambda = f0.e_2.f(-2134264498, true, new SelectorLambda(0, (EnumSelectionHandler) this.transform, this.selection), composer2);
-                f0.d_2 composableLambda2 = f0.e_2.f(106313427, true, new SelectorLambda((Option) this.option, this.flags, this.selection, 1), composer2);
+                f0.d_2 composableLambda2 = f0.e_2.f(106313427, true, new SelectorLambda((Enum) (Option) this.option, this.flags, this.selection, 1), composer2);
                 r2_2.a(cancelAction, composableLambda, null, null, null, this.scrim, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1572912, 16284);
                 return z_2.a;
             }
@@ -78,7 +78,7 @@ public final class AnimatedSelector implements c6.e_2 {
                 c6.a_2 cancelAction = (c6.a_2) rememberedValue;
                 // The Mode branch uses kinds 2 and 3 with the same keys as the Option branch.
                 f0.d_2 composableLambda = f0.e_2.f(-2134264498, true, new SelectorLambda(2, (EnumSelectionHandler) this.transform, this.selection), composer2);
-                f0.d_2 composableLambda2 = f0.e_2.f(106313427, true, new SelectorLambda((Mode) this.option, this.flags, this.selection, 3), composer2);
+                f0.d_2 composableLambda2 = f0.e_2.f(106313427, true, new SelectorLambda((Enum) (Mode) this.option, this.flags, this.selection, 3), composer2);
                 r2_2.a(cancelAction, composableLambda, null, null, null, this.scrim, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1572912, 16284);
                 return z_2.a;
             }

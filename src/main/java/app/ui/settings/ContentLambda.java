@@ -158,7 +158,7 @@ public final class ContentLambda implements c6.d_2 {
                             X.b_2.v(composerImpl, I0.j_2.d, rowModifier);
                             // Each row's label text comes from the DispatchingLambda, so payload
                             // must be one in kind 1.
-                            I3_2.b((String) ((DispatchingLambda) payload).p(setting), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            I3_2.b((String) ((DispatchingLambda) payload).invoke(setting), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 0, 0, 131070);
                             if (!(1.0F > 0.0)) {
                                 B.a_2.a("invalid weight; must be greater than zero");
@@ -187,7 +187,7 @@ public final class ContentLambda implements c6.d_2 {
      */
     public ContentLambda(Setting initialValue, DispatchingLambda payload, int marker, X_2 state) {
         kind = 1;
-        this.initialValue = initialValue;
+        this.initialValue = (Enum) initialValue;
         this.payload = payload;
         this.state = state;
     }

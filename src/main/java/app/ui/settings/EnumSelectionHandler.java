@@ -15,7 +15,7 @@ import intrinsics.Assertions;
 
 import app.account.AccountSettings;
 
-import options.ThemeOption;
+import app.theme.ThemeMode;
 
 import reflect.PropertyRef;
 
@@ -61,7 +61,7 @@ public final class EnumSelectionHandler implements Function1 {
                 Enum anum6 = (Enum) p0;
                 Assertions.checkNotNullParameter(anum6, "it");
                 DurationConverter.updateFlag(obj3, false);
-                ThemeOption option = (ThemeOption) anum6;
+                ThemeMode option = (ThemeMode) anum6;
                 AccountSettings settings = ((SettingsHolder) obj2).settings;
                 // Index 0 must stay the property that holds the ThemeOption; reordering
                 // AccountSettings.properties changes which entry is written.

@@ -246,7 +246,7 @@ public final class SelectorLambda implements c6.d_2 {
                     composerObj.T(2106132861);
                     // This mirrors kind 1, with Mode values and StateSetterAction in place of
                     // Option values and SelectAction.
-                    for (Mode option : Mode.values()) {
+                    for (app.ui2.SettingsValue option : Mode.values()) {
                         X_2 mutableState2 = (X_2) this.state;
                         Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a,
                                 false, null, null, new StateSetterAction(option, mutableState, mutableState2, 0), 7);

@@ -64,7 +64,7 @@ public final class SelectorPanel implements c6.d_2 {
             X_2 selectedState = (X_2) rememberedValue2;
             // Dialog shown while the enabled state is true
             androidx.compose.animation.b_2.c(enabled, companion, B_2.g(), B_2.h(), null,
-                    f0.e_2.f(-1344206074, true, new AnimatedSelector(cancelAction, composableLambda, selectionHandler, selectedState, option, 24624, 0), composer2), composer2, 200064, 16);
+                    f0.e_2.f(-1344206074, true, new AnimatedSelector(cancelAction, composableLambda, selectionHandler, selectedState, (Enum) option, 24624, 0), composer2), composer2, 200064, 16);
         } else {
             composer2.N();
         }

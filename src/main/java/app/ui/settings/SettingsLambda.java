@@ -6,9 +6,9 @@ import actions.OpenAccountAction;
 import actions.OpenAppearanceAction;
 import actions.OpenChangeIconAction;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -51,13 +51,13 @@ import layout.Arrangements;
 import app.ui.compose.ButtonScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.HorizontalArrangement;
 import layout.PathBuilders;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import logging.Logger;
 
@@ -211,7 +211,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         int skipFlag = changed & 1;
         Composer2 composerImpl = Composer2.wrap(composer);
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            UiComponents.ItemSpacer(0, composerImpl);
+            UiComponents.StatusBarSpacer(0, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -469,7 +469,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                     ComposeHelpers.set(composerImpl, NodeProperties.setModifier, materializedModifier);
                     // The settings content is placed inside this scrolling column. The node is
                     // closed right after it.
-                    ContentContainers.ContentContainer(null, ComposableLambdas.settingsContent, composerImpl, 48, 1);
+                    ContentContainers.ContentContainer(null, ComposableLambdas2.thirdLambda, composerImpl, 48, 1);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -933,7 +933,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     // Here & binds tighter than |, so the flag passed on is 8 | (changed & 0xe).
                     // For example, changed 0x14 gives 0x14 & 0xe = 4, and the argument becomes 12.
-                    ScreenTransitionKt.showScreenTransition(nav, null, null, null, composerImpl, 8 | changed & 0xe, 14);
+                    ScreenTransitionKt.showScreenTransition(f2.b_2.of(nav), null, null, null, composerImpl, 8 | changed & 0xe, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ import keys.StringKey;
 
 import graphics.ShapeProvider;
 
-import prefs.ShapePref;
+import app.model.SettingOption;
 
 import shapes.ShapeHolder;
 import shapes.RoundedCorners;
@@ -80,7 +80,7 @@ public abstract class ModifierUtils {
      * Ordinal 0 gives the default shape, 1 rounds all four corners by i, and 2 gives the shared
      * default provider; any other ordinal throws.
      */
-    public static final ShapeProvider shapeFor(ShapePref shapePref, int i) {
+    public static final ShapeProvider shapeFor(SettingOption shapePref, int i) {
         Assertions.checkParam(shapePref, "shapePref");
         int ordinal = shapePref.ordinal();
         if (ordinal != 0) {

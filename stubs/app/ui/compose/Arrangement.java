@@ -1,0 +1,10 @@
+// Stand-in: invented name of foundation-layout's Arrangement object (horizontal = Start, spacedBy); same values as A.k_2.
+package app.ui.compose;
+
+public final class Arrangement {
+    private Arrangement() {}
+
+    public static final HorizontalArrangement horizontal = (HorizontalArrangement) A.k_2.a;
+
+    public static Spacing spacedBy(float space) { return A.k_2.g(space); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (remember = rememberComposableLambda, as f0.e_2.f).
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+public final class LambdaFactory {
+    private LambdaFactory() {}
+
+    public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
+        return f0.e_2.f(key, tracked, block, composer);
+    }
+}

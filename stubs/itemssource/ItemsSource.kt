@@ -1,0 +1,16 @@
+// Stand-in: invented name of paging-compose's LazyPagingItems (a view like P1.c_2: count() = itemCount, state = the
+// item snapshot list's state, its value seen as app.network.continuations.StateIterable).
+package itemssource
+
+import androidx.compose.runtime.State
+import androidx.paging.compose.LazyPagingItems
+import app.network.continuations.StateIterable
+
+class ItemsSource(real: LazyPagingItems<Any>) : P1.c_2(real) {
+    fun count(): Int = d()
+
+    @JvmField
+    val state: State<StateIterable> = object : State<StateIterable> {
+        override val value: StateIterable get() = StateIterable(this@ItemsSource.real.itemSnapshotList)
+    }
+}

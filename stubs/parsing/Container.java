@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlinx-datetime's internal Copyable (the parser's value container).
+package parsing;
+
+public interface Container {
+    Object copy();
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name of okhttp3.TlsVersion (javaName); okhttp is not on the class path.
+package tls;
+
+public enum ProtocolVersion {
+    TLS_1_3("TLSv1.3"), TLS_1_2("TLSv1.2"), TLS_1_1("TLSv1.1"), TLS_1_0("TLSv1"), SSL_3_0("SSLv3");
+
+    public final String javaName;
+
+    ProtocolVersion(String javaName) {
+        this.javaName = javaName;
+    }
+}
