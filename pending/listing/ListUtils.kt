@@ -15,6 +15,8 @@ import app.ui2.AlertManager
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import collections.ImmutableItems
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Lock
 import functions.Lambda2
 import lambdas.ComposableContent
 import libraries.LibraryColors
@@ -43,3 +45,6 @@ fun ShowContent(screens: ImmutableItems<*>, linkHandler: LibraryColors, offset: 
         AbstractDecoder.AlertHost(f0.d_2.of(alertContent), currentComposer, 0)
     }
 }
+
+/** Library code R8 merged here: Icons.Outlined.Lock, the closed-source label's icon. */
+fun defaultIcon(): w0.ImageVectorRef = w0.ImageVectorRef.of(Icons.Outlined.Lock)

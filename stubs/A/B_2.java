@@ -4,6 +4,7 @@
 // listOf(CompiledArgument.Builder(def).value(v).build()) (D); the last two as in app.ui.compose.HashHelper.
 // Voyager's rememberScreenModel key steps "<screen key>:<model class>:<tag>" (C, H, J, A).
 // R8 outline of a composable slot's call followed by the end of the group around it (F).
+// R8 outline of MutableFloatState.setFloatValue (t).
 // Other helpers add their areas' members here.
 package A;
 
@@ -78,5 +79,10 @@ public final class B_2 {
     public static void F(int changed, f0.d_2 content, X.o_2 composer, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    /** state.setFloatValue(value) (MutableFloatState under its stand-in). */
+    public static void t(Object state, float value) {
+        ((androidx.compose.runtime.MutableFloatState) state).setFloatValue(value);
     }
 }

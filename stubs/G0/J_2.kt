@@ -5,4 +5,4 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class J_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     app.ui.measure.MeasurePolicy, measure.LayoutPolicy, measure.BoxPolicy, measure.NodeMeasurePolicy, measure.ConfigBuilder,
-    app.ui.layout.ConfigBuilder, app.ui.layout.MeasureRule, app.ui.layout.RowMeasurePolicy
+    app.ui.layout.ConfigBuilder, app.ui.layout.MeasureRule, app.ui.layout.RowMeasurePolicy, app.measure.BoxMeasurePolicy

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's one-argument lambdas: kind 4 keeps a code token that is one of the captured keywords,
  * kind 5 tells whether a number token is among the captured handled ones (the caller drops those),
- * kind 18 opens a social account's URL (its field c) with the UriHandler it is given. The account is the app's
- * A3.B4_2 (own code in src/main/java, which stubs/ compiles without), so its field c is read by name.
+ * kind 18 opens a social account's URL (its field url) with the UriHandler it is given. The account is the app's
+ * app.github.graphql.SocialAccount (A3.B4_2 in the code; src/main/java, which stubs/ compiles without), so its field url is read by name.
  */
 @SuppressWarnings("rawtypes")
 public final class b_2 implements Function1 {
@@ -39,7 +39,7 @@ public final class b_2 implements Function1 {
 
     private static String url(Object link) {
         try {
-            return (String) link.getClass().getField("c").get(link);
+            return (String) link.getClass().getField("url").get(link);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of an R8-merged class of the app's no-argument lambdas (kind 1, 2, 7, 8: set a Boolean state).
+// Stand-in: obfuscated name of an R8-merged class of the app's no-argument lambdas (kind 1, 2, 7, 8: set a Boolean state). Also app.lang.functions.CancelAction (the signature dialog takes it under that name).
 package I4;
 
 import X.X_2;
@@ -8,7 +8,7 @@ import X.X_2;
  * dismissed) and 8 (signature dialog closed) set it to false, kinds 2 (add-reaction clicked) and
  * 7 (verified label clicked) set it to true.
  */
-public final class h implements c6.a_2 {
+public final class h implements app.lang.functions.CancelAction {
     public final X_2 state;
     public final int kind;
 

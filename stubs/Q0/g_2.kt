@@ -4,7 +4,7 @@ package Q0
 
 import androidx.compose.ui.semantics.Role
 
-class g_2(@JvmField val a: Int) {
+open class g_2(@JvmField val a: Int) {
     fun role(): Role = when (a) {
         0 -> Role.Button
         1 -> Role.Checkbox

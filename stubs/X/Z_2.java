@@ -1,5 +1,5 @@
 // Stand-in: obfuscated R8 outline class (short code sequences R8 pulled out of library and app code): string building,
-// hash steps, the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash (I), Koin's parameter checks (x).
+// hash steps, the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash (I), Koin's parameter checks (x), o = DrawScope.drawPath(path, brush) with default alpha/style/filter/blend.
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,15 @@ public final class Z_2 {
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         Intrinsics.checkNotNullParameter(params, paramsName);
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** drawPath$default(scope, path, brush, alpha, style, colorFilter, blendMode, mask): only the mask-60 form (defaults after brush). */
+    public static void o(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, Object brush, float alpha, Object style, int mask) {
+        q0.M_2.drawPath(scope, path, brush);
+    }
+
+    /** Path.addRoundRect(roundRect) with the default direction. */
+    public static void k(androidx.compose.ui.graphics.Path path, androidx.compose.ui.geometry.RoundRect roundRect) {
+        path.addRoundRect(roundRect, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
 }

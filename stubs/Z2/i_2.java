@@ -1,9 +1,9 @@
-// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Library (a uniqueId, b artifactVersion, c name, d description, e website, f developers, g organization, h scm, i licenses, j funding, k tag); recreated (aboutlibraries is not on the class path).
+// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Library (a uniqueId, b artifactVersion, c name, d description, e website, f developers, g organization, h scm, i licenses, j funding, k tag); recreated (aboutlibraries is not on the class path). Extends topics.TopicGroup, its invented name.
 package Z2;
 
 import java.util.Objects;
 
-public final class i_2 {
+public final class i_2 extends topics.TopicGroup {
     public final String a;
     public final String b;
     public final String c;
@@ -18,6 +18,7 @@ public final class i_2 {
 
     public i_2(String uniqueId, String artifactVersion, String name, String description, String website,
             Object developers, o_2 organization, r_2 scm, Object licenses, Object funding, String tag) {
+        super(artifactVersion, licenses, scm);
         this.a = uniqueId;
         this.b = artifactVersion;
         this.c = name;

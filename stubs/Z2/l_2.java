@@ -1,9 +1,9 @@
-// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.License (a name, b url, c year, d spdxId, e licenseContent, f hash); Z2.License is the same object. Recreated (aboutlibraries is not on the class path).
+// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.License (a name, b url, c year, d spdxId, e licenseContent, f hash); Z2.License is the same object. Recreated (aboutlibraries is not on the class path). Extends topics.TopicItem, its invented name.
 package Z2;
 
 import java.util.Objects;
 
-public class l_2 {
+public class l_2 extends topics.TopicItem {
     public final String a;
     public final String b;
     public final String c;
@@ -12,6 +12,7 @@ public class l_2 {
     public final String f;
 
     public l_2(String name, String url, String year, String spdxId, String licenseContent, String hash) {
+        super(name);
         this.a = name;
         this.b = url;
         this.c = year;

@@ -1,14 +1,15 @@
-// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Scm (a connection, b developerConnection, c url); recreated (aboutlibraries is not on the class path).
+// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Scm (a connection, b developerConnection, c url); recreated (aboutlibraries is not on the class path). Extends topics.TopicLabel, its invented name.
 package Z2;
 
 import java.util.Objects;
 
-public final class r_2 {
+public final class r_2 extends topics.TopicLabel {
     public final String a;
     public final String b;
     public final String c;
 
     public r_2(String connection, String developerConnection, String url) {
+        super(url);
         this.a = connection;
         this.b = developerConnection;
         this.c = url;

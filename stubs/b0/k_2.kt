@@ -1,4 +1,4 @@
-// Stand-in: obfuscated class R8 merged from static members of several libraries: foundation's Image(painter, ...) (e),
+// Stand-in: obfuscated class R8 merged from static members of several libraries: Coil's AsyncImage (a), foundation's Image(painter, ...) (e),
 // DpSize packing (d), kotlin.time's convertDurationUnit (l: Double, m/n: Long) and Voyager's default Screen key (p).
 package b0
 
@@ -14,6 +14,17 @@ import T.bit
 import kotlin.time.toTimeUnit
 
 object k_2 {
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) (the other arguments at their defaults; the default
+     *  bits are R8's and every argument the callers pass is given). */
+    @JvmStatic
+    fun a(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int,
+          defaults: Int) {
+        val s = (contentScale as? ContentScale) ?: ContentScale.Fit
+        Conv.call(composer) {
+            coil3.compose.AsyncImage(model, contentDescription, modifier ?: Modifier, placeholder = null, contentScale = s)
+        }
+    }
+
     /** DpSize(width.dp, height.dp), packed as the value class stores it (width float bits high, height low). */
     @JvmStatic
     fun d(width: Float, height: Float): Long =

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class of ui helpers: k = Modifier.clip (ClipKt), r = Int.sp, q = Double.em, j = TextUnit checkArithmetic, t = TextUnit pack, v = plural string resource (Android resources via LocalContext; res.a is the plurals id).
+// Stand-in: obfuscated R8-merged class of ui helpers: k = Modifier.clip (ClipKt), r = Int.sp, q = Double.em, j = TextUnit checkArithmetic, t = TextUnit pack, v = plural string resource (Android resources via LocalContext; res.a is the plurals id), b = BackHandler (activity-compose).
 package b4;
 
 import android.content.Context;
@@ -21,5 +21,16 @@ public final class n_2 {
     public static String v(J6.g_2 res, int quantity, Object[] args, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getQuantityString(res.a, quantity, args);
+    }
+
+    /** The app's composable R8 merged here: a repository row (owner, name, its options A3.l3_2); app.ui.ComposableLambda kind 11
+     *  is its only caller and shows nothing of its body, so it is left out. */
+    public static void d(String owner, String name, Object options, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("b4.n_2.d");
+    }
+
+    /** BackHandler(enabled, onBack) of activity-compose. */
+    public static void b(boolean enabled, c6.a_2 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 }

@@ -54,4 +54,9 @@ public final class l_2 {
 
     /** emptyParametersHolder() */
     public static A7.a_2 j() { return new A7.a_2(1, null); }
+
+    /** The social-link icon of a hometown link (an app-drawn vector the code doesn't hold; placeholder Icons.Filled.Home). */
+    public static w0.f_2 r() {
+        return w0.f_2.of(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

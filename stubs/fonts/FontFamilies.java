@@ -1,11 +1,12 @@
 // Stand-in: invented name of a class R8 merged from static functions: kotlinx-serialization's SerializersKt
 // (collectSerializers = serializersForParameters, lookupSerializer = parametrizedSerializerOrNull; the
 // caller types the result as its own serializer name), kotlin.LazyKt (lazy) and the material-icons getter downloadIcon
-// (Icons.Filled.Download).
+// (Icons.Filled.Download); monospace is the getter of the library version label's icon (Icons.Outlined.Tag).
 package fonts;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.outlined.TagKt;
 import core.LazyValue;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,14 @@ public final class FontFamilies {
     private static ImageVectorRef download;
 
     private FontFamilies() {
+    }
+
+    private static ImageVectorRef tag;
+
+    /** = Icons.Outlined.Tag (the library version label's icon; the name is the decompiler's). */
+    public static ImageVectorRef monospace() {
+        if (tag == null) tag = ImageVectorRef.of(TagKt.getTag(Icons.Outlined.INSTANCE));
+        return tag;
     }
 
     public static ImageVectorRef downloadIcon() {

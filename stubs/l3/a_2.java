@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Labels of a bottom sheet's toggle option (app.ui.ComposableLambda kinds 13 and 14: O0 when the option is on, N0 when off);
+     *  which keys they are can't be told from the code: a guess (r1). */
+    public static final StringRes O0 = new StringRes(R.string.action_unstar);
+    public static final StringRes N0 = new StringRes(R.string.action_star);
+
     /** = ResourceRefs.msgRawMarkdownFail (file viewer: raw markdown failed) */
     public static final StringRes O1 = new StringRes(R.string.msg_raw_markdown_fail);
 

@@ -11,6 +11,11 @@ public abstract class a_2 {
     public static w0.f_2 f;
     public static w0.f_2 j;
 
+    /** Icons.Outlined.PersonAddAlt (the profile's "Follow" button). */
+    public static w0.f_2 o() {
+        return w0.f_2.of(androidx.compose.material.icons.outlined.PersonAddAltKt.getPersonAddAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static int p(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
@@ -34,4 +39,7 @@ public abstract class a_2 {
         }
         return result;
     }
+
+    /** Icon cache (the LinkedIn social-link vector), filled by its caller on first use. */
+    public static w0.f_2 n;
 }

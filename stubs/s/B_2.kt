@@ -12,6 +12,11 @@ import androidx.compose.animation.shrinkVertically
 
 
 object B_2 {
+    /** DefaultOffsetAnimationSpec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold). */
+    @JvmField val a: t.p0_2 = t.p0_2(androidx.compose.animation.core.spring(
+        stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+        visibilityThreshold = androidx.compose.ui.unit.IntOffset(1, 1)))
+
     @Suppress("UNCHECKED_CAST")
     private fun spec(s: Any?): FiniteAnimationSpec<Float>? = s as FiniteAnimationSpec<Float>?
 

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of a class R8 merged from the Highlights library's string helpers (A = String.indicesOf,
 // C = Char.isNewLine, N = Set<PhraseLocation>.toRangeSet; the library is not on the class path, so these recreate it),
 // Coil's toImmutableList (L) and the icon getters x = Icons.Filled.Star, u = Icons.Filled.ExpandLess.
-// Not here: v() (the social-link icon for one provider, an app-drawn vector whose path data the code doesn't hold).
+// v() = the Mastodon social-link icon (app-drawn; a placeholder here).
 package w2;
 
 import androidx.compose.material.icons.Icons;
@@ -45,4 +45,9 @@ public final class g_2 {
     public static w0.f_2 x() { return w0.f_2.of(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE)); }
 
     public static w0.f_2 u() { return w0.f_2.of(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE)); }
+
+    /** The social-link icon of a Mastodon link (an app-drawn vector the code doesn't hold; placeholder Icons.Filled.Forum). */
+    public static w0.f_2 v() {
+        return w0.f_2.of(androidx.compose.material.icons.filled.ForumKt.getForum(Icons.Filled.INSTANCE));
+    }
 }

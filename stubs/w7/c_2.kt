@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of a class R8 merged from foundation's LazyDslKt (c = LazyColumn, d = LazyRow; R8 dropped the constant
 // reverseLayout = false argument, the default bits keep the real parameter slots), kotlin's AbstractList bounds check (i, as
 // kotlin.io.encoding.Base64 calls it) and the static icon caches d, g (ImageVector, built once by their callers).
-// Not here: a (the app's code viewer composable) and z (rememberZoomState of the zoomable library, not on the class path).
+// z = rememberZoomState() of the zoomable library, as W6.n_2. Not here: a (the app's code viewer composable).
 package w7
 
 import androidx.compose.foundation.OverscrollEffect
@@ -23,6 +23,12 @@ import T.Conv
 import T.bit
 
 object c_2 {
+    /** rememberZoomState() with its defaults, seen as W6.n_2. */
+    @JvmStatic fun z(composer: Composer): W6.n_2 = Conv.call(composer) {
+        val state = net.engawapg.lib.zoomable.rememberZoomState()
+        androidx.compose.runtime.remember(state) { W6.n_2(state) }
+    }
+
     /** Icon caches: the code builds each vector on first use and stores it here. */
     @JvmField var d: w0.f_2? = null
     @JvmField var g: w0.f_2? = null

@@ -25,7 +25,7 @@ import org.koin.compose.koinInject
  * The root under every pushed screen: the main tabs (NavTab) with the bottom bar. Re-tapping the
  * Profile item opens the account switcher.
  */
-class TabsScreen : Screen {
+class TabsScreen : core.Screen {
     @Composable
     override fun Content() {
         val accounts: AccountManager = koinInject()

@@ -1,5 +1,6 @@
 // Stand-in: invented name of a class R8 merged from library static members; here compose-ui's TextUnitKt (intToPackedSize =
-// Int.sp, a packed TextUnit) and ClipKt (withSolidColor = Modifier.clip(shape)).
+// Int.sp, toPackedFloat = Double.sp, a packed TextUnit) and ClipKt (withSolidColor = Modifier.clip(shape); wrapModifier =
+// Modifier.clipToBounds(), as the repository tabs wrap their pull-to-refresh box).
 package app.navigation;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,16 @@ public final class Utils {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** Double.sp. */
+    public static long toPackedFloat(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public static Modifier withSolidColor(Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier wrapModifier(Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 }

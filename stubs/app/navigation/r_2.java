@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of the string-resource helper (as app.navigation.TypefaceLoader: y = stringResource(key), z = stringResource(key, args), read
+// Stand-in: obfuscated name of the string-resource helper (as app.navigation.TypefaceLoader: y = stringResource(key or id), z = stringResource(key, args), read
 // through the composition's Context); R8 merged androidx.core's ContextCompat into it (o = getSystemService(context, class),
 // g = checkSelfPermission).
 package app.navigation;
@@ -13,6 +13,12 @@ public final class r_2 {
     public static String y(i3.c_2 key, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getString(key.a);
+    }
+
+    /** stringResource(id) with an Android string id */
+    public static String y(int id, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getString(id);
     }
 
     /** stringResource(key, args) */

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of a composable with three arguments; kind 7 is ConfirmDialogs.showDialog(text, onClose,
- * onConfirm), called again with the caller's flags (bit 0 forced, as every restart does).
+ * onConfirm), called again with the caller's flags (bit 0 forced, as every restart does). Kind 0 is the screen
+ * transition's saveable content: the transition content (first) run for the animated scope (second) and the
+ * screen (third).
  */
 public final class ComposeLambda implements c6.d_2 {
     public final Object first;
@@ -25,8 +27,21 @@ public final class ComposeLambda implements c6.d_2 {
         this.kind = kind;
     }
 
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public final Object m(Object composer, Object changed) {
+        if (kind == 0) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ((kotlin.jvm.functions.Function4) first).invoke(second, third, c, 0);
+            }
+            return N5.z_2.a;
+        }
         if (kind != 7) {
             throw new IllegalStateException("ComposeLambda: no kind " + kind);
         }

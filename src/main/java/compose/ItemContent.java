@@ -10,7 +10,7 @@ import d2.ItemRenderer;
 import b0.DurationConverter;
 
 import T.NestedScrollConnection2;
-import T.ScopeHolder;
+import app.ui.compose3.ScopeHolder;
 import T.Scaffolds;
 
 import j0.ModifierCompanion;
@@ -70,7 +70,7 @@ public final class ItemContent implements ItemRenderer {
             i2 = i;
         }
         if (composer2.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
-            NestedScrollState current = ScopeHolder.current(composer2);
+            NestedScrollState current = (NestedScrollState) ScopeHolder.rememberScope(composer2);
             // The body content comes from the shared ComposableSingletons.lambda2, so it is not
             // rebuilt on each composition.
             Scaffolds.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection2) current.connection, null),

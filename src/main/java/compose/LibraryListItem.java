@@ -22,7 +22,7 @@ import d2.ItemRenderer;
 import app.ui.ComposableLambda2;
 
 import T.NestedScrollConnection2;
-import T.ScopeHolder;
+import app.ui.compose3.ScopeHolder;
 import T.Scaffolds;
 
 import j0.ModifierCompanion;
@@ -94,7 +94,7 @@ public final class LibraryListItem implements ItemRenderer {
             composer2.endGroup(false);
             composer2.endGroup(false);
             LibraryLoader libraryLoader = (LibraryLoader) rememberedValue;
-            NestedScrollState current = ScopeHolder.current(composer2);
+            NestedScrollState current = (NestedScrollState) ScopeHolder.rememberScope(composer2);
             Scaffolds.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, (NestedScrollConnection2) current.connection, null),
                     ComposableLambdaHolder.instance(636651097, true, new ItemLambda(this, current), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.instance(-171385490, true, new ComposableLambda2(9, libraryLoader), composer2), composer2, 805306416, 508);

@@ -11,8 +11,8 @@ public final class PointerCancellationException extends CancellationException {
 
    public PointerCancellationException(String message, int kind) {
       // Set before the superclass constructor calls fillInStackTrace().
-      this.kind = kind;
       super(message);
+      this.kind = kind; fillInStackTrace();
    }
 
    /**

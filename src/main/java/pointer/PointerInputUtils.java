@@ -103,7 +103,7 @@ public abstract class PointerInputUtils {
    }
 
    public static Modifier pointerHoverIcon$default(Modifier m, PointerIcon pointerIcon) {
-      return m.then(new PointerHoverIconModifierElement(pointerIcon));
+      return m.then(new PointerHoverIconModifierElement(pointerIcon.real(), false));
    }
 
    /**

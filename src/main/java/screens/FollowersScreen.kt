@@ -1,9 +1,9 @@
 package screens
 
 import app.ui.resources.ResourceRefs
-import app.util.AppHelpers
-import app.compose.ScreenContent
-import app.remote.RemoteSource
+import app.util.UserItems as AppHelpers
+import screens.ModelListScreen as ScreenContent
+import app.remote.AnyRemoteSource as RemoteSource
 import app.remote.FollowersSource
 import app.highlight.theme.StringKey
 import model.ModelUser

@@ -1,9 +1,9 @@
 package screens
 
-import app.ui.repo.RepoCard
+import app.image.compose.RepoCard
 import app.ui.resources.ResourceRefs
-import app.compose.ScreenContent
-import app.remote.RemoteSource
+import screens.ModelListScreen as ScreenContent
+import app.remote.AnyRemoteSource as RemoteSource
 import app.remote.OrganizationSource
 import app.highlight.theme.StringKey
 import model.ModelRepo

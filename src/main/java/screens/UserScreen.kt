@@ -1,11 +1,11 @@
 package screens
 
 import app.ui.resources.ResourceRefs
-import app.compose.ScreenContent
-import app.remote.RemoteSource
+import screens.ModelListScreen as ScreenContent
+import app.remote.AnyRemoteSource as RemoteSource
 import app.remote.UserSearchSource
 import app.highlight.theme.StringKey
-import app.util.AppHelpers
+import app.util.UserItems as AppHelpers
 import model.ModelUser
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.koin.koinScreenModel

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of animation's AnimatedVisibilityKt (b = Transition<Boolean>.AnimatedVisibility, c/d = AnimatedVisibility(visible, ...)).
+// Stand-in: obfuscated name of animation's AnimatedVisibilityKt (b = Transition<Boolean>.AnimatedVisibility, or
+// AnimatedVisibility(visibleState) for an app.transition.VisibilityState; c/d = AnimatedVisibility(visible, ...)).
 // Default bits use the real parameter slots (0 visible, 1 modifier, 2 enter, 3 exit, 4 label).
 package androidx.compose.animation
 
@@ -15,6 +16,14 @@ object b_2 {
                      composer: Composer, changed: Int) {
         T.Conv.call(composer) {
             (transition as Transition<Boolean>).AnimatedVisibility(visible = { it }, modifier = modifier ?: Modifier,
+                enter = enterOf(enter)!!, exit = exitOf(exit)!!, content = T.slot1<AnimatedVisibilityScope>(content)!!)
+        }
+    }
+
+    @JvmStatic fun b(state: app.transition.VisibilityState, enter: Any, exit: Any, modifier: Modifier?, content: Any,
+                     composer: Composer, changed: Int) {
+        T.Conv.call(composer) {
+            AnimatedVisibility(visibleState = state.real, modifier = modifier ?: Modifier,
                 enter = enterOf(enter)!!, exit = exitOf(exit)!!, content = T.slot1<AnimatedVisibilityScope>(content)!!)
         }
     }

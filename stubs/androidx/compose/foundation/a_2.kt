@@ -21,6 +21,10 @@ object a_2 {
                      onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): Modifier =
         modifier.clickable(interactionSource, indication, if (defaults and 4 != 0) true else enabled,
             if (defaults and 8 != 0) null else onClickLabel, if (defaults and 16 != 0) null else Q0.g_2.unwrap(role)) { onClick() }
+    /** The same clickable with role left out (always defaulted at the call, app/ui/detail/FileDetailsView). */
+    @JvmStatic fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+                     onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
+        d(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, defaults)
     /** clickable(enabled, onClickLabel, role, onClick) with default bits. */
     @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): I0.a0_2 = I0.a0_2.of(
         modifier.clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel,

@@ -1,4 +1,5 @@
-// Stand-in: invented name of foundation-layout's RowKt (measurePolicy = rowMeasurePolicy, as A.r0_2.a).
+// Stand-in: invented name of foundation-layout's RowKt/ColumnKt (measurePolicy = rowMeasurePolicy, as A.r0_2.a;
+// columnMeasurePolicy, as A.y_2.a).
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,5 +11,9 @@ public final class ColumnKt {
 
     public static LocalTextStyleHolder measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return A.r0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static A.A_2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return A.y_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -96,4 +96,11 @@ public final class HashHelper {
             int defaults) {
         scope.item(key, null, content);
     }
+
+    /** A new vector path (PathBuilder) that starts with moveTo(x, y). */
+    public static vector.FormatBuilder startPath(float x, float y) {
+        vector.FormatBuilder path = new vector.FormatBuilder(4);
+        path.moveTo(x, y);
+        return path;
+    }
 }

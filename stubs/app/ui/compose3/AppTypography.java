@@ -10,6 +10,14 @@ public final class AppTypography {
     public final TextStyle body;
     public final TextStyle bodyLarge;
     public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle titleSmall;
+    /** = bodyMedium (a repository's description) */
+    public final text.TextAppearance bodyStyle;
+    /** = titleMedium (the README title) */
+    public final text.TextAppearance headerStyle;
+    /** = labelLarge (the README heading) */
+    public final text.TextStyle labelStyle;
 
     public AppTypography() {
         this(new Typography());
@@ -19,7 +27,12 @@ public final class AppTypography {
         this.real = real;
         this.bodyLarge = new TextStyle(real.getBodyLarge());
         this.bodyMedium = new TextStyle(real.getBodyMedium());
+        this.bodySmall = new TextStyle(real.getBodySmall());
+        this.titleSmall = new TextStyle(real.getTitleSmall());
         this.body = this.bodyLarge;
+        this.bodyStyle = new text.TextAppearance(real.getBodyMedium());
+        this.headerStyle = new text.TextAppearance(real.getTitleMedium());
+        this.labelStyle = new text.TextStyle(real.getLabelLarge());
     }
 
     /** The stand-in view of a real Typography (the value itself when it already is one). */

@@ -10,4 +10,5 @@ public final class LocalTypography {
         @Override public Object view(Object value) { return AppTypography.of(value); }
     };
     public static final runtime.LocalKey INSTANCE = local;
+    public static final runtime.LocalKey LOCAL = local;
 }

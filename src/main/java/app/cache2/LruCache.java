@@ -69,14 +69,14 @@ public final class LruCache {
             oldHead.next = newEntry;
          }
 
-         this.size += ((Number) this.sizer.m(key, value)).intValue();
+         this.size += ((Number) this.sizer.invoke(key, value)).intValue();
          mapRef.put(key, newEntry);
       } else {
          // Subtract the old value's size before replacing it, so size stays the sum over the
          // current values.
-         this.size -= ((Number) this.sizer.m(key, entry.value)).intValue();
+         this.size -= ((Number) this.sizer.invoke(key, entry.value)).intValue();
          entry.value = value;
-         this.size += ((Number) this.sizer.m(key, value)).intValue();
+         this.size += ((Number) this.sizer.invoke(key, value)).intValue();
          this.moveToHead(entry);
       }
 
@@ -115,7 +115,7 @@ public final class LruCache {
       j_2.d(key);
       // Uses the same sizer as put, so the added and subtracted amounts match only while sizer
       // gives the same result for a key and value.
-      this.size -= ((Number) this.sizer.m(key, node.value)).intValue();
+      this.size -= ((Number) this.sizer.invoke(key, node.value)).intValue();
       node.key = null;
       node.value = null;
       node.prev = null;

@@ -33,7 +33,7 @@ public final class ConfigElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(ExecutionContext context, ComposableLambdas composableLambdas) {
+    public final Object fold(Object context, kotlin.jvm.functions.Function2 composableLambdas) {
         // Passes the context and this element to the lambda and returns its result.
         return composableLambdas.invoke(context, this);
     }

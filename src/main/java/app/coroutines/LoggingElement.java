@@ -27,7 +27,7 @@ public final class LoggingElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(ExecutionContext context, ComposableLambdas composableLambdas) {
+    public final Object fold(Object context, kotlin.jvm.functions.Function2 composableLambdas) {
         // Gives the lambda the context plus this element and returns whatever it yields.
         return composableLambdas.invoke(context, this);
     }

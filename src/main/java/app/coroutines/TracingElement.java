@@ -27,7 +27,7 @@ public final class TracingElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(ExecutionContext context, ComposableLambdas composableLambdas) {
+    public final Object fold(Object context, kotlin.jvm.functions.Function2 composableLambdas) {
         // Hands the lambda the context and this element, returning the lambda's result.
         return composableLambdas.invoke(context, this);
     }

@@ -38,7 +38,7 @@ public final class AnimatedContentTransform implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    m_2 scope = (m_2) value;
+                    m_2 scope = m_2.of(value);
                     d6.j_2.g(scope, "$this$AnimatedContent");
                     // The slide direction depends on whether a selection is present
                     int variant;
@@ -111,7 +111,7 @@ public final class AnimatedContentTransform implements Function1 {
                         exit = H_2.b;
                     }
                     int animFlags = androidx.compose.animation.a_2.b;
-                    return new v_2(enter, exit);
+                    return new v_2(enter, exit).real;
                 }
             default:
                 d6.j_2.g((String) value, "it");

@@ -4,7 +4,7 @@ import app.github.graphql.FileItem;
 import app.github.graphql.ReleaseItem;
 import app.github.graphql.NewReleaseFeedItem;
 
-import time.DateValue;
+import E6.q_2;
 
 import core.UnitValue;
 
@@ -37,7 +37,7 @@ import views.ViewUtils;
 import shape.Shapes;
 import image.Images;
 import vector.VectorImage;
-import cards.Cards;
+import app.ui.detail.FileDetailsView;
 import widgets.Widgets;
 
 /**
@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 Function1 onChange = (Function1) this.third;
                 Callback onClick = (Callback) this.fourth;
-                MiscUtils.feedItem((NewReleaseFeedItem) first, (Modifier) this.second, onChange, onClick, composer, flags);
+                MiscUtils.ItemRow((NewReleaseFeedItem) first, (Modifier) this.second, onChange, c6.a_2.of(onClick), composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -166,14 +166,14 @@ public final class ComposeLambda2 implements Callback2 {
                 VectorImage icon = (VectorImage) this.fourth;
                 String text = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
-                MiscUtils.iconLabel(icon, (String) first, text, modifier, composer, flags);
+                MiscUtils.IconLabel(icon, (String) first, text, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposeUtils.updateChangedFlags(1);
-                Cards.dated((String) first, (String) this.second, (DateValue) this.fourth, (ModifierCompanion) this.third, composer, flags);
+                FileDetailsView.DateLabel((String) first, (String) this.second, (q_2) this.fourth, (ModifierCompanion) this.third, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.ui.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.BoxMeasure;
 import app.ui.compose.ButtonScope;
 import layout.Arrangements;
@@ -71,7 +71,7 @@ import collections.Lists;
 import graphics.PaintFactory;
 import graphics.ColorValue;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimation;
 
 import app.sync.SyncState;
@@ -82,20 +82,20 @@ import shape.Shapes;
 
 import views.ViewUtils;
 
-import refresh.PullToRefreshState;
-import navigation.Controller;
-import paging.ItemsSource;
+import C.E_2;
+import app.screenmodel.HomeScreenModel;
+import source.ItemsSource;
 import actions.RefreshAction;
 
-import screen.ScreenState;
-import model.Item;
+import viewmodel.UserViewModel;
+import model.ModelUser;
 import strings.Strings;
-import platform.LinkHandler;
+import repository.AccountRepository;
 import common.SharedAction;
 import topbar.TopBarIcons;
-import topbar.TopBarMenu;
-import routing.Router;
-import widgets.RouteAction;
+import app.ui.user.UserProfileScreen;
+import app.navigation2.ScreenStack;
+import app.ui3.CallbackAction;
 import widgets.Widgets;
 
 import scaffold.ScrollBehavior;
@@ -107,7 +107,7 @@ import pages.PageContent;
 import pager.PagerState;
 import pager.Pager;
 
-import sheet.CollapsibleState;
+import app.account.CollapsibleState;
 import repository.RepositoryItem;
 import sheets.SheetContent;
 import lists.LazyLists;
@@ -338,10 +338,10 @@ public final class ComposeLambda3 implements Callback3 {
                         // and keeps the buttonVisible state captured on the first composition.
                         Object onButtonClick = composer2.rememberedValue();
                         if (onButtonClick == empty) {
-                            onButtonClick = new StateAction(buttonVisible, 0);
+                            onButtonClick = new app.ui.actions.StateAction((app.ui.runtime.MutableState) buttonVisible, 0);
                             composer2.updateRememberedValue(onButtonClick);
                         }
-                        AlertDialogs.button((Callback) onButtonClick, boxScope.a(modifierCompanion, Alignments.buttonAlignment), false, null, null, null, null,
+                        AlertDialogs.button(onButtonClick, boxScope.a(modifierCompanion, Alignments.buttonAlignment), false, null, null, null, null,
                                 CardContent.expandIcon, composer2, 805306374, 508);
                         composer2.end(true);
                     } else {
@@ -360,11 +360,11 @@ public final class ComposeLambda3 implements Callback3 {
                 ((Integer) changedArg).getClass();
                 Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Composer2 composer2 = Composer2.wrap(composer);
-                AppDrawerState drawerState = (AppDrawerState) first;
+                u6.A_2 drawerState = (u6.A_2) first;
                 boolean drawerChanged = composer2.changedInstance(drawerState);
-                PullToRefreshState refreshState = (PullToRefreshState) second;
+                E_2 refreshState = (E_2) second;
                 boolean refreshChanged = drawerChanged | composer2.changed(refreshState);
-                Controller controller = (Controller) third;
+                HomeScreenModel controller = (HomeScreenModel) third;
                 boolean controllerChanged = refreshChanged | composer2.changedInstance(controller);
                 ItemsSource itemsSource = (ItemsSource) fourth;
                 boolean anyChanged = controllerChanged | composer2.changedInstance(itemsSource);
@@ -388,8 +388,8 @@ public final class ComposeLambda3 implements Callback3 {
                 int forced = flags & 1;
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(forced, changedArgs)) {
-                    ScreenState screenState = (ScreenState) first;
-                    Item item = screenState.current();
+                    UserViewModel screenState = (UserViewModel) first;
+                    ModelUser item = screenState.profile();
                     String link;
                     // The link button appears only when there is a current item whose link is
                     // non-null and not blank.
@@ -400,7 +400,7 @@ public final class ComposeLambda3 implements Callback3 {
                     }
                     if (link != null && !Strings.isBlank(link)) {
                         composer2.startGroup(-853708173);
-                        LinkHandler linkHandler = (LinkHandler) second;
+                        AccountRepository linkHandler = (AccountRepository) second;
                         // The non-short-circuit | makes both changed checks always run.
                         boolean linkChanged = composer2.changedInstance(linkHandler) | composer2.changedInstance(screenState);
                         Object onLinkClick = composer2.rememberedValue();
@@ -415,18 +415,18 @@ public final class ComposeLambda3 implements Callback3 {
                         composer2.startGroup(-861036015);
                     }
                     composer2.end(false);
-                    TopBarMenu menu = (TopBarMenu) third;
+                    UserProfileScreen menu = (UserProfileScreen) third;
                     // The menu is always shown between the two optional buttons, so the action
                     // button comes after it.
-                    menu.show(screenState, null, composer2, 0);
+                    menu.followButton(screenState, null, composer2, 0);
                     // The action button is offered only while the menu text is blank.
-                    if (Strings.isBlank(menu.text)) {
+                    if (Strings.isBlank(menu.user)) {
                         composer2.startGroup(-853376225);
-                        Router router = (Router) fourth;
+                        ScreenStack router = (ScreenStack) fourth;
                         boolean routerChanged = composer2.changedInstance(router);
                         Object onActionClick = composer2.rememberedValue();
                         if (routerChanged || onActionClick == empty) {
-                            onActionClick = new RouteAction(router, 1);
+                            onActionClick = new CallbackAction(router, 1);
                             composer2.updateRememberedValue(onActionClick);
                         }
                         AlertDialogs.iconButton((Callback) onActionClick, null, false, null, TopBarIcons.actionIcon, composer2, 196608, 30);
@@ -530,7 +530,7 @@ public final class ComposeLambda3 implements Callback3 {
                     boolean collapsibleChanged = stateChanged | composer2.changedInstance(collapsibleState);
                     RepositoryItem repositoryItem = (RepositoryItem) third;
                     boolean itemChanged = collapsibleChanged | composer2.changed(repositoryItem);
-                    Router router = (Router) fourth;
+                    app.navigation2.ScreenStack router = (app.navigation2.ScreenStack) fourth;
                     // The sheet content is rebuilt when any of the four captures changes. The |
                     // operators make all four changed checks run on every composition.
                     boolean anyChanged = itemChanged | composer2.changedInstance(router);

@@ -3,7 +3,11 @@
 package app.navigation
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
 import app.ui.support.callComposable
 import app.github.graphql.FollowRecommendation
 
@@ -24,3 +28,37 @@ fun StatusRow(issue: app.github.graphql.IssueOverview, composer: Composer, chang
 /** Kotlin's checkRadix(radix) (kotlin.text.CharsKt), which String.toInt(radix) calls before parsing. */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun checkRadix(radix: Int): Int = kotlin.text.checkRadix(radix)
+
+/**
+ * A repository's header (RepoCard; ComposeSlot mode 3 restarts it): the owner's avatar (round for a user, a rounded square for
+ * an organization, after the owner's __typename [ownerType]) and "login / name", the name in bold.
+ */
+fun RepositoryHeader(name: String, login: String, modifier: Modifier?, avatarUrl: String?, ownerType: String?, composer: Composer,
+                     changed: Int) = callComposable(composer) {
+    val shape = if (o3.a_2.a(ownerType) == users.AvatarSource.ORGANIZATION)
+        androidx.compose.foundation.shape.RoundedCornerShape(25) else androidx.compose.foundation.shape.CircleShape
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier ?: Modifier,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        avatar.AvatarImage.Avatar(avatarUrl, login, Modifier.size(24.dp).clip(shape))
+        androidx.compose.material3.Text(
+            androidx.compose.ui.text.buildAnnotatedString {
+                append("$login / ")
+                withStyle(androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)) { append(name) }
+            },
+            maxLines = 1,
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** foundation's ScrollKt under this merged name (as helpers.ScrollHelpers): a vertical scroll and its remembered state. */
+fun scrollModifier(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+    helpers.ScrollHelpers.scrollModifier(modifier, state, enabled)
+
+fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+    helpers.ScrollHelpers.scrollModifier(modifier, state, enabled)
+
+fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState = helpers.ScrollHelpers.rememberScrollState(composer)

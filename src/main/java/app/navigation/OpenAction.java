@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.github.graphql.ItemSource;
-import app.github.graphql.Release;
+import app.github.graphql.ReleaseItem;
 import app.navigation2.ScreenStack;
 import app.ui.support.ModifierUtils;
 
@@ -15,9 +15,9 @@ public final class OpenAction implements c6.a_2 {
     public final int kind;
     public final ScreenStack handler;
     public final ItemSource item;
-    public final Release user;
+    public final ReleaseItem user;
 
-    public OpenAction(ScreenStack handler, ItemSource item, Release user, int kind) {
+    public OpenAction(ScreenStack handler, ItemSource item, ReleaseItem user, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;

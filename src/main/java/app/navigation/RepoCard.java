@@ -88,7 +88,7 @@ public final class RepoCard implements c6.e_2 {
             A.f_2 spacingSpacedBy = A.k_2.g(12);
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier modifierThen = modifierL.h(fillElement);
+            Modifier modifierThen = modifierL.then(fillElement);
             j0.g_2 start = j0.c_2.p;
             A_2 columnPolicy = y_2.a(spacingSpacedBy, start, composerImpl, 6);
             int keyHash = composerImpl.P;
@@ -115,7 +115,7 @@ public final class RepoCard implements c6.e_2 {
             Owner owner = item.owner;
             String login = owner.login;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
-            String url = owner.url;
+            String url = owner.typename;
             ComposeHelpersKt.RepositoryHeader(item.name, login, element, owner.avatarUrl, url, composerImpl, 0);
             String description = item.description;
             // Only null is skipped here, so an empty description still gets a text element.

@@ -23,16 +23,16 @@ public final class StringCallback2 implements c6.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                this.callback.p(this.value);
+                this.callback.invoke(this.value);
                 return z_2.a;
             case 1:
-                this.callback.p(this.value);
+                this.callback.invoke(this.value);
                 return z_2.a;
             case 2:
-                this.callback.p(this.value);
+                this.callback.invoke(this.value);
                 return z_2.a;
             default:
-                this.callback.p(this.value);
+                this.callback.invoke(this.value);
                 return z_2.a;
         }
     }

@@ -12,7 +12,7 @@ import app.navigation2.ScreenStack;
 import app.network.MapUtils;
 import app.reaction.ReactionActions;
 import app.ui.resources.ResourceRefs;
-import app.style.IconStyle;
+import users.AvatarSource;
 import app.ui.ComposableLambda2;
 import app.ui.common2.AppUtils;
 import app.ui.common2.MiscUtil;
@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
  * hidden for the viewer.
  */
 public final class UserCard implements c6.e_2 {
-    public final IconStyle iconStyle;
+    public final AvatarSource iconStyle;
     public final String title;
     public final ScreenStack handler;
     public final FeedUser status;
@@ -53,7 +53,7 @@ public final class UserCard implements c6.e_2 {
     public final String badge;
     public final String name;
 
-    public UserCard(String name, ScreenStack handler, String subtitle, FeedUser status, Boolean checked, c6.a_2 onConfirm, c6.a_2 onCancel, String title, IconStyle iconStyle, String badge, Integer countRes, Integer count) {
+    public UserCard(String name, ScreenStack handler, String subtitle, FeedUser status, Boolean checked, c6.a_2 onConfirm, c6.a_2 onCancel, String title, AvatarSource iconStyle, String badge, Integer countRes, Integer count) {
         this.name = name;
         this.handler = handler;
         this.subtitle = subtitle;
@@ -95,7 +95,7 @@ public final class UserCard implements c6.e_2 {
             Modifier modifierE = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion, false,
                     null, null, (c6.a_2) onCardClick, 7), 16);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier modifierThen = modifierE.h(fillElement);
+            Modifier modifierThen = modifierE.then(fillElement);
             j0.g_2 start = j0.c_2.p;
             A_2 columnPolicy = y_2.a(spacingSpacedBy, start, composerImpl, 6);
             int keyHash = composerImpl.P;
@@ -140,7 +140,7 @@ public final class UserCard implements c6.e_2 {
             String strFormattedStringResource = TypefaceLoader.formattedStringResource(ResourceRefs.nounUsersAvatar, new Object[]{name == null ? "ghost" : name}, composerImpl);
             // The avatar chip gets a fixed size of 47.
             Modifier modifierI = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 47);
-            IconStyle iconStyle = this.iconStyle;
+            AvatarSource iconStyle = this.iconStyle;
             UiComponents.UserChip(this.title, modifierI, strFormattedStringResource, iconStyle, composerImpl, 48, 0);
             A_2 namesPolicy = y_2.a(A.k_2.c, start, composerImpl, 0);
             int namesKeyHash = composerImpl.P;

@@ -14,7 +14,7 @@ import app.filetree.ContentSlot;
 import app.filetree.FileTreeScreen;
 
 import app.github.graphql.FileEntryFragment;
-import app.github.graphql.ReleaseAssetFragment;
+import app.github.graphql.ReleaseAsset;
 
 import app.overscroll.CollectionAdapters;
 
@@ -56,7 +56,7 @@ import model.ModelUser;
 import repository.RepositoryItem;
 import repository.RepositoryLoader;
 
-import types.ModelKind;
+import types.UserType;
 
 /**
  * Each kind casts value, other and holder to different types, so the field names say nothing about
@@ -160,20 +160,20 @@ public final class ReactionActions implements Function0 {
                     String name = entry.name;
                     FileTreeScreen screen = (FileTreeScreen) this.holder;
                     if (isTree) {
-                        String owner = screen.owner;
+                        String owner = screen.getOwner();
                         // The trailing slash lets the next entry name be appended directly:
                         // "main:src/" plus "app" gives "main:src/app/".
-                        String path = screen.branchAndPath + name + "/";
-                        String repoName = screen.name;
+                        String path = screen.getBranchAndPath() + name + "/";
+                        String repoName = screen.getName();
                         navigator.e(new FileTreeScreen(owner, repoName, path));
                     } else if (type.equals("blob")) {
                         // The first part is used as the branch, and the second, with the entry
                         // name appended, as the file path. Both parts must be present.
-                        List parts = l6.k_2.q0(screen.branchAndPath, new String[]{":"}, 6);
+                        List parts = l6.k_2.q0(screen.getBranchAndPath(), new String[]{":"}, 6);
                         String branch = (String) parts.get(0);
                         String filePath = (String) parts.get(1) + name;
-                        String owner = screen.owner;
-                        String repoName = screen.name;
+                        String owner = screen.getOwner();
+                        String repoName = screen.getName();
                         ModifierUtils.pushScreenIfAbsent(navigator, new ContentSlot(owner, repoName, branch, filePath));
                     }
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ReactionActions implements Function0 {
             case 7:
                 {
                     ModelUser user = (ModelUser) value;
-                    ModelKind userKind = ModelKind.USER;
+                    UserType userKind = UserType.USER;
                     // Models of any other kind are ignored. For a user, the username must be
                     // non-null or checkNotNull throws.
                     if (user.type == userKind) {
@@ -205,12 +205,12 @@ public final class ReactionActions implements Function0 {
                 }
             case 8:
                 {
-                    ReleaseAssetFragment asset = (ReleaseAssetFragment) other;
+                    ReleaseAsset asset = (ReleaseAsset) other;
                     // The message is shown before the download is started.
                     String message = CollectionAdapters.join("Downloading ", asset.name, "...");
                     w0.f_2 icon = PagerScrollIndicator.defaultIcon();
                     AlertManager alertManager = (AlertManager) value;
-                    AlertManager.showToast(alertManager, message, icon, 4);
+                    AlertManager.showToast(alertManager, message, (app.path.IconVector) icon, 4);
                     StartDownloadTask task = new StartDownloadTask(alertManager, 1);
                     DownloadManager downloadManager = (DownloadManager) this.holder;
                     String downloadUrl = asset.downloadUrl;

@@ -10,7 +10,7 @@ import app.util.stringResource
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import cafe.adriel.voyager.navigator.tab.Tab
+import tabs.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID
@@ -35,7 +35,7 @@ class DetailScreen(val owner: String, val name: String) : Tab {
         // The model is scoped to this instance's random key and built for owner and name.
         val vm: RepoDetailsViewModel = getScreenModel(parameters = { parametersOf(owner, name) })
         // currentOrThrow fails if no navigator is provided in this composition.
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = f2.b_2.of(LocalNavigator.currentOrThrow)
         val details = vm.details.value
         val starred = vm.starred.value
 

@@ -21,11 +21,11 @@ import functions.CancelAction;
 import functions.ComposableFunction3;
 import glyphs.SlotTreeRuntimeKt;
 import app.github.graphql.Contributors;
-import graphql.Languages;
+import app.github.graphql.Languages;
 import app.github.graphql.Languages2;
-import graphql.LicenseInfo;
+import app.github.graphql.LicenseInfo;
 import app.github.graphql.ParentRepository;
-import graphql.ReadmeBlob;
+import app.github.graphql.ContentHtmlData;
 import app.github.graphql.RepoDetails;
 import icons.IconCache;
 import intrinsics.Assertions;
@@ -50,7 +50,7 @@ import app.navigation2.ScreenStack;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;
-import app.format.FormatBuilder;
+import vector.FormatBuilder;
 import plurals.PluralResource;
 import readme.ReadmeText;
 import refs.ToggleStarReference;
@@ -267,17 +267,17 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                         ComposeHelpers.set(composer2, setModifier, boxComposedModifier);
                         // Building the content with this argument order yields variant 1, the
                         // button content. The other order would nest the full screen body instead.
-                        UiComponents.LargeSegmentedButtonRow(null,
+                        SegmentedButtonRowKt.LargeSegmentedButtonRow(null,
                                 ComposableLambdaHolder.rememberComposableLambda(-1737655294, true,
                                         new RepositoryDetailsContent(repository, this.starViewModel, sessionState, navigator),
                                         composer2),
                                 composer2, 48);
                         composer2.endGroup(true);
                         UiComponents.DividerLine(0, composer2);
-                        ReadmeBlob readme = repository.readme;
+                        ContentHtmlData readme = repository.readme;
                         String readmeText;
                         if (readme != null) {
-                            readmeText = readme.text;
+                            readmeText = readme.contentHtml;
                         } else {
                             readmeText = null;
                         }
@@ -308,7 +308,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                             // This always holds, because readmeText was read from a non-null
                             // readme.
                             Assertions.checkNotNull(readme);
-                            ReadmeText.show(String.valueOf(readme.text),
+                            ReadmeText.show(String.valueOf(readme.contentHtml),
                                     androidx.compose.foundation.layout.a_2.n(ModifierBase, boxPadding, 0.0F, 2), composer2, 48);
                         } else {
                             composer2.startGroup(-1119629309);
@@ -353,7 +353,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-1110290125);
-                            Collection languageNodes = actualLanguages.nodes;
+                            Collection languageNodes = actualLanguages.edges;
                             // As with contributors, a divider precedes only a non-empty language
                             // list.
                             if (languageNodes != null && !languageNodes.isEmpty()) {
@@ -397,7 +397,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                     // The plural form is chosen by the exact count, while the text shows the
                     // compact-formatted form of that same count.
                     String contentDescription = AppUtils.stringResource(starsPlural, stargazerCount,
-                            new Object[]{AbstractDecoder.formatCompactCount(stargazerCount)}, composer2);
+                            new Object[]{AbstractDecoder.formatCompact(stargazerCount)}, composer2);
                     StarViewModel starViewModel = this.starViewModel;
                     boolean viewModelChanged = composer2.changedInstance(starViewModel);
                     Object rememberedValue = composer2.rememberedValue();
@@ -412,7 +412,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                     // Only bits 1 to 3 of the flags are passed on, which carries the scope's
                     // change status to each card.
                     int scopeFlags = i & 0xe;
-                    UiComponents.ClickableCard(segmentedScope, starIcon, contentDescription, toggleStar, null, notStarred,
+                    UiComponents.ClickableCard(segmentedScope, starIcon, contentDescription, c6.a_2.of(toggleStar), null, notStarred,
                             composer2, scopeFlags, 24);
                     LicenseInfo licenseInfo = repository.licenseInfo;
                     // Without license info no card is drawn. The empty group keeps the slots
@@ -493,7 +493,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                             expr = new ScreensKt(sessionState, navigator, 1);
                             composer2.updateRememberedValue(expr);
                         }
-                        UiComponents.ClickableCard(segmentedScope, icon, name, (CancelAction) expr, null, false, composer2,
+                        UiComponents.ClickableCard(segmentedScope, icon, name, c6.a_2.of(expr), null, false, composer2,
                                 scopeFlags, 56);
                         composer2.endGroup(false);
                     }
@@ -501,7 +501,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                     PluralResource forksPlural = ResourceRefs.forksPlural;
                     int forkCount = repository.forkCount;
                     String forkDescription = AppUtils.stringResource(forksPlural, forkCount,
-                            new Object[]{AbstractDecoder.formatCompactCount(forkCount)}, composer2);
+                            new Object[]{AbstractDecoder.formatCompact(forkCount)}, composer2);
                     boolean forkChanged = composer2.changedInstance(sessionState) | composer2.changed(navigator);
                     Object forkAction = composer2.rememberedValue();
                     // The fork action is rebuilt only when the session state or the navigator
@@ -510,7 +510,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                         forkAction = new ScreensKt(sessionState, navigator, 2);
                         composer2.updateRememberedValue(forkAction);
                     }
-                    UiComponents.ClickableCard(segmentedScope, forkIcon, forkDescription, (CancelAction) forkAction, null,
+                    UiComponents.ClickableCard(segmentedScope, forkIcon, forkDescription, c6.a_2.of(forkAction), null,
                             false, composer2, scopeFlags, 56);
                 } else {
                     composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ import app.navigation.Utils
 import app.sync.MilestoneSource
 import app.ui.resources.ResourceRefs
 import cafe.adriel.voyager.koin.koinScreenModel
-import cafe.adriel.voyager.navigator.tab.Tab
+import tabs.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID
@@ -33,7 +33,7 @@ class SecondModelScreen(
     override fun Content() {
         // Koin builds MilestoneSource from owner then name; this order must match how its
         // definition reads the parameters.
-        val viewModel = koinScreenModel<MilestoneSource> { parametersOf(owner, name) }
+        val viewModel = koinScreenModel<MilestoneSource> { parametersOf(N5.i_2(owner, name)) }
         val items = viewModel.repository.collectAsLazyPagingItems()
 
         // Only the refresh state drives the indicator, so loading further pages while scrolling

@@ -9,10 +9,10 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.navigation.TypefaceLoader
 import app.navigation.Utils
-import app.sync.ReleaseSource
+import app.sources.ReleaseSource
 import app.ui.resources.ResourceRefs
 import cafe.adriel.voyager.koin.koinScreenModel
-import cafe.adriel.voyager.navigator.tab.Tab
+import tabs.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID
@@ -33,7 +33,7 @@ class ThirdModelScreen(
     override fun Content() {
         // Koin builds ReleaseSource from owner then name; this order must match how its definition
         // reads the parameters.
-        val viewModel = koinScreenModel<ReleaseSource> { parametersOf(owner, name) }
+        val viewModel = koinScreenModel<ReleaseSource> { parametersOf(N5.i_2(owner, name)) }
         val items = viewModel.repository.collectAsLazyPagingItems()
 
         // Only the refresh state drives the indicator, so loading further pages while scrolling

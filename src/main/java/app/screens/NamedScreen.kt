@@ -15,9 +15,9 @@ import androidx.compose.runtime.Composer
 import d6.v_2
 import app.ui.common2.l_2
 import j0.n_2
-import models.NamedModel
+import sync.SyncState as NamedModel
 import restart.ScreenRecompose
-import scaffold.ScaffoldBody
+import app.ui.ComposableLambda2 as ScaffoldBody
 import topbar.TopBarTitle
 
 /**

@@ -6,8 +6,16 @@ package app.sheet;
  */
 public class RepositoryItem {
     public final c6.a_2 onDismiss;
+    /** onDismiss under the name an option row's click calls it by (cancel()). */
+    public final app.functions.CancelAction controller;
 
     public RepositoryItem(c6.a_2 onDismiss) {
         this.onDismiss = onDismiss;
+        this.controller = new app.functions.CancelAction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.c();
+            }
+        };
     }
 }

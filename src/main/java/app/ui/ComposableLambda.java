@@ -8,7 +8,7 @@ import A.u0_2;
 import A.v_2;
 import A.y_2;
 
-import A3.B4_2;
+import app.github.graphql.SocialAccount;
 import A3.N2_2;
 import A3.X2_2;
 import A3.l3_2;
@@ -16,7 +16,7 @@ import A3.w4_2;
 
 import B5.w_2;
 
-import D3.Q;
+import api.schema.IdentityTypes;
 
 import D6.c_2;
 import D6.d_2;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 
 import g3.M_2;
 
-import app.ui.user.p_2;
+import app.ui.user.UserProfileScreen;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -396,7 +396,7 @@ public final class ComposableLambda implements c6.e_2 {
                         // becomes "abc:". A null b throws NullPointerException.
                         String label = ((s4.d_2) state).b.concat(":");
                         String secondArg = screenArgs.e;
-                        f2.g_2.a(new W3.c_2(firstArg, secondArg, label), null, null, null, r4.d_2.a, composerImpl,
+                        f2.g_2.a(new app.filetree.FileTreeScreen(firstArg, secondArg, label), null, null, null, r4.d_2.a, composerImpl,
                                 24576, 14);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -477,7 +477,7 @@ public final class ComposableLambda implements c6.e_2 {
                     String firstArg = screenArgs.d;
                     l3_2 options = (l3_2) this.capturedSecond;
                     b4.n_2.d(firstArg, screenArgs.e, options, null, composerImpl, 0);
-                    J3.f_2.t(0, composerImpl);
+                    app.ui3.UiComponents.DividerLine(0, composerImpl);
                     // This closes the single column opened by X() above, after both children are
                     // emitted.
                     composerImpl.p(true);
@@ -584,30 +584,30 @@ public final class ComposableLambda implements c6.e_2 {
         o_2 composerImpl = o_2.wrap(composer);
         // When K returns false, only N runs and no profile field is read.
         if (composerImpl.K(intValue & 1, (intValue & 17) != 16)) {
-            p3.d_2 profile = (p3.d_2) this.capturedFirst;
-            String location = profile.h;
-            p_2 rowItems = (p_2) this.capturedSecond;
+            model.ModelUser profile = (model.ModelUser) this.capturedFirst;
+            String location = profile.location;
+            UserProfileScreen rowItems = (UserProfileScreen) this.capturedSecond;
             // A null location emits no row. A non-null one, even an empty string, is passed to
             // rowItems.e.
             if (location == null) {
                 composerImpl.T(-2018103254);
             } else {
                 composerImpl.T(-2018103253);
-                rowItems.e(location, h4.a_2.d, null, composerImpl, 48, 4);
+                rowItems.clickableItem(location, h4.a_2.d, null, composerImpl, 48, 4);
             }
             composerImpl.p(false);
-            String company = profile.j;
+            String company = profile.company;
             if (company == null) {
                 composerImpl.T(-2017841459);
             } else {
                 composerImpl.T(-2017841458);
-                rowItems.e(company, h4.a_2.e, null, composerImpl, 48, 4);
+                rowItems.clickableItem(company, h4.a_2.e, null, composerImpl, 48, 4);
             }
             composerImpl.p(false);
             // The sentinel is kept in a local variable because every cached value below is
             // compared with it.
             Object empty = X.k_2.a;
-            String website = profile.i;
+            String website = profile.website;
             if (website == null) {
                 composerImpl.T(-2017574363);
             } else {
@@ -624,7 +624,7 @@ public final class ComposableLambda implements c6.e_2 {
                         onClick = new E4.e_2(website, 2);
                         composerImpl.e0(onClick);
                     }
-                    rowItems.e(website, websiteIcon, (Function1) onClick, composerImpl, 48, 0);
+                    rowItems.clickableItem(website, websiteIcon, (Function1) onClick, composerImpl, 48, 0);
                 }
             }
             composerImpl.p(false);
@@ -632,10 +632,10 @@ public final class ComposableLambda implements c6.e_2 {
             // The unchecked cast is only tested as each element is used. A non-B4_2 element throws
             // ClassCastException, and a null list throws NullPointerException. Rows follow list
             // order, and duplicate links give duplicate rows.
-            for (B4_2 link : (List<B4_2>) profile.l) {
+            for (SocialAccount link : (List<SocialAccount>) profile.socials) {
                 N5.i_2 iconAndText;
                 // Icon and label per provider; the custom icons are built once and cached.
-                switch (link.b.ordinal()) {
+                switch (1 + java.util.Arrays.asList("FACEBOOK", "HOMETOWN", "INSTAGRAM", "LINKEDIN", "MASTODON", "REDDIT", "TWITCH", "TWITTER", "YOUTUBE", "BLUESKY", "NPMJS").indexOf(link.provider.rawValue)) {
                     // Ordinal 0 has no case of its own, so it falls to the default icon and text
                     // p1 along with any ordinal above 11.
                     case 1: {
@@ -1038,18 +1038,18 @@ public final class ComposableLambda implements c6.e_2 {
                 // stored string is reused.
                 Object title = composerImpl.H();
                 if (title == empty) {
-                    Q generic = Q.GENERIC;
-                    if (link.b == generic) {
+                    IdentityTypes generic = IdentityTypes.GENERIC;
+                    if (link.provider == generic) {
                         // URI.create throws IllegalArgumentException when the link text is not a
                         // valid URI. A URI without an authority, such as an opaque one, gives null
                         // from getAuthority.
-                        URI uri = URI.create(link.c);
+                        URI uri = URI.create(link.url);
                         String authority = uri.getAuthority();
                         d6.j_2.f(authority, "getAuthority(...)");
                         title = r_2.O(authority, "www.") + uri.getPath();
                     } else {
                         // Non-generic links use their a field as the title, unchanged.
-                        title = link.a;
+                        title = link.displayName;
                     }
                     composerImpl.e0(title);
                 }
@@ -1065,10 +1065,10 @@ public final class ComposableLambda implements c6.e_2 {
                     onClick = new I4.b_2(18, link);
                     composerImpl.e0(onClick);
                 }
-                rowItems.e(label, iconContent, (Function1) onClick, composerImpl, 54, 0);
+                rowItems.clickableItem(label, iconContent, (Function1) onClick, composerImpl, 54, 0);
             }
             composerImpl.p(false);
-            String email = profile.k;
+            String email = profile.email;
             if (email == null) {
                 composerImpl.T(-2014737739);
             } else {
@@ -1085,7 +1085,7 @@ public final class ComposableLambda implements c6.e_2 {
                         onClick = new E4.e_2(email, 1);
                         composerImpl.e0(onClick);
                     }
-                    rowItems.e(email, emailIcon, (Function1) onClick, composerImpl, 48, 0);
+                    rowItems.clickableItem(email, emailIcon, (Function1) onClick, composerImpl, 48, 0);
                 }
             }
             composerImpl.p(false);

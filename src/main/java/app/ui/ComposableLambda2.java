@@ -14,9 +14,9 @@ import app.codec.AbstractDecoder;
 import app.ui3.UiComponents;
 import context.ContextHolder;
 import defaults.Defaults;
-import density.VelocityVector;
+import units.VelocityVector;
 import app.ui.compose2.DispatchLambda;
-import focus.FocusHolder;
+import app.state.SettingsGroupState;
 import fonts.FontFamilies;
 import functions.ComposableFunction3;
 import graphics.ColorValue;
@@ -51,7 +51,7 @@ import app.ui.compose3.TextComposable;
 import material.ThemeColors;
 import measure.LayoutPolicy;
 import app.github.graphql.RepoLicense;
-import navigation.CommentConnectionIcons;
+import app.navigation.ImageComposable;
 import app.navigation.ComposeHelpersKt;
 import app.navigation.TypefaceLoader;
 import app.navigation.Utils;
@@ -197,7 +197,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     IconVector icon = AppHelpers.outlinedPersonAddAlt();
                     IconComposable.draw(icon, null, null, 0L, c, 48, 12);
-                    SpacerComposable.spacer(c, SizeKt.m(baseModifier, Dimens.spacing));
+                    SpacerComposable.spacer(c, androidx.compose.foundation.layout.d_2.m(baseModifier, Dimens.spacingSmall));
                     Boolean followed = (Boolean) captured;
                     String label;
                     // Only a value equal to Boolean.TRUE shows the unfollow label; FALSE and any
@@ -275,8 +275,8 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     // endGroup(false) below.
                     if (((Boolean) state.visible.getValue()).booleanValue()) {
                         c.startGroup(-1092819536);
-                        AlignmentBias topAlignment = Alignments.TOP;
-                        Modifier box = PaddingKt.l(baseModifier, 16).then(SizeKt.a);
+                        androidx.compose.ui.Alignment topAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+                        Modifier box = androidx.compose.foundation.layout.a_2.l(baseModifier, 16).then(androidx.compose.foundation.layout.d_2.a);
                         LayoutPolicy boxMeasure = BoxMeasure.boxMeasure(topAlignment, false);
                         int boxHash = c.compoundKeyHash;
                         ComposeInternalNode boxLocal = c.localMap();
@@ -296,7 +296,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         }
                         ComposeHelpers.set(c, setModifier, boxFinal);
 
-                        Modifier sizeMod = SizeKt.i(baseModifier, 24);
+                        Modifier sizeMod = androidx.compose.foundation.layout.d_2.i(baseModifier, 24);
                         ProgressIndicator.indicator(sizeMod, 0L, 0.0f, 0L, 0, c, 6, 30);
                         // Closes the box node. The group opened for this branch is closed by the
                         // next line.
@@ -316,7 +316,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         c.startGroup(-1092423356);
                         if (!license.pseudoLicense) {
                             c.startGroup(834444877);
-                            Modifier box2 = PaddingKt.l(baseModifier, 16);
+                            Modifier box2 = androidx.compose.foundation.layout.a_2.l(baseModifier, 16);
                             LayoutPolicy boxMeasure2 = BoxMeasure.boxMeasure(Alignments.CENTER, false);
                             int boxHash2 = c.compoundKeyHash;
                             ComposeInternalNode boxLocal2 = c.localMap();
@@ -336,7 +336,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                             }
                             ComposeHelpers.set(c, setModifier, boxFinal2);
 
-                            CommentConnectionIcons.draw(license, null, c, 0);
+                            ImageComposable.LicenseCard(license, baseModifier, c, 0);
                             c.endGroup(true);
                         } else {
                             c.startGroup(832044020);
@@ -356,7 +356,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     } else {
                         c.startGroup(-1092127554);
                         Modifier contentBox = ComposeHelpersKt.scrollModifier(
-                                PaddingKt.l(baseModifier, 16),
+                                androidx.compose.foundation.layout.a_2.l(baseModifier, 16),
                                 ComposeHelpersKt.rememberScrollState(c),
                                 false
                         );
@@ -391,11 +391,11 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     // The bottom padding is this value minus the inset height converted through
                     // the current density. The trailing 7 leaves the other three edges at their
                     // defaults.
-                    float adjustedBottom = paddingValues.b();
+                    float adjustedBottom = A.n0_2.of(paddingValues).bottom;
                     WeakHashMap cache = WindowInsetsCache.CACHE;
                     WindowInsetsCache insets = HorizontalArrangement.rememberInsets(c);
-                    Modifier padded = PaddingKt.p(fillMod, 0.0f, 0.0f, 0.0f,
-                            adjustedBottom - ((VelocityVector) c.consume(LocalProvider.DENSITY)).toPx(insets.bounds.value().height),
+                    Modifier padded = androidx.compose.foundation.layout.a_2.p(fillMod, 0.0f, 0.0f, 0.0f,
+                            adjustedBottom - ((VelocityVector) f1.DensityRef.of(c.consume(LocalProvider.DENSITY))).toDp(insets.bounds.value().height),
                             7);
                     LayoutPolicy boxMeasure3 = BoxMeasure.boxMeasure(Alignments.CENTER, false);
                     int boxHash3 = c.compoundKeyHash;
@@ -456,7 +456,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                             Defaults.PROPERTIES
                     );
 
-                    FocusHolder holder = (FocusHolder) captured;
+                    SettingsGroupState holder = (SettingsGroupState) captured;
                     // The callback is rebuilt only when holder is a different instance or nothing
                     // has been stored yet. Otherwise the same Function1 is handed to render again.
                     boolean changedFocus = c.changedInstance(holder);
@@ -482,7 +482,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     LabelHolder labelHolder = (LabelHolder) captured;
                     String label = TypefaceLoader.stringResource(labelHolder.resId, c);
-                    MiscUtils.TextLabel(label, null, c, 0);
+                    MiscUtils.SectionHeader(label, null, c, 0);
                 } else {
                     c.skipCurrent();
                 }
@@ -559,7 +559,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         IconVector authorIcon = MapUtils.defaultIcon();
                         colorScheme = (ThemeColors) c.consume(colorKey);
                         long textColor = colorScheme.textColor;
-                        String desc = ModifierUtils.withFormattedText(ResourceRefs.cdLibraryAuthor, new Object[]{Titles.textOf(group)}, c);
+                        Modifier desc = ModifierUtils.withFormattedText(ResourceRefs.cdLibraryAuthor, new Object[]{Titles.textOf(group)}, c);
                         UiComponents.BorderedLabel(title, desc, authorIcon, textColor, 0L, tertiary, tertiary, c, 0, 16);
                     } else {
                         c.startGroup(866460998);
@@ -583,7 +583,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                             int defaultFill = IconTheme.DEFAULT_FILL;
                             long black = ColorValue.BLACK;
                             ShaderHolder shader = new ShaderHolder(black);
-                            FormatBuilder fb = HashHelper.startPath(13.0f, 7.83f);
+                            FormatBuilder fb = new FormatBuilder(4); fb.addMoveTo(13.0f, 7.83f);
                             fb.addRelativeCubicTo(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
                             fb.addHorizontalTo(18.0f);
                             fb.addRelativeMoveTo(-3.0f, 7.0f);
@@ -638,7 +638,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         long licenseColor = colorScheme.textColor;
                         // The item name is formatted into the license content description for this
                         // label.
-                        String licenseDesc = ModifierUtils.withFormattedText(ResourceRefs.cdLibraryLicense, new Object[]{item.name}, c);
+                        Modifier licenseDesc = ModifierUtils.withFormattedText(ResourceRefs.cdLibraryLicense, new Object[]{item.name}, c);
                         UiComponents.BorderedLabel(title, licenseDesc, licenseIcon, licenseColor, 0L, tertiary, tertiary, c, 0, 16);
                     }
 
@@ -654,7 +654,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     if (label != null && (title = label.text) != null && !StringUtils.isBlank(title)) {
                         c.startGroup(1413556805);
                         StringKey key = ResourceRefs.labelOpenSource;
-                        ColorValue colorVal = new ColorValue(CodeThemeLocal.currentCodeTheme(c).primaryColor());
+                        ColorValue colorVal = new ColorValue(((q0.p_2) CodeThemeLocal.currentCodeTheme(c).stringState.getValue()).a);
                         IconVector icon = CharsetRegistry.defaultIcon();
                         labelInfo = new TripleHolder(key, colorVal, icon);
                         c.endGroup(false);
@@ -663,7 +663,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                         StringKey key = ResourceRefs.labelClosedSource;
                         // Copies the current theme color value into a fresh ColorValue for the
                         // triple.
-                        ColorValue colorVal = (ColorValue) CodeThemeLocal.currentCodeTheme(c).colorState.getValue();
+                        ColorValue colorVal = new ColorValue(((q0.p_2) CodeThemeLocal.currentCodeTheme(c).commentState.getValue()).a);
                         long colorValue = colorVal.value;
                         colorVal = new ColorValue(colorValue);
                         IconVector icon = ListUtils.defaultIcon();

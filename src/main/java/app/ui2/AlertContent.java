@@ -11,7 +11,7 @@ import app.function.CancelAction;
 import app.function.ComposableFunction2;
 import app.graphics.ColorValue;
 import app.lang.UnitValue;
-import app.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.path.IconVector;
 import app.registry.CharsetRegistry;
 import app.runtime.ComposeHelpers;
@@ -53,7 +53,7 @@ public final class AlertContent implements ComposableFunction2 {
     * days to iconDescription, scope to icon, and the two states to onClick and modifier. The
     * default branch casts them back in exactly this mapping.
     */
-   public AlertContent(DefaultPagerState pagerState, StateHolder color, ContributionDays days, AppDrawerState scope, StateHolder firstState, StateHolder secondState) {
+   public AlertContent(PagerState pagerState, StateHolder color, ContributionDays days, AppDrawerState scope, StateHolder firstState, StateHolder secondState) {
       this.mode = 1;
       this.title = pagerState;
       this.message = color;
@@ -84,8 +84,8 @@ public final class AlertContent implements ComposableFunction2 {
             int flags = changed & 1;
             Composer2 composer2 = Composer2.wrap(composer);
             if (composer2.shouldCompose(flags, shouldRender)) {
-               PagerState pagerState = (DefaultPagerState)this.title;
-               int page = pagerState.j();
+               PagerState pagerState = (PagerState)this.title;
+               int page = pagerState.getCurrentPage();
                // The color state must hold a ColorValue. Its packed long is what Surface receives.
                long color = ((ColorValue)((StateHolder)this.message).getValue()).packedValue;
                Modifier fill = androidx.compose.foundation.layout.d_2.a;

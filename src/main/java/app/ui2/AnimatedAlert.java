@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.checks.Assertions;
 import app.coroutine.AppDrawerState;
 import app.function.CancelAction;

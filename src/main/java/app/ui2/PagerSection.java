@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import app.animation.EnterTransition;
-import app.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaHolder;
 import app.coroutine.AppDrawerState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.checks.Assertions;
 import app.geometry.Offset;
-import app.geometry.VelocityVector;
+import androidx.compose.ui.unit.Density;
 import app.lang.UnitValue;
 import app.menu.BottomSheetMenu;
 import app.runtime.NavigationController;
@@ -32,7 +32,7 @@ public final class ScrollOffsetLambda implements Function1 {
             return UnitValue.INSTANCE;
          }
          default: {
-            Assertions.checkNotNullParameter((VelocityVector)value, "$this$offset");
+            Assertions.checkNotNullParameter((Density)value, "$this$offset");
             // x stays 0, y follows the rounded scroll offset
             long packed = (long)0 << 32 | BottomSheetMenu.roundFloatToInt(this.scrollState.getOffset()) & 0xffffffffL;
             // The mask keeps a negative y inside the low half. For example, -3 packs as

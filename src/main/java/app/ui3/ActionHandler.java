@@ -10,12 +10,12 @@ import app.runtime.MutableState;
 import app.checks.Assertions;
 import app.checks.WriteResult;
 
-import app.reflect.AccountPrefKey;
+import app.account.AccountPrefs;
 
 import app.functions.CancelAction;
 
-import app.account.AccountStore;
-import app.account.ConfirmationStatus;
+import app.account.AccountStatus;
+import j6.f_2;
 
 import app.ui2.AlertManager;
 import app.ui2.StartDownloadTask;
@@ -33,7 +33,7 @@ import app.ui.FooterLambda;
 
 import app.navigation2.ScreenStack;
 
-import app.collapse.CollapsibleState;
+import app.account.CollapsibleState;
 
 import app.items.ItemSource;
 
@@ -90,12 +90,12 @@ public final class ActionHandler implements Function1 {
                     // Only true stores CONFIRMED. False skips the store, but the state is still
                     // set to false and second is still cancelled.
                     if (remember) {
-                        ConfirmationStatus confirmationStatus = ConfirmationStatus.CONFIRMED;
-                        AccountStore store = (AccountStore) this.first;
+                        AccountStatus confirmationStatus = AccountStatus.CONFIRMED;
+                        AccountPrefs store = (AccountPrefs) this.first;
                         // This call only fails fast with NullPointerException when first is null.
                         store.getClass();
-                        AccountPrefKey confirmationKey = AccountStore.keys[0];
-                        store.prefs.put(confirmationKey, confirmationStatus);
+                        f_2 confirmationKey = AccountPrefs.delegatedProperties[0];
+                        store.prefs.put(confirmationKey.getName(), confirmationStatus);
                     }
                     ((MutableState) this.third).setValue(Boolean.FALSE);
                     ((CancelAction) this.second).cancel();
@@ -153,7 +153,7 @@ public final class ActionHandler implements Function1 {
                     DispatchLambda itemKey = new DispatchLambda(25, keyFunction, source);
                     ContentTypeLambda contentType = new ContentTypeLambda(source, 1);
                     CollapsibleState collapsibleState = (CollapsibleState) this.second;
-                    ScreenStack screenStack = (ScreenStack) this.third;
+                    f2.b_2 screenStack = f2.b_2.of(this.third);
                     LazyColumn.items(size, itemKey, contentType, new ComposableLambda(-632812321, new ListItemContent(source, collapsibleState, screenStack, 1), true));
                     FooterLambda footerLambda = new FooterLambda(13, collapsibleState, screenStack);
                     // The footer button is added after the items, so it comes last in the column.

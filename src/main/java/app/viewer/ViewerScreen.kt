@@ -4,7 +4,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import app.local.LocalAppState
 import app.screenmodel.ViewerScreenModel
-import cafe.adriel.voyager.core.screen.Screen
+import core.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 
 class ViewerScreen(val flag: Boolean) : Screen {

@@ -33,7 +33,7 @@ public final class ChainElement implements Element {
     }
 
     @Override
-    public final Object fold(Context initial,ComposableLambdas operation) {
+    public final Object fold(Object initial,kotlin.jvm.functions.Function2 operation) {
         // As a single element, fold applies the operation exactly once with this element.
         return operation.invoke(initial,this);
     }

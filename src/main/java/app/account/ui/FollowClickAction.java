@@ -3,7 +3,7 @@ package app.account.ui;
 import app.account.Account;
 import app.account.CollapsibleState;
 import app.navigation2.ScreenStack;
-import app.screen.Screen;
+import app.tabs.TabsScreen;
 import app.sheet.RepositoryItem;
 import X.T0_2;
 
@@ -35,7 +35,7 @@ public final class FollowClickAction implements c6.a_2 {
         // account by id and replaces the current screen.
         if (!((Boolean) this.isFollowingState.getValue()).booleanValue()) {
             this.accountViewModel.selectAccount(this.user.id);
-            this.navController.replace(new Screen());
+            this.navController.replace(new TabsScreen());
         }
         return z_2.a;
     }

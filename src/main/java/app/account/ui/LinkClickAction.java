@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.navigation2.ScreenStack;
-import app.routing.NavigatorExtensions;
+import app.ui.support.ModifierUtils;
 import app.shared.LibraryColors;
 import app.sheet.RepositoryItem;
 import app.text.LinkTarget;
@@ -38,7 +38,7 @@ public final class LinkClickAction implements c6.a_2 {
                 ((RepositoryItem) this.f$0).onDismiss.c();
                 ScreenStack navigator = (ScreenStack) this.f$1;
                 ViewerScreen screen = new ViewerScreen(false);
-                NavigatorExtensions.pushScreenIfAbsent(navigator, screen);
+                ModifierUtils.pushScreenIfAbsent(navigator, screen);
                 break;
             default:
                 url = ((LinkTarget) this.f$1).url;

@@ -68,7 +68,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         ComposableLambda interactionSource = this.interactionSource;
         long startColor = this.startColor;
         long endColor = this.endColor;
-        MapUtils.render(this.content, this.enabled, this.onClick, this.onLongClick, interactionSource, this.modifier, this.pressed, this.onHover, this.focused, this.colors, this.startOffset, this.endOffset, this.textStyle, startColor, endColor, composer, changed);
+        app.ui.navigation.ToggleChip.render(this.content, this.enabled, this.onClick, this.onLongClick, (f0.d_2) interactionSource, this.modifier, this.pressed, (f0.d_2) this.onHover, this.focused, this.colors, this.startOffset, this.endOffset, (androidx.compose.material3.NavigationBarItemColors) (Object) this.textStyle, startColor, endColor, composer, changed);
         // The unit value is returned because the call is made only for its rendering.
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ import T.f3_2;
 
 import X.F_2;
 import X.Z_2;
-import X.q0_2;
+import androidx.compose.runtime.Recomposer;
 import X.s0_2;
 import X.u_2;
 import X.x0_2;
@@ -175,9 +175,9 @@ public final class DispatchLambda extends k_2 implements Function1 {
                         closeCause = null;
                     }
                     // The cause and the ShutDown state change together in one locked step.
-                    sessionController.d = closeCause;
+                    sessionController.d(closeCause);
                     j0_2 stateFlow = sessionController.t;
-                    q0_2 shutDown = q0_2.ShutDown;
+                    Recomposer.State shutDown = Recomposer.State.ShutDown;
                     stateFlow.m(null, shutDown);
                 }
                 return z_2.a;
@@ -256,7 +256,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return new B0_2(6, screenStack, (List) this.argument);
             }
             case 10: {
-                Modifier modifier = ((Modifier) obj).h((Modifier) this.argument);
+                Modifier modifier = ((Modifier) obj).then((Modifier) this.argument);
                 ((I_2) this.target).c0(modifier);
                 return z_2.a;
             }
@@ -274,7 +274,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 return new j1.g_2();
             }
             case 13:
-                V_2.j((V_2) obj, (W_2) this.target, 0, 0, ((q0.k_2) this.argument).r, 4);
+                V_2.j((V_2) obj, (W_2) this.target, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.argument).getLayerBlock(), 4);
                 return z_2.a;
             case 14:
                 V_2.j((V_2) obj, (W_2) this.target, 0, 0, ((L_2) this.argument).C, 4);

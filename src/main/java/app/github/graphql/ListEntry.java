@@ -20,7 +20,8 @@ public final class ListEntry implements G2.A_2 {
 
     // The same values under the names the trending card reads: title is name, imageUrl and showImage
     // are the Open Graph image and its custom flag, checked and starred are viewerHasStarred,
-    // periodCount is starsSince, totalCount is stargazerCount, language is primaryLanguage.
+    // periodCount is starsSince, totalCount is stargazerCount, language is primaryLanguage; value (the
+    // list's item key) is id.
     public final String title;
     public final String imageUrl;
     public final boolean showImage;
@@ -29,6 +30,7 @@ public final class ListEntry implements G2.A_2 {
     public final int periodCount;
     public final int totalCount;
     public final PrimaryLanguage language;
+    public final String value;
 
     public ListEntry(String id, String name, String description, String openGraphImageUrl, boolean usesCustomOpenGraphImage, int starsSince, int contributorsCount, boolean viewerHasStarred, int stargazerCount, PrimaryLanguage primaryLanguage, OwnerAvatar owner) {
         d6.j_2.g(id, "id");
@@ -54,6 +56,7 @@ public final class ListEntry implements G2.A_2 {
         this.periodCount = starsSince;
         this.totalCount = stargazerCount;
         this.language = primaryLanguage;
+        this.value = id;
     }
 
     @Override

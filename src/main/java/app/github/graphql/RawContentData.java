@@ -3,7 +3,7 @@ package app.github.graphql;
 /**
  * Fragment RawMarkdownFile on MarkdownFileType: the file's raw text (contentRaw), which may be null.
  */
-public final class RawContentData implements G2.A_2 {
+public final class RawContentData implements G2.A_2, BlobContent {
     public final String contentRaw;
 
     /** contentRaw under the name the file viewer reads. */

@@ -11,7 +11,7 @@ import app.github.graphql.CommitDetails;
 import app.github.graphql.Contributors;
 import app.github.graphql.ImagePreview;
 import app.github.graphql.MergedPullRequestFeedItem;
-import graphql.Release;
+import app.github.graphql.Release;
 import app.github.graphql.ReleaseDetails;
 
 import app.ui.common.ComposeLambda;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                MiscUtils.CommitDetails((graphql.Commit)primary, (ModifierCompanion)secondary, composer, changedFlags);
+                MiscUtils.CommitDetails((CommitDetails)primary, (ModifierCompanion)secondary, composer, changedFlags);
                 return unit;
             }
             // Any caseIndex not listed above lands here. An out-of-range index therefore renders

@@ -3,7 +3,15 @@
 package app.image.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.LocalNavigator
 import app.ui.support.callComposable
 import app.github.graphql.ForkedRepositoryFeedItem
 
@@ -16,3 +24,26 @@ fun ForkedRepositoryCard(item: ForkedRepositoryFeedItem, modifier: Modifier?, st
 fun ItemRow(item: ForkedRepositoryFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?,
             onUnstar: (String) -> Any?, composer: Composer, changed: Int) =
     ForkedRepositoryCard(item, modifier, starState, onStar, onUnstar, composer, changed)
+
+/** The settings entry row (components.SettingsItems.TitleSubtitle) under the name SettingsScreenContent calls it by. */
+fun TitleSubtitle(icon: Any?, title: String, subtitle: String?, modifier: Modifier?, onClick: () -> Any?, composer: Composer, changed: Int) =
+    callComposable(composer) { components.TitleSubtitle(icon, title, subtitle, modifier, onClick) }
+
+/**
+ * A release row of the Releases tab (ContentLambda2's release list item): the name (the tag when it has none) with a
+ * "Latest" or "Pre-release" mark, then the tag; a click opens the release of [owner]/[name].
+ */
+fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseItem, modifier: Modifier?, composer: Composer,
+               changed: Int) = callComposable(composer) {
+    val navigator = LocalNavigator.current
+    Column(
+        (modifier ?: Modifier).fillMaxWidth()
+            .clickable { navigator?.push(ui.accounts.ReleaseScreen(owner, name, release.tagName)) }
+            .padding(16.dp)
+    ) {
+        val title = release.name?.takeIf { it.isNotBlank() } ?: release.tagName
+        val mark = if (release.isLatest) " · Latest" else if (release.isPrerelease) " · Pre-release" else ""
+        Text(title + mark, style = MaterialTheme.typography.titleMedium)
+        Text(release.tagName, style = MaterialTheme.typography.bodyMedium)
+    }
+}

@@ -11,7 +11,7 @@ import app.github.graphql.Committer;
 import app.github.graphql.GitActorDetails;
 import app.github.graphql.ItemSource;
 import app.github.graphql.NewReleaseFeedItem;
-import graphql.Release;
+import app.github.graphql.Release;
 import app.github.graphql.Signature2;
 import app.github.graphql.StatusCheckRollupState;
 import app.github.graphql.User;
@@ -60,9 +60,9 @@ import kotlin.jvm.functions.Function1;
 
 import q.U_2;
 
-import app.image.compose.J_2;
-import app.image.compose.K_2;
-import app.image.compose.m_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class MiscUtils {
     /**
@@ -337,7 +337,7 @@ public abstract class MiscUtils {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            I3_2.b(commit.message, weight, 0L, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 199680, 3120, 55252);
+            I3_2.b(commit.messageHeadline, weight, 0L, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 199680, 3120, 55252);
             t0_2 statusPolicy = r0_2.a(A.k_2.g(6), centerVertically, composerImpl, 54);
             int statusHash = composerImpl.P;
             j0_2 statusLocals = composerImpl.m();
@@ -358,7 +358,7 @@ public abstract class MiscUtils {
             if (statusCheckRollup != null) {
                 composerImpl.T(111240805);
                 Modifier iconSize = androidx.compose.foundation.layout.d_2.i(companion, padding);
-                J3.f_2.r(statusCheckRollup.state, iconSize, composerImpl, 48);
+                app.ui3.UiComponents.StatusIcon(api.schema.BuildStatus.valueOf(statusCheckRollup.state.name()), iconSize, composerImpl, 48);
             } else {
                 composerImpl.T(108790441);
             }
@@ -401,7 +401,7 @@ public abstract class MiscUtils {
             GitActorDetails authorDetails = author.gitActorDetails;
             p6.g_2 emptyList = p6.g_2.e;
             String authorAvatar = authorDetails.avatarUrl;
-            J3.f_2.b(differentCommitter ? emptyList.b(O5.l_2.y(new String[]{authorAvatar, committerDetails.avatarUrl}))
+            app.ui3.UiComponents.AvatarStack(differentCommitter ? emptyList.b(O5.l_2.y(new String[]{authorAvatar, committerDetails.avatarUrl}))
                     : emptyList.b(O5.l_2.y(new String[]{authorAvatar})), null, 0, composerImpl, 0);
             i3.c_2 messageRes = differentCommitter ? ResourceRefs.commitAuthoredByDifferent : ResourceRefs.commitAuthoredByCommitter;
             String authorName = authorDetails.name;
@@ -545,7 +545,7 @@ public abstract class MiscUtils {
             // This is rebuilt whenever the clipboard or the commit changes, so the click lambda
             // always holds the current pair.
             if (inputsChanged || copyClick == empty) {
-                copyClick = new O6.e_2(21, clipboard, commit);
+                copyClick = c6.a_2.of(new serialization.TaskRunner(21, clipboard, commit));
                 composerImpl.e0(copyClick);
             }
             I3_2.b(abbreviatedOid,
@@ -565,13 +565,13 @@ public abstract class MiscUtils {
                 }
                 X_2 showDialog = (X_2) dialogState;
                 String verifiedLabel = b4.r_2.y(ResourceRefs.labelVerified, composerImpl);
-                long labelColor = C4.e_2.a(composerImpl).a();
+                long labelColor = theme.StatusColors.current(composerImpl).accentColor();
                 Object openDialog = composerImpl.H();
                 if (openDialog == empty) {
                     openDialog = new I4.h(showDialog, 7);
                     composerImpl.e0(openDialog);
                 }
-                J3.f_2.k(verifiedLabel, androidx.compose.foundation.a_2.e(companion, false, null, null, (c6.a_2) openDialog, 7), null, labelColor, 0L, 0L,
+                app.ui3.UiComponents.BorderedLabel(verifiedLabel, androidx.compose.foundation.a_2.e(companion, false, null, null, (c6.a_2) openDialog, 7), null, labelColor, 0L, 0L,
                         0L, composerImpl, 0, 116);
                 if ((Boolean) showDialog.getValue()) {
                     composerImpl.T(-53436301);
@@ -582,7 +582,7 @@ public abstract class MiscUtils {
                         closeDialog = new I4.h(showDialog, 8);
                         composerImpl.e0(closeDialog);
                     }
-                    q4.b_2.a(details, (c6.a_2) closeDialog, composerImpl, 48);
+                    app.ui.signature.SignatureDialogs.showSignatureDialog(details, (app.lang.functions.CancelAction) closeDialog, composerImpl, 48);
                 } else {
                     composerImpl.T(-59464003);
                 }
@@ -617,16 +617,16 @@ public abstract class MiscUtils {
         return new f1.d_2(1.0f, 1.0f);
     }
 
-    public static n2.p_2 createRequest(l7.z_2 method, l7.o_2 headers, String url, o2.g_2 tag, int paths) {
+    public static coil3.decode.ImageSource createRequest(okio.Path method, okio.FileSystem headers, String url, coil3.decode.ImageSource.Metadata tag, int paths) {
         // Bit 4 of paths replaces url with null and bit 8 replaces tag with null; no other bits
         // are read.
         String requestUrl = (paths & 4) != 0 ? null : url;
-        o2.g_2 tags = (paths & 8) != 0 ? null : tag;
-        return new n2.p_2(method, headers, requestUrl, tags);
+        coil3.decode.ImageSource.Metadata tags = (paths & 8) != 0 ? null : tag;
+        return new coil3.decode.FileImageSource(method, headers, requestUrl, null, tags);
     }
 
-    public static n2.s_2 createDefaultRequest(l7.k_2 method, l7.o_2 headers) {
-        return new n2.s_2(method, headers, null);
+    public static coil3.decode.ImageSource createDefaultRequest(okio.BufferedSource method, okio.FileSystem headers) {
+        return new coil3.decode.SourceImageSource(method, headers, null);
     }
 
     public static final void LibraryItem(Z2.i_2 library, j0.n_2 modifier, Composer composer, int changed) {
@@ -691,7 +691,7 @@ public abstract class MiscUtils {
             A.f_2 horizontalSpacing = A.k_2.g(spacing);
             A.f_2 verticalSpacing = A.k_2.g(10);
             A.c_2.c(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 4, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    f0.e_2.f(-767243364, true, new D6.g_2(10, library), composerImpl), composerImpl, 1573302, 56);
+                    f0.e_2.f(-767243364, true, new app.ui.ComposableLambda2(10, library), composerImpl), composerImpl, 1573302, 56);
             composerImpl.p(true);
         } else {
             composerImpl.N();
@@ -867,11 +867,11 @@ public abstract class MiscUtils {
             boolean inputsChanged = composerImpl.i(navigator) | composerImpl.i(actor);
             Object onClick = composerImpl.H();
             if (inputsChanged || onClick == empty) {
-                onClick = new b4.f_2(navigator, actor, 3);
+                onClick = c6.a_2.of(new app.navigation.NavigateToLink(navigator, actor, 3));
                 composerImpl.e0(onClick);
             }
             c6.a_2 openActor = (c6.a_2) onClick;
-            b4.j_2.a(annotated, null, avatarUrl, icon, releaseLabel, null, avatarDescription, feedItem.createdAt, openActor, composerImpl, 0, 34);
+            app.feed.FeedItemHeaders.FeedItemHeader(annotated, null, avatarUrl, icon, releaseLabel, null, avatarDescription, feedItem.createdAt, openActor, composerImpl, 0, 34);
             ReleaseCard(feedItem.release, null, composerImpl, 0);
             composerImpl.p(true);
         } else {
@@ -892,7 +892,7 @@ public abstract class MiscUtils {
         int dirty = (composerImpl.i(release) ? 4 : 2) | changed | 0x30;
         if (composerImpl.K(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = j0.n_2.b;
-            ItemSource source = release.origin.source;
+            ItemSource source = release.repository.feedRepository;
             f2.b_2 navigator = (f2.b_2) f2.g_2.d(f2.g_2.a, composerImpl);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // The click lambda is rebuilt whenever navigator, source or release changes.
@@ -1123,9 +1123,9 @@ public abstract class MiscUtils {
         return result;
     }
 
-    public static void addCallback(J_2 builder, m_2 key, Function1 function1) {
+    public static void addCallback(OnBackPressedDispatcher builder, LifecycleOwner key, Function1 function1) {
         d6.j_2.g(builder, "<this>");
-        builder.a(key, new K_2(function1));
+        OnBackPressedDispatcherKt.addCallback(builder, key, true, function1);
     }
 
     /**
@@ -1147,21 +1147,21 @@ public abstract class MiscUtils {
         return isRtl ? offset - canvasSize : offset;
     }
 
-    public static final v0.b_2 toPainter(k2.j_2 image, Context context, int filterQuality) {
-        if (image instanceof k2.a_2) {
-            Bitmap bitmap = ((k2.a_2) image).a;
+    public static final v0.b_2 toPainter(coil3.Image image, Context context, int filterQuality) {
+        if (image instanceof coil3.BitmapImage) {
+            Bitmap bitmap = ((coil3.BitmapImage) image).getBitmap();
             q0.e_2 imageBitmap = new q0.e_2(bitmap);
             // Width goes in the high 32 bits and height in the low 32; a 100 x 50 bitmap gives
             // 0x0000006400000032.
             long size = (((long) bitmap.getWidth()) << 32) | (((long) bitmap.getHeight()) & 4294967295L);
             v0.a_2 painter = new v0.a_2(imageBitmap, size);
-            painter.k = filterQuality;
+            painter.k(filterQuality);
             return painter;
         }
-        if (image instanceof k2.e_2) {
+        if (image instanceof coil3.DrawableImage) {
             // mutate() lets the painter change this drawable without affecting other drawables
             // that share its constant state.
-            return new X2.a_2(k2.n_2.b(image, context.getResources()).mutate());
+            return new X2.a_2(coil3.Image_androidKt.asDrawable(image, context.getResources()).mutate());
         }
         return new l2.q_2(image);
     }
@@ -1286,7 +1286,7 @@ public abstract class MiscUtils {
                 m.s_2 paint = drawNode.p;
                 // The Paint is created once and cached on drawNode.p for later draws.
                 if (paint == null) {
-                    paint = q0.G_2.g();
+                    paint = m.s_2.of(q0.G_2.g());
                     drawNode.p = paint;
                 }
                 paint.e(alpha);
@@ -1308,7 +1308,7 @@ public abstract class MiscUtils {
                 // again.
                 q0.g_2 pathHolder = drawNode.m;
                 if (pathHolder != null) {
-                    pathHolder.a.rewind();
+                    pathHolder.rewind();
                 } else {
                     pathHolder = q0.i_2.a();
                     drawNode.m = pathHolder;
@@ -1326,16 +1326,16 @@ public abstract class MiscUtils {
             if (!tracker.a) {
                 q0.x_2.a("Only add dependencies during a tracking");
             }
-            q.M_2 dependencies = (q.M_2) tracker.d;
+            androidx.collection.MutableScatterSet dependencies = (androidx.collection.MutableScatterSet) tracker.d;
             if (dependencies != null) {
-                dependencies.a(drawNode);
+                dependencies.add(drawNode);
             } else if ((t0.b_2) tracker.b != null) {
                 int i = U_2.a;
-                q.M_2 trackSet = new q.M_2();
+                androidx.collection.MutableScatterSet trackSet = new androidx.collection.MutableScatterSet();
                 t0.b_2 singleDependency = (t0.b_2) tracker.b;
                 d6.j_2.d(singleDependency);
-                trackSet.a(singleDependency);
-                trackSet.a(drawNode);
+                trackSet.add(singleDependency);
+                trackSet.add(drawNode);
                 tracker.d = trackSet;
                 tracker.b = null;
             } else {
@@ -1344,10 +1344,10 @@ public abstract class MiscUtils {
             // newlyAdded is true when l(drawNode) on the old set e returns false, or when there is
             // no old set and c is a different node. When c is this node, c is cleared instead and
             // q_3 is left alone.
-            q.M_2 oldDependencies = (q.M_2) tracker.e;
+            androidx.collection.MutableScatterSet oldDependencies = (androidx.collection.MutableScatterSet) tracker.e;
             boolean newlyAdded;
             if (oldDependencies != null) {
-                newlyAdded = !oldDependencies.l(drawNode);
+                newlyAdded = !oldDependencies.remove(drawNode);
             } else if ((t0.b_2) tracker.c != drawNode) {
                 newlyAdded = true;
             } else {

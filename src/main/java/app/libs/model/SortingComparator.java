@@ -40,7 +40,7 @@ public final class SortingComparator implements Comparator {
                 FileEntryFragment second2 = (FileEntryFragment) t2;
                 // Arguments go second then first. Swapping them reverses where "tree" entries
                 // land.
-                return f7.d_2.r(j_2.c(second2.b, "tree"), j_2.c(first2.b, "tree"));
+                return f7.d_2.r(j_2.c(second2.type, "tree"), j_2.c(first2.type, "tree"));
             }
             // Both values passed are constants, so the result never depends on the elements. The
             // casts and getClass calls only throw for null or wrong-typed input.

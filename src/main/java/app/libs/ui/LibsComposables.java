@@ -11,7 +11,7 @@ import app.github.graphql.TextPreview;
 
 import A4.t_2;
 
-import B5.w_2;
+import app.ui.common.ComposeLambda;
 
 import C.E_2;
 import C.H_2;
@@ -154,7 +154,7 @@ public abstract class LibsComposables {
                 composerObj.T(1857181916);
                 if (rawFailed) {
                     composerObj.T(1857199307);
-                    J3.f_2.i(0, 6, composerObj, null, null, r_2.y(l3.a_2.O1, composerObj));
+                    app.ui3.UiComponents.ErrorBanner(0, 6, composerObj, null, null, r_2.y(l3.a_2.O1, composerObj));
                     composerObj.p(false);
                 } else {
                     composerObj.T(1857355547);
@@ -210,7 +210,7 @@ public abstract class LibsComposables {
                         Z_2.I(compositeKey, composerObj, compositeKey, setCompositeKey);
                     }
                     X.b_2.v(composerObj, j_2.d, modifierC);
-                    I4.f_2.a(str2, fillElement, composerObj, 48);
+                    readme.ReadmeText.show(str2, fillElement, composerObj, 48);
                     composerObj.p(true);
                 }
                 composerObj.p(false);
@@ -322,7 +322,7 @@ public abstract class LibsComposables {
                     F_2 shape = G_2.a;
                     Modifier modifierB = androidx.compose.foundation.a_2.b(companion, backgroundColor, shape);
                     Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Modifier modifierH = modifierB.h(fillElement);
+                    Modifier modifierH = modifierB.then(fillElement);
                     J_2 measurePolicy = A.r_2.d(j0.c_2.d, false);
                     int compositeKey = composerObj.P;
                     j0_2 localMap = composerObj.m();
@@ -343,11 +343,11 @@ public abstract class LibsComposables {
                     }
                     X.b_2.v(composerObj, j_2.d, modifierC);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    g3.M_2.d(document, pager, fillElement, f0.e_2.f(-899513261, true, new D6.g_2(2, document), composerObj), null, null, 0.0F, null,
+                    g3.M_2.d(document, pager, fillElement, f0.e_2.f(-899513261, true, new app.ui.ComposableLambda2(2, document), composerObj), null, null, 0.0F, null,
                             null, false, null, composerObj, 3462);
-                    PagerState pagerState = pager;
+                    E.e_2 pagerState = pager;
                     // Page indicator, shown once the document has loaded
-                    if ((R4.a_2) document.k.getValue() == R4.a_2.Success) {
+                    if ((app.pdf.PdfLoadStatus) document.k.getValue() == app.pdf.PdfLoadStatus.Success) {
                         composerObj.T(1461741979);
                         // j() + 1 is added as numbers before the string join, so 2 becomes "3 /
                         // ...". Putting the string first would print "21".
@@ -370,7 +370,7 @@ public abstract class LibsComposables {
             }
             p0_2 scope = composerObj.r();
             if (scope != null) {
-                scope.d = new w_2(changed, 9, preview);
+                scope.d = new ComposeLambda(changed, 9, preview);
             }
         } catch (Throwable th) {
             // The return value is never used. The throw keyword tells the compiler the block ends
@@ -415,7 +415,7 @@ public abstract class LibsComposables {
         if (composerObj.K(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             n_2 companion = n_2.b;
             E_2 listState = H_2.a(0, composerObj, 3);
-            I0_2 scrollState = b4.e_2.A(composerObj);
+            I0_2 scrollState = I0_2.of(b4.e_2.A(composerObj));
             m_2 layoutDirection = (m_2) composerObj.k(u0_2.n);
             float horizontalPadding = 8;
             float verticalPadding = 3;
@@ -494,7 +494,7 @@ public abstract class LibsComposables {
             int toggleChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object objH5 = composerObj.H();
             if (toggleChanged != 0 || objH5 == empty) {
-                objH5 = new O6.e_2(7, onHideToggle, hiddenState);
+                objH5 = c6.a_2.of(new serialization.TaskRunner(7, onHideToggle, hiddenState));
                 composerObj.e0(objH5);
             }
             w7.c_2.a(rawText, str, gestureModifier, selectedLines, onSelectLines, (c6.a_2) objH5, null, null, null, lineSpacing, fontSize, false, contentPadding, composerObj,

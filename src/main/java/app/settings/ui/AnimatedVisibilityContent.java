@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
     // Dialog shown inside the animated visibility block.
     @Override
     public final Object invoke(Object presetFixer, Object identifier, Object locationPerspective) {
-        VisibilityScope target = (VisibilityScope) presetFixer;
+        VisibilityScope target = VisibilityScope.of(presetFixer);
         Composer composer = (Composer) identifier;
         ((Number) locationPerspective).intValue();
 
@@ -106,7 +106,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
         int flags = this.flags;
         SettingsData settings = this.settings;
         ComposableBlock buttons = ComposableLambdaHolder.composableLambda(
-            106313427, true, new ContentLambda(settings, scope, flags, visibleState), composerImpl
+            106313427, true, new ContentLambda((app.model.Setting) settings, scope, flags, (X.X_2) visibleState), composerImpl
         );
 
         AlertDialogs.alertDialog(

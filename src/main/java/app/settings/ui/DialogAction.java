@@ -29,7 +29,7 @@ public final class DialogAction implements c6.a_2 {
                 if (state.isEditing()) {
                     state.confirmVisible.setValue(Boolean.TRUE);
                 } else {
-                    ModifierUtils.pushScreenIfAbsent(this.events, new ViewerScreen(false));
+                    ModifierUtils.pushScreenIfAbsent(this.events, screens.ScreenOf.of(new ViewerScreen(false)));
                 }
                 return N5.z_2.a;
             default:

@@ -4,7 +4,7 @@ import app.account.ConfigKey;
 import app.image.compose.ComposeHelpers;
 import app.image.compose.ImageComposeKt;
 import app.model.SettingGroupType;
-import app.model.SettingsEntry;
+import appicons.AppIcon;
 import serialization.TaskRunner;
 import app.state.SettingsGroupState;
 
@@ -56,20 +56,20 @@ public final class SettingsGroupContent implements c6.e_2 {
                 if (composerImpl2.K(intValue & 1, (intValue & 17) != 16)) {
                     // Filtering keeps the order of SettingsEntry.entries. A group with no matching
                     // entries renders nothing.
-                    Iterable $this$filter$iv = SettingsEntry.entries;
+                    Iterable $this$filter$iv = java.util.Arrays.asList(AppIcon.values());
                     Collection destination$iv$iv = new ArrayList();
                     for (Object element$iv$iv : $this$filter$iv) {
-                        if (((SettingsEntry) element$iv$iv).groupType == groupType) {
+                        if (((AppIcon) element$iv$iv).groupType == groupType) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
                     Iterable this$iv = (List) destination$iv$iv;
 
                     for (Object element$iv : this$iv) {
-                        SettingsEntry it2 = (SettingsEntry) element$iv;
+                        AppIcon it2 = (AppIcon) element$iv;
                         // The comparison uses ==, so an entry counts as selected only when it is
                         // the exact value stored under properties[7].
-                        boolean z3 = ((SettingsEntry) viewModel.config.selectedEntry.getValue(ConfigKey.properties[7])) == it2;
+                        boolean z3 = ((AppIcon) viewModel.config.selectedEntry.getValue(ConfigKey.properties[7])) == it2;
 
                         // A change in viewModel or in the entry's ordinal replaces the stored
                         // TaskRunner for this entry.

@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 Composer2 composer2 = Composer2.wrap(composer7);
 
                 if (composer2.shouldExecute(flags2 & 1, state2)) {
-                    IconVector bookIcon2 = MiscUtil.getBookIcon();
+                    IconVector bookIcon2 = (IconVector) MiscUtil.getBookIcon();
                     String stringResource4 = TypefaceLoader.stringResource(ResourceRefs.settingsLibraries, composer2);
                     String stringResource5 = TypefaceLoader.stringResource(ResourceRefs.settingsLibrariesDescription, composer2);
 

@@ -44,6 +44,14 @@ val filledCircle: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Filled.
 /** The star button's icon while the repository is not starred (RepositoryDetailsContent). */
 val outlinedStarBorder: w0.ImageVectorRef by lazy { w0.ImageVectorRef.of(Icons.Outlined.StarBorder) }
 
+/** The license label's icon (Outlined.Balance), built by ComposableLambda2's library row on first use and kept here. */
+@JvmField
+var cachedIconThree: app.path.IconVector? = null
+
 /** The string of [key] formatted with [arg] outside composition (ModifierUtils' file sizes); the Context is the one in Koin. */
 fun getFormattedKoinString(key: keys.StringKey, arg: Int): String =
     org.koin.core.context.GlobalContext.get().get<android.content.Context>().getString(key.a, arg)
+
+/** The plural string of [res] for [quantity], formatted with [args] (the star, fork, follower and repository counts). */
+fun stringResource(res: J6.g_2, quantity: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+    b4.n_2.v(res, quantity, args, composer)

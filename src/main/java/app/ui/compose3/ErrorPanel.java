@@ -85,7 +85,7 @@ public final class ErrorPanel extends LambdaBase implements TwoArgFunction {
         // the empty companion modifier adds nothing.
         if (this.colors != null) {
             MergedSemanticsLambda semantics = MergedSemanticsLambda.INSTANCE;
-            AppendedSemanticsElement semanticsElement = new AppendedSemanticsElement(semantics, true);
+            AppendedSemanticsElement semanticsElement = new AppendedSemanticsElement(true, semantics);
             long labelOffset = OutlinedFieldKit.labelOffset;
             labelModifier = androidx.compose.foundation.layout.a_2.p(semanticsElement, 0.0f, this.shapes.toDpValue(labelOffset), 0.0f, 0.0f, 13);
         } else {

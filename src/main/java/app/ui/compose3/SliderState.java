@@ -56,7 +56,7 @@ public final class SliderState implements DragTarget {
         if (span != 0.0f) {
             fraction = (value - range.start) / span;
         }
-        float initialOffset = ImageComposable.interpolate(0.0f, 0.0f, MiscUtils.coerceInFloat(fraction, 0.0f, 1.0f));
+        float initialOffset = androidx.compose.ui.util.MathHelpersKt.lerp(0.0f, 0.0f, MiscUtils.coerceInFloat(fraction, 0.0f, 1.0f));
         this.rawOffset = new NavigationController(initialOffset);
         this.pressOffset = new NavigationController(0.0f);
         this.dragScope = new IntObjectPair(0, this);
@@ -93,7 +93,7 @@ public final class SliderState implements DragTarget {
         // Example: snapped 100 in 10..190 gives (100 − 10) / 180 = 0.5, which is then mapped into
         // range. Zero span yields 0.
         float fraction = MiscUtils.coerceInFloat(span == 0.0f ? 0.0f : (snapped - minOffset) / span, 0.0f, 1.0f);
-        float newValue = ImageComposable.interpolate(range.start, range.end, fraction);
+        float newValue = androidx.compose.ui.util.MathHelpersKt.lerp(range.start, range.end, fraction);
         // When the value does not change, no callback fires and no state is written.
         if (newValue == this.valueState.getValue()) {
             return;

@@ -32,7 +32,7 @@ import X.k_2;
 import X.o_2;
 import X.p0_2;
 
-import actions.ClickActions;
+import serialization.TaskRunner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -46,18 +46,18 @@ import app.github.graphql.RepositoryOwner;
 
 import app.navigation.r_2;
 
-import callbacks.RecomposeLambdas;
-import callbacks.StateSetters;
+import app.lambdas.ComposeLambda2;
+import app.ui.settings.StateReset;
 
-import common.ExtendedColors;
-import common.NoOpActions;
-import common.RecomposeScopes;
+import theme.StatusColors;
+import app.highlight.theme.ThemeProviders;
+import app.highlight.theme.ScreenContentLambda;
 
-import components.CommonViews;
-import components.DownloadActions;
-import components.FileRowRecompose;
+import app.ui3.UiComponents;
+import app.ui3.ActionHandler;
+import app.ui3.ComposeLambda;
 
-import content.ComposableContents;
+import app.ui.settings.ComposableLambdas;
 
 import d6.j_2;
 import d6.v_2;
@@ -68,9 +68,9 @@ import f0.d_2;
 
 import app.ui.common2.l_2;
 
-import format.Formatters;
+import app.ui.support.ModifierUtils;
 
-import handlers.ClickHandlers;
+import app.reaction.ReactionActions;
 
 import j0.h;
 import j0.n_2;
@@ -82,7 +82,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import model.OwnerType;
+import users.AvatarSource;
 
 import q0.M_2;
 import q0.p_2;
@@ -106,7 +106,7 @@ public abstract class FileDetailsView {
     static {
         // Built once when the class loads and shared by every FileTypeIcon call. It is constructed
         // from a constant only, so it carries no per-call state.
-        ComposableContents content = new ComposableContents(10);
+        ComposableLambdas content = new ComposableLambdas(7);
         contentLambda = new d_2(-99032046, content, false);
     }
 
@@ -488,7 +488,7 @@ public abstract class FileDetailsView {
             I3_2.b(fileName, null, 0L, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer2,
                     fileNameChanged | 0xc00, 3120, 55286);
             // sizeBytes is an int, so sizes above 2147483647 bytes cannot reach this row.
-            String sizeText = Formatters.formatSize(sizeBytes);
+            String sizeText = ModifierUtils.formatFileSize(sizeBytes);
             N sizeStyle = ((Y3_2) composer2.k(localTypography)).n;
             I3_2.b(sizeText, null, p_2.b(0.5F, ((p_2) composer2.k(A0_2.a)).a), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, sizeStyle, composer2, 0, 3120, 55290);
@@ -499,7 +499,7 @@ public abstract class FileDetailsView {
                 composer2.T(-539416601);
                 Object dismiss = composer2.H();
                 if (dismiss == empty) {
-                    dismiss = new StateSetters(expanded, 4);
+                    dismiss = new StateReset(expanded, 4);
                     composer2.e0(dismiss);
                 }
                 c6.a_2 onDismiss = (c6.a_2) dismiss;
@@ -509,7 +509,7 @@ public abstract class FileDetailsView {
                 boolean invalid = composer2.i(accountViewModel) | ($dirty & 0x380) == 256;
                 Object confirm = composer2.H();
                 if (invalid || confirm == empty) {
-                    confirm = new DownloadActions(accountViewModel, onDownloadClick, expanded, 1);
+                    confirm = new ActionHandler(accountViewModel, onDownloadClick, expanded, 1);
                     composer2.e0(confirm);
                 }
                 DownloadDialogs.DownloadDialog(fileName, sizeBytes, onDismiss, (Function1) confirm, composer2,
@@ -523,7 +523,7 @@ public abstract class FileDetailsView {
             boolean invalidClick = composer2.i(accountViewModel) | ($dirty & 0x380) == 256;
             Object onClick = composer2.H();
             if (invalidClick || onClick == empty) {
-                onClick = new ClickHandlers(accountViewModel, onDownloadClick, expanded, 9);
+                onClick = new ReactionActions(accountViewModel, onDownloadClick, expanded, 9);
                 composer2.e0(onClick);
             }
             r2_2.k((c6.a_2) onClick, null, false, null, contentLambda, composer2, 196608, 30);
@@ -539,7 +539,7 @@ public abstract class FileDetailsView {
         if (endScope != null) {
             // The restart receives the original changed value, not $dirty, so flags are recomputed
             // on the next pass.
-            endScope.d = new FileRowRecompose(fileName, sizeBytes, onDownloadClick, resultModifier, changed);
+            endScope.d = new ComposeLambda(fileName, sizeBytes, (app.functions.CancelAction) onDownloadClick, resultModifier, changed);
         }
     }
 
@@ -577,10 +577,10 @@ public abstract class FileDetailsView {
             b_2.v(composer2, I0.j_2.d, rowMaterialized);
             // $dirty >> 3 moves sizeText's slot down into the first slot, because the Avatar takes
             // sizeText as its first argument. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
-            CommonViews.Avatar(sizeText, androidx.compose.foundation.layout.d_2.i(resultModifier, 22), null, null, composer2,
+            UiComponents.UserChip(sizeText, androidx.compose.foundation.layout.d_2.i(resultModifier, 22), null, null, composer2,
                     $dirty >> 3 & 0xe | 0x30, 12);
             i3.c_2 resId = Strings.authorAndDate;
-            Object[] args = {prefix, l_2.n(date, "MMM d")};
+            Object[] args = {prefix, app.ui.common2.MiscUtil.formatInstant(date, "MMM d")};
             composer2.T(-227494664);
             // The resource is formatted with prefix and the date rendered with the "MMM d"
             // pattern. Markers, if any, come from the resource text.
@@ -670,7 +670,7 @@ public abstract class FileDetailsView {
         }
         p0_2 endScope = composer2.r();
         if (endScope != null) {
-            endScope.d = new RecomposeLambdas(prefix, sizeText, date, resultModifier, changed, 6);
+            endScope.d = new ComposeLambda2(prefix, sizeText, date, resultModifier, changed, 6);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class FileDetailsView {
             h centerVertically = j0.c_2.n;
             A.f_2 spacing = A.k_2.g(16);
             Modifier rowModifier = b4.e_2.D(resultModifier, b4.e_2.A(composer2), false)
-                    .h(androidx.compose.foundation.layout.d_2.a);
+                    .then(androidx.compose.foundation.layout.d_2.a);
             t0_2 rowPolicy = r0_2.a(spacing, centerVertically, composer2, 54);
             int rowHash = composer2.P;
             j0_2 rowLocals = composer2.m();
@@ -738,7 +738,7 @@ public abstract class FileDetailsView {
                 boolean invalid = composer2.i(navigator) | composer2.g(login);
                 Object onClick = composer2.H();
                 if (invalid || onClick == empty) {
-                    onClick = new b4.a_2(navigator, login, 6);
+                    onClick = new app.navigation.NavigationAction(navigator, login, 6);
                     composer2.e0(onClick);
                 }
                 Modifier itemModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.d(resultModifier,
@@ -764,7 +764,7 @@ public abstract class FileDetailsView {
                 String description = r_2.z(Strings.contributorAvatarDescription, new Object[]{login}, composer2);
                 // The avatar is loaded from displayName, while its description is built from
                 // login.
-                CommonViews.Avatar(displayName, androidx.compose.foundation.layout.d_2.i(resultModifier, 35), description, null,
+                UiComponents.UserChip(displayName, androidx.compose.foundation.layout.d_2.i(resultModifier, 35), description, null,
                         composer2, 48, 8);
                 I3_2.b(login, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Y3_2) composer2.k(Z3_2.a)).o,
                         composer2, 0, 3120, 55294);
@@ -779,7 +779,7 @@ public abstract class FileDetailsView {
         }
         p0_2 endScope = composer2.r();
         if (endScope != null) {
-            endScope.d = new RecomposeScopes(changed, 23, contributors, resultModifier);
+            endScope.d = new ScreenContentLambda(changed, 23, contributors, resultModifier);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class FileDetailsView {
             boolean invalid = composer2.i(navigator) | composer2.i(details);
             Object onClick = composer2.H();
             if (invalid || onClick == k_2.a) {
-                onClick = new ClickActions(18, navigator, details);
+                onClick = new TaskRunner(18, navigator, details);
                 composer2.e0(onClick);
             }
             Modifier ownerModifier = androidx.compose.foundation.a_2.e(resultModifier, false, null, null, (c6.a_2) onClick, 7);
@@ -855,8 +855,8 @@ public abstract class FileDetailsView {
             Repository2 repository = details.repository;
             RepositoryOwner owner = repository.owner;
             String avatarUrl = owner.avatarUrl;
-            OwnerType ownerType = OwnerType.Companion.parse(owner.type);
-            CommonViews.Avatar(avatarUrl, androidx.compose.foundation.layout.d_2.i(resultModifier, 22), null, ownerType,
+            AvatarSource ownerType = o3.a_2.a(owner.type);
+            UiComponents.UserChip(avatarUrl, androidx.compose.foundation.layout.d_2.i(resultModifier, 22), null, ownerType,
                     composer2, 48, 4);
             composer2.T(272375942);
             T0.d_2 stringBuilder = new T0.d_2();
@@ -894,9 +894,9 @@ public abstract class FileDetailsView {
                 Z_2.I(titleHash, composer2, titleHash, setHash);
             }
             b_2.v(composer2, setModifier, titleMaterialized);
-            String title = details.title;
+            String title = details.name;
             // When title is null or l6.k_2.f0 reports it, defaultTitle is shown instead.
-            String text = title == null || l6.k_2.f0(title) ? details.defaultTitle : title;
+            String text = title == null || l6.k_2.f0(title) ? details.tagName : title;
             N titleStyle = h1_2.a(composer2).e;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -906,18 +906,18 @@ public abstract class FileDetailsView {
             I3_2.b(text, new LayoutWeightElement(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer2, 0, 3120, 55292);
             // The two badge checks are independent, so both badges can appear together.
-            if (details.hasPrimaryBadge) {
+            if (details.isLatest) {
                 composer2.T(1240332929);
-                CommonViews.Badge(r_2.y(Strings.primaryBadgeLabel, composer2), null, null,
-                        ExtendedColors.current(composer2).primaryBadgeColor(), 0L, 0L, 0L, composer2, 0, 118);
+                UiComponents.BorderedLabel(r_2.y(Strings.primaryBadgeLabel, composer2), null, null,
+                        StatusColors.current(composer2).accentColor(), 0L, 0L, 0L, composer2, 0, 118);
             } else {
                 composer2.T(1237494569);
             }
             composer2.p(false);
-            if (details.hasSecondaryBadge) {
+            if (details.isPrerelease) {
                 composer2.T(1240571164);
-                CommonViews.Badge(r_2.y(Strings.secondaryBadgeLabel, composer2), null, null,
-                        ((p_2) ExtendedColors.current(composer2).secondaryBadgeColor.getValue()).a, 0L, 0L, 0L, composer2, 0,
+                UiComponents.BorderedLabel(r_2.y(Strings.secondaryBadgeLabel, composer2), null, null,
+                        ((p_2) StatusColors.current(composer2).colorState.getValue()).a, 0L, 0L, 0L, composer2, 0,
                         118);
             } else {
                 composer2.T(1237494569);
@@ -931,7 +931,7 @@ public abstract class FileDetailsView {
         }
         p0_2 endScope = composer2.r();
         if (endScope != null) {
-            endScope.d = new RecomposeScopes(changed, 24, details, resultModifier);
+            endScope.d = new ScreenContentLambda(changed, 24, details, resultModifier);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class FileDetailsView {
             // The label's click action is created once and reused. The value item below reuses the
             // same empty check but caches its own action.
             if (onClick == empty) {
-                onClick = new NoOpActions(23);
+                onClick = new ThemeProviders(23);
                 composer2.e0(onClick);
             }
             Modifier clickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(clipped,
@@ -996,7 +996,7 @@ public abstract class FileDetailsView {
             }
             // With weight 1 on both items, label and value split the row evenly. When the value
             // item is absent, the label item gets the whole width.
-            Modifier weighted = clickable.h(new LayoutWeightElement(1.0F, true));
+            Modifier weighted = clickable.then(new LayoutWeightElement(1.0F, true));
             t0_2 itemPolicy = r0_2.a(itemSpacing, centerVertically, composer2, 54);
             int itemHash = composer2.P;
             j0_2 itemLocals = composer2.m();
@@ -1031,7 +1031,7 @@ public abstract class FileDetailsView {
                 Modifier valueClipped = b4.n_2.k(resultModifier, shape);
                 Object onValueClick = composer2.H();
                 if (onValueClick == empty) {
-                    onValueClick = new NoOpActions(23);
+                    onValueClick = new ThemeProviders(23);
                     composer2.e0(onValueClick);
                 }
                 Modifier valueClickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(valueClipped,
@@ -1039,7 +1039,7 @@ public abstract class FileDetailsView {
                 if (!(1.0F > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier valueWeighted = valueClickable.h(new LayoutWeightElement(1.0F, true));
+                Modifier valueWeighted = valueClickable.then(new LayoutWeightElement(1.0F, true));
                 t0_2 valuePolicy = r0_2.a(valueSpacing, centerVertically, composer2, 54);
                 int valueHash = composer2.P;
                 j0_2 valueLocals = composer2.m();

@@ -1,6 +1,6 @@
 package app.ui.lang;
 
-import app.github.graphql.RepoItem;
+import app.github.graphql.CommitSignatureDetails;
 import app.github.graphql.RepoLicense;
 
 import app.core.UnitValue;
@@ -8,11 +8,11 @@ import app.core.UnitValue;
 import app.functions.CancelAction;
 import app.functions.ComposableFunction2;
 
-import app.libraries.LibraryEntry;
+import Z2.i_2;
 
 import app.ui.actions.StateAction;
-import app.ui.buttons.ActionButton;
-import app.ui.details.DetailsContent;
+import app.account.ui.AccountComposables;
+import app.ui.signature.SignatureDialogs;
 import app.ui.panels.PanelContent;
 
 import app.ui.runtime.ComposeHelpers;
@@ -72,7 +72,7 @@ public final class ContentAdapter implements ComposableFunction2 {
             case 1:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(49);
-                    DetailsContent.render((RepoItem) this.first, (CancelAction) this.second, composer, flags);
+                    SignatureDialogs.showSignatureDialog((CommitSignatureDetails) this.first, (app.lang.functions.CancelAction) this.second, composer, flags);
                     return UnitValue.instance;
                 }
             case 2:
@@ -106,20 +106,20 @@ public final class ContentAdapter implements ComposableFunction2 {
             case 4:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    MiscUtils.StringVar((String) this.first, (ModifierCompanion) this.second, composer, flags);
+                    MiscUtils.SectionHeader((String) this.first, (ModifierCompanion) this.second, composer, flags);
                     return UnitValue.instance;
                 }
             case 5:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    MiscUtils.LibraryItem((LibraryEntry) this.first, (ModifierCompanion) this.second, composer, flags);
+                    MiscUtils.LibraryItem((i_2) this.first, (ModifierCompanion) this.second, composer, flags);
                     return UnitValue.instance;
                 }
             // Any kind other than 0 to 5 renders an action button, with first as its action.
             default:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(7);
-                    ActionButton.render((CancelAction) this.first, (ModifierCompanion) this.second, composer, flags);
+                    AccountComposables.DismissDialog((c6.a_2) this.first, (j0.n_2) this.second, composer, flags);
                     return UnitValue.instance;
                 }
         }

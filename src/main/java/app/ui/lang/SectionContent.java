@@ -273,7 +273,7 @@ public final class SectionContent implements ComposableFunction3 {
                             Permission permission = (Permission) item;
                             String permissionName;
                             if (permission != null) {
-                                permissionName = permission.name;
+                                permissionName = permission.label;
                             } else {
                                 permissionName = null;
                             }
@@ -327,7 +327,7 @@ public final class SectionContent implements ComposableFunction3 {
                             Limitation limitation = (Limitation) item;
                             String limitationName;
                             if (limitation != null) {
-                                limitationName = limitation.name;
+                                limitationName = limitation.label;
                             } else {
                                 limitationName = null;
                             }
@@ -357,7 +357,7 @@ public final class SectionContent implements ComposableFunction3 {
                             Condition condition = (Condition) item;
                             String conditionName;
                             if (condition != null) {
-                                conditionName = condition.name;
+                                conditionName = condition.label;
                             } else {
                                 conditionName = null;
                             }

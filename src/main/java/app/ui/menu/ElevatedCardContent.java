@@ -69,8 +69,8 @@ import state.UiState;
 
 import app.highlight.theme.CodeThemeLocal;
 
-import user.UserType;
-import user.UserTypeCompanion;
+import users.AvatarSource;
+import o3.a_2;
 
 /**
  * Card body for one ListEntry. It holds an optional image, then a column with a header row, an
@@ -168,7 +168,7 @@ public final class ElevatedCardContent implements e_2 {
             OwnerAvatar owner = model.owner;
             String avatarUrl = owner.avatarUrl;
             String typename = owner.typename;
-            UserType userType = UserTypeCompanion.fromName(typename);
+            AvatarSource userType = a_2.a(typename);
             c6.a_2 onClick = this.onClick;
             // The chip and the login text share onClick, so tapping either one does the same
             // thing. The chip is sized 44.
@@ -206,10 +206,10 @@ public final class ElevatedCardContent implements e_2 {
             // Pairs with the text column started above. The p(true) at 349 pairs with the header
             // row, and 406 and 407 pair with the footer row and the outer column.
             composerImpl.p(true);
-            long accentColor = ((p_2) CodeThemeLocal.current(composerImpl).accentColor.getValue()).a;
+            long accentColor = ((p_2) CodeThemeLocal.currentCodeTheme(composerImpl).backgroundState.getValue()).a;
             // Checked container colour is the accent colour passed through p_2.b with 0.2F.
             // Checked content uses the accent as is.
-            long accentContainerColor = p_2.b(0.2F, ((p_2) CodeThemeLocal.current(composerImpl).accentColor.getValue()).a);
+            long accentContainerColor = p_2.b(0.2F, ((p_2) CodeThemeLocal.currentCodeTheme(composerImpl).backgroundState.getValue()).a);
             long neutralColor = p_2.h_2;
             long neutralContentColor = T.t0_2.b(neutralColor, composerImpl);
             T.r0_2 colorScheme = (T.r0_2) composerImpl.k(T.t0_2.a);
@@ -261,7 +261,7 @@ public final class ElevatedCardContent implements e_2 {
             }
             composerImpl.p(false);
             w0.f_2 periodIcon = MapUtils.periodIcon();
-            long iconColor = ((p_2) CodeThemeLocal.current(composerImpl).iconColor.getValue()).a;
+            long iconColor = ((p_2) CodeThemeLocal.currentCodeTheme(composerImpl).linesContentState.getValue()).a;
             // The count label text depends on the selected period
             int ordinal = status.ordinal();
             i3.c_2 countResource;
@@ -278,7 +278,7 @@ public final class ElevatedCardContent implements e_2 {
                 countResource = ResourceRefs.countDaily;
             }
             // The formatted periodCount is the single argument of the chosen label resource.
-            UiComponents.IconLabel(periodIcon, r_2.z(countResource, new Object[]{AbstractDecoder.format(model.periodCount)}, composerImpl), null, iconColor, 0L, composerImpl, 0, 20);
+            UiComponents.IconLabel(periodIcon, r_2.z(countResource, new Object[]{AbstractDecoder.formatCompact(model.periodCount)}, composerImpl), null, iconColor, 0L, composerImpl, 0, 20);
             t0_2 footerPolicy = r0_2.a(A.k_2.g(spacing), centerVertically, composerImpl, 54);
             int footerKey = composerImpl.P;
             j0_2 footerLocals = composerImpl.m();
@@ -295,17 +295,17 @@ public final class ElevatedCardContent implements e_2 {
                 Z_2.I(footerKey, composerImpl, footerKey, setKeyHash);
             }
             X.b_2.v(composerImpl, setModifier, footerModifier);
-            UiComponents.IconLabel(AppUtils.countIcon(), AbstractDecoder.format(model.totalCount), null, 0L, 0L, composerImpl, 0, 28);
+            UiComponents.IconLabel(AppUtils.getOutlinedStarBorder(), AbstractDecoder.formatCompact(model.totalCount), null, 0L, 0L, composerImpl, 0, 28);
             PrimaryLanguage language = model.language;
             if (language == null) {
                 composerImpl.T(1834951289);
             } else {
                 composerImpl.T(1834951290);
-                w0.f_2 languageIcon = AppUtils.languageIcon();
+                w0.f_2 languageIcon = AppUtils.getFilledCircle();
                 String colorHex = language.color;
                 // Uses the parsed hex colour when the language has one, and p_2.b when the colour
                 // is null.
-                long languageColor = colorHex != null ? HexColorParser.parse(colorHex) : p_2.b;
+                long languageColor = colorHex != null ? HexColorParser.parseColor(colorHex) : p_2.b;
                 UiComponents.IconLabel(languageIcon, language.name, null, languageColor, 0L, composerImpl, 0, 20);
             }
             composerImpl.p(false);

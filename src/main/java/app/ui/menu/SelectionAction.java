@@ -11,7 +11,7 @@ import cookies.CookieCleaner;
 
 import d6.j_2;
 
-import home.HomeScreen;
+import app.screen.HomeScreen;
 
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ import T.A0_2;
 import T.I0_2;
 import T.I3_2;
 import T.L2_2;
-import T.U0_2;
+import T.I0_2;
 import T.Y3_2;
 import T.Z3_2;
 import T.h1_2;
@@ -38,33 +38,33 @@ import app.account.Account;
 import app.compose.ScreenContent;
 import app.ui.compose2.DispatchLambda;
 import app.dispatch.NavItemLambda;
-import app.editor.TextSpec;
+import app.fileviewer.FileViewerModel;
 import app.filetree.ContentSlot;
 import app.github.graphql.Author;
 import app.github.graphql.Comments;
 import app.github.graphql.FileItem;
 import app.github.graphql.Label;
 import app.github.graphql.Owner;
-import app.github.graphql.PullRequest;
+import app.pullrequest.PullRequest;
 import app.github.graphql.Release;
-import app.github.graphql.ReleaseAuthor;
+import app.github.graphql.ReleaseItem;
 import app.github.graphql.Repository;
 import app.github.graphql.RepositoryOwner;
 import app.github.graphql.RepositoryRef;
 import app.highlight.theme.ColorSwatches;
-import app.highlight.theme.ColorSwatchesLocal;
+import app.highlight.theme.ColorSwatches;
 import app.icons.PersonIcons;
 import app.icons.StatusIcons;
 import app.icons.TagIcons;
-import app.language.Language;
+import users.AvatarSource;
 import app.navigation.TabClickLambda;
 import app.navigation2.ScreenStack;
-import app.paging.ItemsSource;
-import app.preferences.Mode;
-import app.preferences.Theme;
+import source.ItemsSource;
+import app.ui2.SettingsValue;
+import options.Option;
 import app.reaction.ReactionActions;
-import app.refresh.Refresher;
-import app.screen.ReloadAction;
+import app.compose.ScreenContent;
+import app.ui.compose2.DispatchLambda;
 import app.tabs.ActiveTab;
 import app.ui.callbacks.Callback;
 import app.ui.common.ButtonRow;
@@ -81,7 +81,7 @@ import app.ui.support.NavTab;
 import app.ui.text.BodyText;
 import app.ui.widgets.IconWithLabel;
 import app.ui3.UiComponents;
-import app.viewmodel.ListViewModel;
+import app.list.ListViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements c6.e_2 {
                SettingsSwitch.switchRow(toggleLabel, checked, (Function1) onToggle, null, null, false, composerImpl, 384, 56);
                String themeLabel = b4.r_2.y(ResourceRefs.settingsTheme, composerImpl);
                X_2 themeState = (X_2) this.second;
-               Theme theme = (Theme) themeState.getValue();
+               Option theme = (Option) themeState.getValue();
                String themeName = theme.toString();
                Object themeExpandedValue = composerImpl.H();
                // The theme and mode menus each keep their own expanded flag. Both flags start as
@@ -175,7 +175,7 @@ public final class ComposeLambda implements c6.e_2 {
                        f0.e_2.f(1423539515, true, new SelectorPanel(theme, themeExpanded, themeLabel, themeState), composerImpl),
                        composerImpl, 1600518, 32);
                X_2 modeState = (X_2) this.third;
-               Mode mode = (Mode) modeState.getValue();
+               SettingsValue mode = (SettingsValue) modeState.getValue();
                String modeName = mode.toString();
                Object modeExpandedValue = composerImpl.H();
                if (modeExpandedValue == empty) {
@@ -285,7 +285,7 @@ public final class ComposeLambda implements c6.e_2 {
                // The flags value 6 is passed unchanged to the content lambda held in third.
                Integer flags = 6;
                ((f0.d_2) this.third).l(sheetScope, composerImpl, flags);
-               UiComponents.bottomSpacer(0, composerImpl);
+               UiComponents.StatusBarSpacer(0, composerImpl);
             } else {
                composerImpl.N();
             }
@@ -332,7 +332,7 @@ public final class ComposeLambda implements c6.e_2 {
             boolean shouldRun = (changed & 0x13) != 18;
             X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
-               ((ContentSlot) this.first).actions(scope, (TextSpec) this.second, (FileItem) this.third, composerImpl, changed & 0xe);
+               ((ContentSlot) this.first).actions(scope, (FileViewerModel) this.second, (FileItem) this.third, composerImpl, changed & 0xe);
             } else {
                composerImpl.N();
             }
@@ -359,7 +359,7 @@ public final class ComposeLambda implements c6.e_2 {
                onClick = new ReactionActions(listState, counter, state, 5);
                composerImpl.e0(onClick);
             }
-            U0_2.b((c6.a_2) onClick, modifier, shape, 0L, 0L, null, composerImpl, 12582966);
+            ButtonRow.scrollToTopButton((c6.a_2) onClick, modifier, shape, 0L, 0L, null, composerImpl, 12582966);
             return unit;
          }
          case 6: {
@@ -372,13 +372,13 @@ public final class ComposeLambda implements c6.e_2 {
                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                ItemsSource items = (ItemsSource) this.second;
                boolean changedItems = composerImpl.i(items);
-               Refresher refresher = (Refresher) this.third;
+               ScreenContent refresher = (ScreenContent) this.third;
                boolean changedAny = changedItems | composerImpl.i(refresher);
                Object contentValue = composerImpl.H();
                // The content lambda is rebuilt when either the items source or the refresher
                // changes.
                if (changedAny || contentValue == empty) {
-                  contentValue = new ReloadAction(items, refresher);
+                  contentValue = new DispatchLambda(9, items, refresher);
                   composerImpl.e0(contentValue);
                }
                Function1 content = (Function1) contentValue;
@@ -423,14 +423,14 @@ public final class ComposeLambda implements c6.e_2 {
                }
                I0.h setModifier = I0.j_2.d;
                X.b_2.v(composerImpl, setModifier, columnModifier);
-               Repository repository = (Repository) this.first;
+               app.github.graphql.ItemSource repository = (app.github.graphql.ItemSource) this.first;
                String repositoryName = repository.name;
                Owner owner = repository.owner;
                String ownerLogin = owner.login;
-               Language.Companion languageCompanion = Language.Companion;
-               String typeName = owner.typeName;
+               o3.a_2 languageCompanion = new o3.a_2();
+               String typeName = owner.typename;
                languageCompanion.getClass();
-               Language language = languageCompanion.fromName(typeName);
+               AvatarSource language = languageCompanion.a(typeName);
                float padding = 16;
                ButtonRow.repositoryHeader(repositoryName, ownerLogin,
                        androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
@@ -480,8 +480,8 @@ public final class ComposeLambda implements c6.e_2 {
                String stateLabel = b4.r_2.y(ResourceRefs.stateLabel, composerImpl);
                w0.f_2 stateIcon = StatusIcons.stateIcon();
                long chipBackground = q0.p_2.g;
-               long chipBorder = ((q0.p_2) ColorSwatchesLocal.current(composerImpl).accent.getValue()).a;
-               UiComponents.chip(stateLabel, null, stateIcon, q0.p_2.d, 0L, chipBackground, chipBorder, composerImpl, 199680, 18);
+               long chipBorder = ((T.r0_2) composerImpl.k(t0_2.a)).a;
+               UiComponents.BorderedLabel(stateLabel, null, stateIcon, q0.p_2.d, 0L, chipBackground, chipBorder, composerImpl, 199680, 18);
                J6.g_2 subtitlePlural = ResourceRefs.pullRequestSubtitle;
                Comments comments = pullRequest.comments;
                Author author = pullRequest.author;
@@ -506,7 +506,7 @@ public final class ComposeLambda implements c6.e_2 {
                   composerImpl.T(-940554069);
                }
                composerImpl.p(false);
-               UiComponents.divider(0, composerImpl);
+               UiComponents.DividerLine(0, composerImpl);
                Iterable labelNodes = pullRequest.labels;
                o6.b_2 labels;
                // A null label list and a null result from C both fall back to p6.g_2.e. LabelChips
@@ -584,10 +584,10 @@ public final class ComposeLambda implements c6.e_2 {
                }
                X.b_2.v(composerImpl, setModifier, boxModifier);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-               RepositoryRef repository = (RepositoryRef) this.second;
+               app.github.graphql.ItemSource repository = (app.github.graphql.ItemSource) this.second;
                String repositoryName = repository.name;
-               RepositoryOwner owner = repository.owner;
-               ButtonRow.repositoryTitle(repositoryName, owner.login, boxScope.a(modifierCompanion, j0.c_2.g), owner.avatarUrl, owner.typeName, composerImpl, 0);
+               Owner owner = repository.owner;
+               ButtonRow.repositoryTitle(repositoryName, owner.login, boxScope.a(modifierCompanion, j0.c_2.g), owner.avatarUrl, owner.typename, composerImpl, 0);
                // This p(true) pairs with the box's X() at 512, so the title row below is not
                // inside the box.
                composerImpl.p(true);
@@ -610,7 +610,7 @@ public final class ComposeLambda implements c6.e_2 {
                   Z_2.I(rowHash, composerImpl, rowHash, setHash);
                }
                X.b_2.v(composerImpl, setModifier, rowModifier);
-               Release release = (Release) this.first;
+               ReleaseItem release = (ReleaseItem) this.first;
                String tagName = release.tagName;
                String name = release.name;
                // Fall back to the tag when the release has no name
@@ -620,17 +620,17 @@ public final class ComposeLambda implements c6.e_2 {
                I3_2.b(title, null, 0L, 0L, X0.j_2.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0, 65502);
                // Exactly one T(...) runs, depending on hasBadge, and the single p(false) below
                // closes whichever one ran.
-               if (release.hasBadge) {
+               if (release.isLatest) {
                   composerImpl.T(1772946010);
                   String badgeText = b4.r_2.y(ResourceRefs.releaseBadge, composerImpl);
                   N badgeStyle = ((Y3_2) composerImpl.k(typographyLocal)).o;
                   long fontSize = b4.n_2.r(10);
-                  long badgeColor = ColorSwatches.highlight;
+                  long badgeColor = ColorSwatches.swatch01;
                   H.e_2 badgeShape = H.f_2.a;
                   Modifier clipped = b4.n_2.k(modifierCompanion, badgeShape);
                   q0.M_2 badgeBrush = new q0.M_2(badgeColor);
                   I3_2.b(badgeText,
-                          androidx.compose.foundation.layout.a_2.m(clipped.h(new BorderModifierNodeElement(1,
+                          androidx.compose.foundation.layout.a_2.m(clipped.then(q0.M_2.border(1,
                           badgeBrush, badgeShape)), 6, 4), badgeColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                           badgeStyle, composerImpl, 3456, 0, 65520);
                } else {
@@ -640,7 +640,7 @@ public final class ComposeLambda implements c6.e_2 {
                // the next line then pairs with the row's X() at 537.
                composerImpl.p(false);
                composerImpl.p(true);
-               String description = release.description;
+               String description = release.descriptionHTML;
                // Each branch calls T(...) and then its own p(false), so a null description still
                // keeps the calls paired.
                if (description == null) {
@@ -656,7 +656,7 @@ public final class ComposeLambda implements c6.e_2 {
                // already closed at 529 and 574. Moving or dropping any p(true) here shifts which
                // opening every later p(true) pairs with.
                composerImpl.p(true);
-               UiComponents.divider(0, composerImpl);
+               UiComponents.DividerLine(0, composerImpl);
                float infoSpacing = 10;
                A.f_2 infoArrangement = A.k_2.g(infoSpacing);
                Modifier infoPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding);
@@ -698,7 +698,7 @@ public final class ComposeLambda implements c6.e_2 {
                }
                X.b_2.v(composerImpl, setModifier, detailsModifier);
                IconWithLabel.row(TagIcons.tag(), b4.r_2.y(ResourceRefs.tagLabel, composerImpl), tagName, null, composerImpl, 0);
-               ReleaseAuthor author = release.author;
+               app.github.graphql.Author5 author = release.author;
                String authorLogin;
                // The author row is shown only for a non-null author whose login passes the f0
                // check. Otherwise only the tag row appears.

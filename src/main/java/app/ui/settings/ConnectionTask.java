@@ -34,7 +34,7 @@ import http2.ConnectionReader;
 
 import util.Closer;
 
-import options.OptionItem;
+import options.Option;
 
 import java.io.IOException;
 
@@ -139,7 +139,7 @@ public final class ConnectionTask implements CancelAction {
                 return unitValue;
             }
             default:
-                ((Function1) next).invoke((OptionItem) obj2);
+                ((Function1) next).invoke((Option) obj2);
                 return unitValue;
         }
     }

@@ -158,7 +158,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
                 rememberedValue = new TextStateSetter(mutableState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TextFieldComposable.TextField(first, (Function1) rememberedValue, fillElement, false, null, FieldLabels.nameLabel, null, null, null, 0, 0, null, null, composerImpl, 1573296);
+            TextFieldComposable.TextField(first, (Function1) rememberedValue, fillElement, false, null, ComposableLambdas2.firstLambda, null, null, null, 0, 0, null, null, composerImpl, 1573296);
             // Closes the name box node. Every startReusableNode needs exactly one matching
             // endGroup(true).
             composerImpl.endGroup(true);
@@ -188,7 +188,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
                 rememberedValue2 = new TextStateSetter(mutableState2, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            TextFieldComposable.TextField(first2, (Function1) rememberedValue2, fillElement, false, null, FieldLabels.emailLabel, null, null, null, 0, 0, null, null, composerImpl, 1573296);
+            TextFieldComposable.TextField(first2, (Function1) rememberedValue2, fillElement, false, null, ComposableLambdas2.secondLambda, null, null, null, 0, 0, null, null, composerImpl, 1573296);
             composerImpl.endGroup(true);
             final StateValue mutableState3 = this.phoneState;
             final StateValue mutableState4 = this.addressState;

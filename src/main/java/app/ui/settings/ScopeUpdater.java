@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 import screenkit.ScreenBase;
 
 import app.filetree.FileTreeScreen;
-import app.filetree.Screen;
+import app.viewer.ViewerScreen;
 
 import app.screen.HomeScreen;
 
@@ -62,19 +62,19 @@ public final class ScopeUpdater implements ComposableFunction2 {
         int i2 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
-                ((ContentSlot) this.screen).Content(i2, composer);
+                ((ScaffoldPreview) this.screen).content(i2, composer);
                 break;
             case 1:
-                ((ContentYScreen) this.screen).Content(i2, composer);
+                ((ContentScreen) this.screen).content(i2, composer);
                 break;
             case 2:
-                ((FileTreeScreen) this.screen).Content(i2, composer);
+                ((FileTreeScreen) this.screen).Content(composer, i2);
                 break;
             case 3:
-                ((Screen) this.screen).Content(i2, composer);
+                ((ViewerScreen) this.screen).Content(composer, i2);
                 break;
             case 4:
-                ((HomeScreen) this.screen).Content(i2, composer);
+                ((HomeScreen) this.screen).i(i2, composer);
                 break;
             case 5:
                 ((ScreenContent) this.screen).Content(i2, composer);
@@ -85,44 +85,44 @@ public final class ScopeUpdater implements ComposableFunction2 {
             // Kinds 7 and 8 call renderContent, 18 and above call render, and the rest call
             // Content.
             case 7:
-                ((NamedScreen) this.screen).renderContent(i2, composer);
+                ((NamedScreen) this.screen).i(i2, composer);
                 break;
             case 8:
-                ((UniqueKeyScreen) this.screen).renderContent(i2, composer);
+                ((UniqueKeyScreen) this.screen).i(i2, composer);
                 break;
             case 9:
-                ((ProviderScreen) this.screen).Content(i2, composer);
+                ((ProviderScreen) this.screen).Content(composer, i2);
                 break;
             case 10:
-                ((DetailScreen) this.screen).Content(i2, composer);
+                ((DetailScreen) this.screen).Content(composer, i2);
                 break;
             case 11:
-                ((FirstModelScreen) this.screen).Content(i2, composer);
+                ((FirstModelScreen) this.screen).Content(composer, i2);
                 break;
             case 12:
-                ((SecondModelScreen) this.screen).Content(i2, composer);
+                ((SecondModelScreen) this.screen).Content(composer, i2);
                 break;
             case 13:
-                ((ThirdModelScreen) this.screen).Content(i2, composer);
+                ((ThirdModelScreen) this.screen).Content(composer, i2);
                 break;
             case 14:
-                ((ModelFlagScreen) this.screen).Content(i2, composer);
+                ((ModelFlagScreen) this.screen).Content(composer, i2);
                 break;
             case 15:
-                ((ModelTabScreen) this.screen).Content(i2, composer);
+                ((ModelTabScreen) this.screen).Content(composer, i2);
                 break;
             case 16:
-                ((ModelSettingsScreen) this.screen).Content(i2, composer);
+                ((ModelSettingsScreen) this.screen).Content(composer, i2);
                 break;
             case 17:
-                ((ModelScreen) this.screen).Content(i2, composer);
+                ((ModelScreen) this.screen).Content(composer, i2);
                 break;
             case 18:
-                ((ItemContent) this.screen).render(i2, composer);
+                ((ItemContent) this.screen).showItem(i2, composer);
                 break;
             // Every kind above 18 is treated as LibraryListItem.
             default:
-                ((LibraryListItem) this.screen).render(i2, composer);
+                ((LibraryListItem) this.screen).showItem(i2, composer);
         }
         return UnitValue.INSTANCE;
     }

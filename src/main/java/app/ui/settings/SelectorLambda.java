@@ -17,7 +17,7 @@ import X.j0_2;
 import app.account.Account;
 import app.settings.ui.SelectEntryAction;
 import app.account.ui.AccountComposables;
-import content.ComposableContent;
+import app.ui.settings.ComposableContent;
 import options.Mode;
 import options.Option;
 import app.account.CollapsibleState;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import scroll.NestedScrollState;
+import scrolling.NestedScrollState;
 
 import base.UnitValue;
 
@@ -17,10 +17,10 @@ import functions.ComposableFunction2;
  */
 public final class ThemedContentLambda implements ComposableFunction2 {
     public final int kind;
-    public final ContentSlot content;
+    public final ScaffoldPreview content;
     public final NestedScrollState state;
 
-    public ThemedContentLambda(ContentSlot content, NestedScrollState state) {
+    public ThemedContentLambda(ScaffoldPreview content, NestedScrollState state) {
         kind = 0;
         this.content = content;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements ComposableFunction2 {
     /**
      * The variant value is ignored; this constructor only selects kind 1.
      */
-    public ThemedContentLambda(ContentSlot content, NestedScrollState state, int variant) {
+    public ThemedContentLambda(ScaffoldPreview content, NestedScrollState state, int variant) {
         kind = 1;
         this.content = content;
         this.state = state;

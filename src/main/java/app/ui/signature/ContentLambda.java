@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.github.graphql.CommitSignatureDetails;
-import app.github.graphql.GpgKey;
-import app.github.graphql.SignatureKeyInfo;
-import app.github.graphql.SshKey;
+import app.github.graphql.Signer;
+import app.github.graphql.GpgSignature;
+import app.github.graphql.SshSignature;
 import app.lang.Unit;
 import app.lang.functions.ComposableFunction2;
 import app.lang.internal.Assertions;
 import app.ui.resources.ResourceRefs;
 import app.resources.text.TextKey;
-import app.time.Timestamp;
+import datetime.Instant;
 import app.ui.align.Alignment;
 import app.ui.align.HorizontalAlignment;
 import app.ui.align.ModifierCompanion;
@@ -135,7 +135,7 @@ public final class ContentLambda implements ComposableFunction2 {
                                 ComposeRecomposer.updateNodeIfNeeded(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                             }
                             ComposeHelpersKt.set(composer2, setModifier, modifierMaterialize2);
-                            GpgKey gpgKey = commitSignatureDetails.signer;
+                            Signer gpgKey = commitSignatureDetails.signer;
                             // An invalid signature with no signer throws here.
                             Assertions.checkNotNull(gpgKey);
                             Modifier chipModifier = androidx.compose.foundation.layout.d_2.i(companion, 28);
@@ -189,31 +189,31 @@ public final class ContentLambda implements ComposableFunction2 {
                         ComposeHelpersKt.set(composer2, NodeProperties.setModifier, modifierMaterialize);
                         // Each optional line uses a different group key when present and when
                         // null, so the two states keep separate slots.
-                        SshKey sshKey = commitSignatureDetails.onSshSignature;
+                        GpgSignature sshKey = commitSignatureDetails.onGpgSignature;
                         FontWeightValue fontWeight = FontWeights.emphasis;
                         if (sshKey == null) {
                             composer2.startReplaceableGroup(-1584721401);
                         } else {
                             composer2.startReplaceableGroup(-1584721400);
-                            String text = ResourceHolderKt.formattedStringResource(ResourceRefs.labelVerified, new Object[]{String.valueOf(sshKey.login)}, composer2);
+                            String text = ResourceHolderKt.formattedStringResource(ResourceRefs.labelVerified, new Object[]{String.valueOf(sshKey.keyId)}, composer2);
                             TextStyle bodyMedium = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
                             TextComposable.Text(text, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L,
                                     0, false, 0, 0, bodyMedium, composer2, 48, 0, 64956);
                         }
                         composer2.endReplaceableGroup(false);
-                        SignatureKeyInfo keyInfo = commitSignatureDetails.keyInfo;
+                        SshSignature keyInfo = commitSignatureDetails.onSshSignature;
                         if (keyInfo == null) {
                             composer2.startReplaceableGroup(-1584186279);
                         } else {
                             composer2.startReplaceableGroup(-1584186278);
-                            String text = ResourceHolderKt.formattedStringResource(ResourceRefs.labelSshFingerprint, new Object[]{String.valueOf(keyInfo.login)}, composer2);
+                            String text = ResourceHolderKt.formattedStringResource(ResourceRefs.labelSshFingerprint, new Object[]{String.valueOf(keyInfo.keyFingerprint)}, composer2);
                             TextStyle bodyMedium = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
                             TextComposable.Text(text, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L,
                                     0, false, 0, 0, bodyMedium, composer2, 48, 0, 64956);
                         }
                         composer2.endReplaceableGroup(false);
                         TextKey labelVerifiedOn = ResourceRefs.labelVerifiedOn;
-                        Timestamp verifiedAt = commitSignatureDetails.verifiedAt;
+                        Instant verifiedAt = commitSignatureDetails.verifiedAt;
                         // verifiedAt is required here, and a null value throws.
                         Assertions.checkNotNull(verifiedAt);
                         String text = ResourceHolderKt.formattedStringResource(labelVerifiedOn, new Object[]{MiscUtil.formatInstant(verifiedAt, "MMM d, YYYY, hh:mm a")}, composer2);

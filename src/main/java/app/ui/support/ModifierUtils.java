@@ -30,7 +30,7 @@ import shapes.ShapeDefaults;
 
 import core.NoWhenBranchMatchedException;
 
-import screens.Screen;
+import core.Screen;
 
 import app.navigation2.ScreenStack;
 

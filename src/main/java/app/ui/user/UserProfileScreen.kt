@@ -21,25 +21,25 @@ import T.x2_2
 import T0.N
 import X.Z_2
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import app.navigation.r_2
-import blocks.ListContent
-import blocks.TopBarActions
+import app.lambdas.LambdaDispatcher as ListContent
+import app.lambdas.ComposeLambda3 as TopBarActions
 import callbacks.SharedLambda
-import components.Header
-import components.IconLabel
-import content.FlowContent
+import app.ui3.UiComponents as Header
+import app.ui3.LabelLambda as IconLabel
+import app.ui.ComposableLambda as FlowContent
 import d6.v_2
 import data.OwnerType
 import emoji.EmojiCache
 import focus.ClearFocusClick
 import lists.LazyLists
 import loader.JsonLoader
-import locals.BadgeHost
+import app.ui2.AlertManager as BadgeHost
 import locals.ClickHandler
-import locals.LocalBadgeHost
+import widgets.AlertManagerLocal.LocalAlertManager as LocalBadgeHost
 import model.UserProfile
 import model.UserStatus
 import navigation.UserNavigation
@@ -171,7 +171,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
                     c.e0(onClick)
                 }
                 r2_2.k(onClick as c6.a_2, actualModifier, false, null,
-                    f0.e_2.f(524420346, true, IconLabel(icon, label, 2), c), c, 196656, 28)
+                    f0.e_2.f(524420346, true, IconLabel(icon as app.path.IconVector, label, 2), c), c, 196656, 28)
             } else {
                 c.T(-371454752)
             }
@@ -377,7 +377,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
         }
     }
 
-    fun counts(items: o6.b_2, composer: Composer, changed: Int) {
+    fun counts(items: o6.b_2<*>, composer: Composer, changed: Int) {
         val c = runtime.Composer2.wrap<X.o_2>(composer)
         c.V(-1595048159)
         val dirty = changed or (if (c.i(items)) 4 else 2)
@@ -469,7 +469,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
                 c.T(1715027114)
                 c.p(false)
             }
-            Header.show(badge, null, null, f0.e_2.f(1182966671, true, HeaderContent(10, profile), c), c, 3072)
+            Header.BadgedContent(badge, null, null, f0.e_2.f(1182966671, true, HeaderContent(10, profile), c), c, 3072)
         } else {
             c.N()
         }
@@ -740,12 +740,12 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
                     c.p(false)
                     // When the JSON text is null, x_2.d is used for this pass and nothing is
                     // cached, so the next composition tries again.
-                    if (jsonText.getValue() as String? == null) {
+                    if (jsonText.value as String? == null) {
                         emojis = x_2.d
                         c.p(false)
                     } else {
                         val json = (EmojiCache.json as N5.f_2).value as T6.d_2
-                        val text = jsonText.getValue() as String?
+                        val text = jsonText.value as String?
                         val stringSerializer = o0_2.a
                         // The same serializer is used for keys and values. text!! cannot fail
                         // after the null check above. parsed!! throws if parsing yields null.
@@ -846,7 +846,7 @@ open class UserProfileScreen(@JvmField val user: String) : d2.a_2 {
             // back, so later compositions and repeated visits reuse the same instance.
             if (existing == null) {
                 val kClass = v_2.a(UserViewModel::class.java)
-                val currentParameters = parametersState.getValue() as c6.a_2?
+                val currentParameters = parametersState.value as c6.a_2?
                 val holder = (currentParameters?.c() as A7.a_2?) ?: f7.l_2.j()
                 existing = koin.a(holder, null, kClass) as c2.a_2
                 models.put(modelKey, existing)

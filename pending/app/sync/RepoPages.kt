@@ -1,0 +1,89 @@
+package app.sync
+
+import G2.M_2
+import G2.N
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.cachedIn
+import api.request.apolloClient
+import api.request.withAuthHeader
+import api.schema.IssueState
+import api.schema.PullRequestState
+import app.editor.core.RemoteClient
+import app.github.graphql.IssueOverview
+import app.github.graphql.PullRequestOverview
+import app.github.graphql.ReleaseItem
+import app.github.graphql2.Data
+import app.github.graphql2.IssueNode
+import app.github.graphql2.RepoPullRequestsQuery
+import app.github.graphql2.RepoReleasesQuery
+import app.github.graphql2.RepositoryData3
+import app.github.graphql2.RepositoryData5
+import app.github.graphql2.SubmitListMutation
+import app.result.executeCall
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The paged lists of the repository tabs (the `repository` flows of ProjectSource = Issues, MilestoneSource = Pull
+ * requests and app.sources.ReleaseSource = Releases): 20 a page, newest first, open issues and pull requests, each page
+ * after the previous page's end cursor, kept in the screen model's scope.
+ */
+object RepoPages {
+    @JvmStatic
+    fun issues(model: ScreenModel, client: RemoteClient, repository: N5.i_2): Flow<PagingData<IssueOverview>> =
+        pages(model) { after ->
+            val call = F2.b_2(client.service.apolloClient,
+                SubmitListMutation(repository.d as String, repository.e as String, cursor(after), listOf(IssueState.OPEN)))
+            client.service.withAuthHeader(call)
+            val issues = call.executeCall<RepositoryData3>()?.repository?.issues
+            issues?.nodes.orEmpty().mapNotNull { (it as IssueNode?)?.issue } to
+                issues?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
+        }
+
+    @JvmStatic
+    fun pullRequests(model: ScreenModel, client: RemoteClient, repository: N5.i_2): Flow<PagingData<PullRequestOverview>> =
+        pages(model) { after ->
+            val call = F2.b_2(client.service.apolloClient,
+                RepoPullRequestsQuery(repository.d as String, repository.e as String, cursor(after), listOf(PullRequestState.OPEN)))
+            client.service.withAuthHeader(call)
+            val pullRequests = call.executeCall<RepositoryData5>()?.repository?.pullRequests
+            pullRequests?.nodes.orEmpty().mapNotNull { it?.pullRequestOverview } to
+                pullRequests?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
+        }
+
+    @JvmStatic
+    fun releases(model: ScreenModel, client: RemoteClient, repository: N5.i_2): Flow<PagingData<ReleaseItem>> =
+        pages(model) { after ->
+            val call = F2.b_2(client.service.apolloClient, RepoReleasesQuery(repository.d as String, repository.e as String, cursor(after)))
+            client.service.withAuthHeader(call)
+            val releases = call.executeCall<Data>()?.repository?.releases
+            releases?.nodes.orEmpty().mapNotNull { it?.releaseItem } to releases?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
+        }
+
+    private fun cursor(after: String?): optional.Optional = if (after != null) N(after) else M_2
+
+    private fun <T : Any> pages(model: ScreenModel, load: suspend (String?) -> Pair<List<T>, String?>): Flow<PagingData<T>> =
+        Pager(PagingConfig(pageSize = 20)) { Pages(load) }.flow.cachedIn(model.screenModelScope)
+
+    private class Pages<T : Any>(val load: suspend (String?) -> Pair<List<T>, String?>) : PagingSource<String, T>() {
+        override suspend fun load(params: LoadParams<String>): LoadResult<String, T> =
+            try {
+                val (items, next) = load(params.key)
+                LoadResult.Page(items, null, next)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed page shows as the list's error state; a pull refreshes it.
+                LoadResult.Error(e)
+            }
+
+        // A refresh starts again from the first page.
+        override fun getRefreshKey(state: PagingState<String, T>): String? = null
+    }
+}

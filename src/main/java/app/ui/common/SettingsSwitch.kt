@@ -1,0 +1,43 @@
+package app.ui.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.support.callComposable
+
+/** A settings row with a switch, called from Java with the composer handed over. */
+object SettingsSwitch {
+    /**
+     * [label] (and [description] under it) with a switch showing [checked]; a click on the row or the switch hands the
+     * new value to [onCheckedChange]. [icon] is a composable lambda shown in front; [enabled] defaults to true (bit 32
+     * of [defaults]).
+     */
+    @JvmStatic
+    fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, icon: Any?, description: String?,
+                  enabled: Boolean, composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
+        val isEnabled = if (defaults and 32 != 0) true else enabled
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = isEnabled) { onCheckedChange(!checked) }
+                .padding(horizontal = 18.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            ButtonRow.slot(icon)
+            Column(Modifier.weight(1f)) {
+                Text(label, style = MaterialTheme.typography.labelLarge)
+                if (description != null) Text(description, style = MaterialTheme.typography.bodyMedium)
+            }
+            Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, enabled = isEnabled)
+        }
+    }
+}

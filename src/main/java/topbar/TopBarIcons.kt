@@ -1,0 +1,15 @@
+package topbar
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ManageAccounts
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import dev.materii.gloom.R
+
+/** Icon contents of the profile top bar's buttons (ComposeLambda3 kind 2). */
+object TopBarIcons {
+    /** The button that opens the accounts screen (shown on the viewer's own profile). */
+    @JvmField
+    val actionIcon: @Composable () -> Unit = { Icon(Icons.Outlined.ManageAccounts, contentDescription = stringResource(R.string.model_title)) }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name of androidx.compose.ui.ComposedModifierKt (materialize).
+package app.ui.base;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierHelper {
+    private ModifierHelper() {}
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

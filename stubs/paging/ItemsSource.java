@@ -1,0 +1,14 @@
+// Stand-in: invented name of paging-compose's LazyPagingItems (refresh), a view like P1.c_2.
+package paging;
+
+import androidx.paging.compose.LazyPagingItems;
+
+public class ItemsSource extends P1.c_2 {
+    public ItemsSource(LazyPagingItems real) {
+        super(real);
+    }
+
+    public final void refresh() {
+        real.refresh();
+    }
+}
