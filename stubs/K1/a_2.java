@@ -12,7 +12,13 @@ public final class a_2 {
     public a_2(int mask) {}
 
     /** The cache: d, or d's value when d is a kotlin.Lazy. */
-    public B5.x_2 h() {
-        return (B5.x_2) (d instanceof kotlin.Lazy ? ((kotlin.Lazy) d).getValue() : d);
+    public O2.g_2 h() {
+        return (O2.g_2) (d instanceof kotlin.Lazy ? ((kotlin.Lazy) d).getValue() : d);
+    }
+
+    /** Puts value under key in a (a map), as SavedStateHandle.set does for its regular values (app.state.BundleSaver kind 1). */
+    @SuppressWarnings("unchecked")
+    public void t(Object value, String key) {
+        ((java.util.Map<String, Object>) a).put(key, value);
     }
 }

@@ -7,4 +7,16 @@ public final class c_2 {
     public static final c_2 b = new c_2();
 
     public c_2() {}
+
+    /**
+     * resolveField, as Apollo's DefaultCacheResolver does it: the parent's value under the field's name with arguments;
+     * a missing one is a cache miss.
+     */
+    public Object a(G2.l_2 field, B1.h variables, java.util.Map parent, String parentId) {
+        String fieldKey = field.real.nameWithArguments(new com.apollographql.apollo.api.Executable.Variables(variables.e));
+        if (!parent.containsKey(fieldKey)) {
+            throw new Q2.d_2(parentId, fieldKey);
+        }
+        return parent.get(fieldKey);
+    }
 }

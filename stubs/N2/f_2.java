@@ -1,10 +1,10 @@
-// Stand-in: obfuscated name of Apollo's normalized-cache Record (d = key, e = fields); recreated (apollo's normalized cache
+// Stand-in: obfuscated name of Apollo's normalized-cache Record (d = key, e = fields; a Map of its fields); recreated (apollo's normalized cache
 // is not on the class path).
 package N2;
 
 import java.util.Map;
 
-public final class f_2 {
+public final class f_2 extends java.util.AbstractMap<String, Object> {
     public final String d;
     public final Map<String, Object> e;
 
@@ -15,6 +15,12 @@ public final class f_2 {
 
     public Object get(String fieldKey) {
         return e.get(fieldKey);
+    }
+
+    /** A Record is the map of its fields. */
+    @Override
+    public java.util.Set<Entry<String, Object>> entrySet() {
+        return e.entrySet();
     }
 
     @Override

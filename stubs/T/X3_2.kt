@@ -5,6 +5,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class X3_2(@JvmField val real: TopAppBarState) {
+open class X3_2(@JvmField val real: TopAppBarState) {
     fun a(): Float = real.collapsedFraction
 }

@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name of a class R8 merged from material3 composables: a AlertDialog, b Button, e ElevatedCard, g/r TextButton,
-// h FilledTonalIconToggleButton, j HorizontalDivider, k IconButton, l IconToggleButton, s VerticalDivider, w textButtonColors(contentColor).
+// h FilledTonalIconToggleButton, j HorizontalDivider, k IconButton, l IconToggleButton, s VerticalDivider, w textButtonColors(contentColor),
+// m Label, q PlainTooltip (in the TooltipScope T.R3_2; R8 dropped its default bits: the zero placeholders mean the defaults).
 // Default bits use the real parameter slots; arguments R8 dropped take their defaults. Null colors/shapes mean the default.
 package T
 
@@ -27,6 +28,7 @@ import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.IconToggleButtonColors
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -164,4 +166,27 @@ object r2_2 {
     /** ButtonDefaults.textButtonColors(contentColor = color). */
     @JvmStatic fun w(contentColor: Long, composer: Composer): V0_2 =
         I_2(Conv.call(composer) { ButtonDefaults.textButtonColors(contentColor = Conv.color(contentColor)) })
+
+    /** Label(label, modifier, interactionSource, content) (isPersistent dropped by R8: false); the label gets its TooltipScope as T.R3_2. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun m(label: Any, modifier: Modifier?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
+        val l = label as Function3<Any?, Composer, Int, Any?>
+        Conv.call(composer) {
+            androidx.compose.material3.Label(
+                label = { l(R3_2(this), androidx.compose.runtime.currentComposer, 0) },
+                modifier = modifier ?: Modifier,
+                interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource,
+                content = slot0(content)!!)
+        }
+    }
+
+    /** PlainTooltip(modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content) in the scope. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun q(scope: R3_2, modifier: Modifier?, caretSize: Long, shape: Any?, contentColor: Long, containerColor: Long,
+                     tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer, changed: Int) {
+        Conv.call(composer) {
+            with(scope.real) { PlainTooltip(modifier = modifier ?: Modifier, content = slot0(content)!!) }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: invented name of a class R8 merged from static functions: kotlinx-serialization's SerializersKt
 // (collectSerializers = serializersForParameters, lookupSerializer = parametrizedSerializerOrNull; the
 // caller types the result as its own serializer name), kotlin.LazyKt (lazy) and the material-icons getter downloadIcon
-// (Icons.Filled.Download); monospace is the getter of the library version label's icon (Icons.Outlined.Tag).
+// (Icons.Filled.Download); monospace is the getter of the library version label's icon (Icons.Outlined.Tag); presetFamily = FontFamily.Monospace.
 package fonts;
 
 import androidx.compose.material.icons.Icons;
@@ -25,6 +25,9 @@ public final class FontFamilies {
     }
 
     private static ImageVectorRef tag;
+
+    /** = FontFamily.Monospace. */
+    public static final FontFamilyRef presetFamily = new FontFamilyRef(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
 
     /** = Icons.Outlined.Tag (the library version label's icon; the name is the decompiler's). */
     public static ImageVectorRef monospace() {

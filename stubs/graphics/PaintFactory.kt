@@ -1,4 +1,4 @@
-// Stand-in: invented name of the same R8-merged class as q0.G_2: as a type androidx.compose.ui.graphics.Outline; statics argb = Color(r, g, b), rectangleShape = RectangleShape, composite = compositeOver, createPaint = Paint().
+// Stand-in: invented name of the same R8-merged class as q0.G_2: as a type androidx.compose.ui.graphics.Outline; statics argb = Color(r, g, b), rectangleShape = RectangleShape, composite = compositeOver, createPaint = Paint() as paints.Paint2.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -13,6 +13,6 @@ abstract class PaintFactory(real: Outline) : q0.G_2(real) {
         @JvmStatic fun argb(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
         @JvmStatic fun composite(color: Long, background: Long): Long =
             Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
-        @JvmStatic fun createPaint(): Paint = Paint()
+        @JvmStatic fun createPaint(): paints.Paint2 = paints.Paint2(Paint())
     }
 }

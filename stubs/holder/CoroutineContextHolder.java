@@ -2,6 +2,6 @@
 // (d6.u_2 is the same class under another name).
 package holder;
 
-public final class CoroutineContextHolder implements java.io.Serializable {
+public class CoroutineContextHolder implements java.io.Serializable {
     public Object d;
 }

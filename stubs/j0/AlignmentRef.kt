@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class AlignmentRef private constructor(@JvmField val real: Alignment) : i_2, ui.BoxAlignment, app.ui.base.BiasAlignment {
+class AlignmentRef private constructor(@JvmField val real: Alignment) : i_2, ui.BoxAlignment, app.ui.base.BiasAlignment, uicore.Alignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
     override fun equals(other: Any?): Boolean = real == (if (other is AlignmentRef) other.real else other)

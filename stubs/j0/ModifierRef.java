@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierRef implements n_2, j0.ModifierCompanion, ui.ModifierCompanion, ui.BaseModifier,
         app.ui.modifier.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion,
-        app.ui.align.ModifierCompanion, modifiers.Modifiers, I0.a0_2, app.modifier.ModifierCompanion, app.ui.base.ModifierCompanion {
+        app.ui.align.ModifierCompanion, modifiers.Modifiers, I0.a0_2, app.modifier.ModifierCompanion, app.ui.base.ModifierCompanion,
+        uicore.ModifierCompanion {
     static final ModifierRef COMPANION = new ModifierRef(Modifier.Companion);
     public final Modifier real;
 

@@ -8,10 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Labels of a bottom sheet's toggle option (app.ui.ComposableLambda kinds 13 and 14: O0 when the option is on, N0 when off);
-     *  which keys they are can't be told from the code: a guess (r1). */
-    public static final StringRes O0 = new StringRes(R.string.action_unstar);
-    public static final StringRes N0 = new StringRes(R.string.action_star);
+    /** Labels of the accounts list's footer button (app.ui.ComposableLambda kinds 13 and 14, built by app.ui3.ActionHandler):
+     *  O0 while the list is edited, N0 otherwise = ResourceRefs.actionSignOutAll / actionAddAccount. */
+    public static final StringRes O0 = new StringRes(R.string.action_sign_out_all);
+    public static final StringRes N0 = new StringRes(R.string.action_add_account);
 
     /** = ResourceRefs.msgRawMarkdownFail (file viewer: raw markdown failed) */
     public static final StringRes O1 = new StringRes(R.string.msg_raw_markdown_fail);

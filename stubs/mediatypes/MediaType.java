@@ -3,7 +3,7 @@ package mediatypes;
 
 import io.ktor.http.ContentType;
 
-public final class MediaType {
+public class MediaType {
     public final ContentType real;
 
     public MediaType(ContentType real) {

@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.ui.graphics.Shape
 
-class ShapeRef private constructor(@JvmField val real: Shape) : F_2, graphics.ShapeSpec, Shape by real {
+class ShapeRef private constructor(@JvmField val real: Shape) : F_2, graphics.ShapeSpec, brushes.Brush, Shape by real {
     override fun equals(other: Any?): Boolean = real == (if (other is ShapeRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

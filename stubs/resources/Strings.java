@@ -9,8 +9,8 @@ public final class Strings {
 
     /** = ResourceRefs.titleCommits (ArgumentScreen: commit history) */
     public static final StringRes argumentTitle = new StringRes(R.string.title_commits);
-    /** = ResourceRefs.titleForks (RepositoryScreen: forks list) */
-    public static final StringRes repositoryTitle = new StringRes(R.string.title_forks);
+    /** = ResourceRefs.titleContributors (app.screens.RepositoryScreen: the repository's contributors) */
+    public static final StringRes repositoryTitle = new StringRes(R.string.title_contributors);
     /** = ResourceRefs.msgReleaseAuthor (release header: author, date) */
     public static final StringRes authorAndDate = new StringRes(R.string.msg_release_author);
     /** = ResourceRefs.nounUsersAvatar (contributor strip) */

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of a class R8 merged from foundation's LazyDslKt (c = LazyColumn, d = LazyRow; R8 dropped the constant
 // reverseLayout = false argument, the default bits keep the real parameter slots), kotlin's AbstractList bounds check (i, as
 // kotlin.io.encoding.Base64 calls it) and the static icon caches d, g (ImageVector, built once by their callers).
-// z = rememberZoomState() of the zoomable library, as W6.n_2. Not here: a (the app's code viewer composable).
+// z = rememberZoomState() of the zoomable library, as W6.n_2. Not here: a (the app's code viewer composable, app.linelist.CodeViewer).
 package w7
 
 import androidx.compose.foundation.OverscrollEffect

@@ -5,7 +5,7 @@ package x6;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j0_2 {
+public class j0_2 implements O {
     public final MutableStateFlow real;
 
     public j0_2(MutableStateFlow real) { this.real = real; }
@@ -17,4 +17,6 @@ public class j0_2 {
         }
         return real.compareAndSet(expect, update);
     }
+
+    public Object getValue() { return real.getValue(); }
 }

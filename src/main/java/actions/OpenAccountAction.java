@@ -3,8 +3,7 @@ package actions;
 import functions.Callback;
 
 /**
- * Click action of a settings entry: returns the screen to push. It stands for the accounts screen (app.accounts.AccountScreen), which is not written
- * yet, so it returns null and the entry pushes nothing.
+ * Click action of a settings entry: returns the screen to push, the accounts screen (app.accounts.AccountScreen).
  */
 public final class OpenAccountAction implements Callback {
     public static final OpenAccountAction INSTANCE = new OpenAccountAction();
@@ -13,6 +12,6 @@ public final class OpenAccountAction implements Callback {
 
     @Override
     public Object invoke() {
-        return null;
+        return new app.accounts.AccountScreen();
     }
 }

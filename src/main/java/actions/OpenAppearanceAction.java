@@ -3,8 +3,7 @@ package actions;
 import functions.Callback;
 
 /**
- * Click action of a settings entry: returns the screen to push. It stands for the appearance screen (app.ui.theme.ThemeScreen), which is not written
- * yet, so it returns null and the entry pushes nothing.
+ * Click action of a settings entry: returns the screen to push, the appearance screen (app.ui.theme.ThemeScreen).
  */
 public final class OpenAppearanceAction implements Callback {
     public static final OpenAppearanceAction INSTANCE = new OpenAppearanceAction();
@@ -13,6 +12,6 @@ public final class OpenAppearanceAction implements Callback {
 
     @Override
     public Object invoke() {
-        return null;
+        return new app.ui.theme.ThemeScreen();
     }
 }

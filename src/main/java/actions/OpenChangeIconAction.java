@@ -3,8 +3,7 @@ package actions;
 import functions.Callback;
 
 /**
- * Click action of a settings entry: returns the screen to push. It stands for the app icon screen, which is not written
- * yet, so it returns null and the entry pushes nothing.
+ * Click action of a settings entry: returns the screen to push, the app icon screen (app.settings.ui.ModelTabScreen).
  */
 public final class OpenChangeIconAction implements Callback {
     public static final OpenChangeIconAction INSTANCE = new OpenChangeIconAction();
@@ -13,6 +12,6 @@ public final class OpenChangeIconAction implements Callback {
 
     @Override
     public Object invoke() {
-        return null;
+        return new app.settings.ui.ModelTabScreen();
     }
 }

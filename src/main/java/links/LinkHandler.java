@@ -13,8 +13,10 @@ import androidx.compose.ui.platform.UriHandler;
  * The app's UriHandler: opens a link in whichever app handles it. A failure to open is logged under
  * "LinkHandler" and swallowed. The files name it libraries.LibraryColors, app.theme.LibraryColors,
  * theme.LibraryColors, app.shared.LibraryColors and platform.LinkHandler (subclasses of this one).
+ * It is also the app.account.LinkOpener that the top bars' open-in-browser actions (serialization.TaskRunner kinds 13,
+ * 17 and 20) cast LocalUriHandler's value to.
  */
-public class LinkHandler implements UriHandler {
+public class LinkHandler implements UriHandler, app.account.LinkOpener {
     public final Context context;
 
     public LinkHandler(Context context) {

@@ -2,6 +2,7 @@ package topbar
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ManageAccounts
+import androidx.compose.material.icons.outlined.OpenInBrowser
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -12,4 +13,8 @@ object TopBarIcons {
     /** The button that opens the accounts screen (shown on the viewer's own profile). */
     @JvmField
     val actionIcon: @Composable () -> Unit = { Icon(Icons.Outlined.ManageAccounts, contentDescription = stringResource(R.string.model_title)) }
+
+    /** The button that opens the user's page on the site (serialization.TaskRunner kind 13). */
+    @JvmField
+    val linkIcon: @Composable () -> Unit = { Icon(Icons.Outlined.OpenInBrowser, contentDescription = stringResource(R.string.cd_link)) }
 }

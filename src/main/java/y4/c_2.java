@@ -1,6 +1,7 @@
-// Own code: a class R8 merged from click lambdas of the app: kind 0 (app.ui.ComposableLambda's bottom-sheet option, with the
-// sheet and a navigator), kind 1 (app.image.compose.MiscUtils' library item, with the link handler and the library). Their
-// bodies can't be told from the callers, so they are left out.
+// Own code: a class R8 merged from click lambdas of the app: kind 0, the accounts sheet's "Add account" button
+// (app.ui.ComposableLambda kind 14, with the sheet and a navigator): closes the sheet and opens the sign-in viewer (as
+// app.settings.ui.DialogAction 0 does outside edit mode); kind 1, a library of the libraries list
+// (app.image.compose.MiscUtils' library item, with the link handler and the library): opens its website.
 package y4;
 
 public final class c_2 implements c6.a_2 {
@@ -16,6 +17,18 @@ public final class c_2 implements c6.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("y4.c_2 kind " + kind);
+        switch (kind) {
+            case 0:
+                ((app.sheet.RepositoryItem) a).onDismiss.c();
+                f2.b_2.of(b).real.push(new app.viewer.ViewerScreen(false));
+                break;
+            default:
+                String website = ((Z2.i_2) b).e;
+                if (website != null) {
+                    L4.c_2.of(a).a(website);
+                }
+                break;
+        }
+        return N5.z_2.a;
     }
 }

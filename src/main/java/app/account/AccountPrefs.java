@@ -1,24 +1,19 @@
 package app.account;
 
 import app.net.PrefsStore;
-
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import app.prefs.PermissionPreferences;
 
 /**
  * The dialog answers kept over the PrefsStore "dialogs" (built as DialogStore, ModuleLambda 12). Index 0
- * of {@link #delegatedProperties} is the install confirmation that ReactionActions case 9 reads.
+ * of {@link #delegatedProperties} (declared in PermissionPreferences with the install-permission choice) is the
+ * install confirmation that ReactionActions case 9 reads.
  */
-public class AccountPrefs {
-    public static final j6.f_2[] delegatedProperties = {
-        j6.f_2.of(Reflection.mutableProperty1(new MutablePropertyReference1Impl(AccountPrefs.class, "accountStatus", "getAccountStatus()Lapp/account/AccountStatus;", 0))),
-    };
-
+public class AccountPrefs extends PermissionPreferences {
     public final PrefsStore prefs;
     public final Preference<AccountStatus> accountStatus;
 
     public AccountPrefs(PrefsStore prefs) {
+        super(prefs);
         this.prefs = prefs;
         this.accountStatus = new Preference<>(prefs, "accountStatus", AccountStatus.UNKNOWN);
     }

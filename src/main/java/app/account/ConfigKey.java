@@ -64,6 +64,11 @@ public class ConfigKey {
         return themeModePreference.get();
     }
 
+    /** The theme setting as the appearance screen's theme picker holds it. */
+    public final app.model.SettingsSelection currentSelection() {
+        return themeModePreference.get();
+    }
+
     public final ThemeMode getThemeMode() {
         return themeModePreference.get();
     }

@@ -123,7 +123,7 @@ public final class ComposeSlot implements c6.d_2 {
                 }
             case 1:
                 {
-                    m_2 event = (m_2) first;
+                    m_2 event = m_2.of(first);
                     // Mode 1 handles a pointer event. When second is false, only the change count
                     // and the first change are recorded.
                     if ((Boolean) second) {
@@ -156,7 +156,7 @@ public final class ComposeSlot implements c6.d_2 {
                                 p0.b_2 boundsArg = new p0.b_2(bounds);
                                 Float ratioArg = ratio;
                                 Long firstArg = firstB;
-                                ((PagerLambda) this.title).k(offsetValue, boundsArg, ratioArg, firstArg);
+                                ((kotlin.jvm.functions.Function4) this.title).invoke(offsetValue, boundsArg, ratioArg, firstArg);
                                 // Consume every change that has moved
                                 int changeCount = ((List) changes).size();
                                 for (int i = 0; i < changeCount; i++) {

@@ -154,7 +154,7 @@ public final class SearchContent implements c6.d_2 {
                             impl.p(false);
                         } else {
                             impl.T(1704152292);
-                            UiComponents.ThemeToggle(0, impl);
+                            UiComponents.ActionPrompt(0, impl);
                             impl.p(false);
                         }
                     } else {

@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements Callback2 {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 ReleaseItem releaseItem = (ReleaseItem) this.fourth;
                 Modifier modifier = (Modifier) this.third;
-                ViewUtils.detailRow((String) first, (String) this.second, releaseItem, modifier, composer, flags);
+                ComposeHelpers.detailRow((String) first, (String) this.second, releaseItem, modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -74,9 +74,9 @@ import graphics.ColorValue;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimation;
 
-import app.sync.SyncState;
+import app.sync.ContributionDays;
 
-import drawer.AppDrawerState;
+import app.coroutine.AppDrawerState;
 
 import shape.Shapes;
 
@@ -91,7 +91,7 @@ import viewmodel.UserViewModel;
 import model.ModelUser;
 import strings.Strings;
 import repository.AccountRepository;
-import common.SharedAction;
+import serialization.TaskRunner;
 import topbar.TopBarIcons;
 import app.ui.user.UserProfileScreen;
 import app.navigation2.ScreenStack;
@@ -102,7 +102,7 @@ import scaffold.ScrollBehavior;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import content.ContentLambda;
-import tabs.TabRowContent;
+import app.ui2.AlertContent;
 import pages.PageContent;
 import pager.PagerState;
 import pager.Pager;
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements Callback3 {
                     // The link button appears only when there is a current item whose link is
                     // non-null and not blank.
                     if (item != null) {
-                        link = item.link;
+                        link = item.username;
                     } else {
                         link = null;
                     }
@@ -405,7 +405,7 @@ public final class ComposeLambda3 implements Callback3 {
                         boolean linkChanged = composer2.changedInstance(linkHandler) | composer2.changedInstance(screenState);
                         Object onLinkClick = composer2.rememberedValue();
                         if (linkChanged || onLinkClick == empty) {
-                            onLinkClick = new SharedAction(13, linkHandler, screenState);
+                            onLinkClick = new TaskRunner(13, linkHandler, screenState);
                             composer2.updateRememberedValue(onLinkClick);
                         }
                         AlertDialogs.iconButton((Callback) onLinkClick, null, false, null, TopBarIcons.linkIcon, composer2, 196608, 30);
@@ -498,13 +498,13 @@ public final class ComposeLambda3 implements Callback3 {
                             ((ColorValue) composer2.consume(LocalContentColor.local)).value), null,
                             "Badge text color", composer2, 384, 10);
                     float fraction = badgeSpec.fraction();
-                    SyncState syncState = (SyncState) third;
-                    ComposableLambda title = ComposableLambdas.remember(375398732, true, new ContentLambda(16, syncState), composer2);
-                    AppDrawerState drawerState = (AppDrawerState) fourth;
+                    ContributionDays syncState = (ContributionDays) third;
+                    ComposableLambda title = ComposableLambdas.remember(375398732, true, new app.ui.common.ComposeLambda(16, syncState), composer2);
+                    AppDrawerState drawerState = u6.A_2.of(fourth);
                     PagerState pagerState = (PagerState) second;
                     Widgets.tabs(fraction, title, null,
-                            ComposableLambdas.remember(318533386, true, new TabRowContent(pagerState, tabColorState, syncState, drawerState, badgeTextColorState,
-                            badgeColorState), composer2), composer2, 3120);
+                            ComposableLambdas.remember(318533386, true, new AlertContent(pagerState.real, X.T0_2.of(tabColorState), syncState, drawerState, X.T0_2.of(badgeTextColorState),
+                            X.T0_2.of(badgeColorState)), composer2), composer2, 3120);
                     Pager.show(pagerState, null, null, null, 0.0F, null, null, false, null, null, null,
                             ComposableLambdas.remember(-2026952505, true, new PageContent(2, syncState), composer2), composer2, 0);
                     // Closes the column node started above.

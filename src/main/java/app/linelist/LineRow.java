@@ -26,7 +26,7 @@ import interaction.StateEntry;
 
 import lambdas.IndexedLambda;
 
-import lazyitems.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.BoxPolicy;
 
@@ -111,7 +111,7 @@ public final class LineRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -2,7 +2,9 @@
 
 package app.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -62,3 +64,22 @@ fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.Scroll
     helpers.ScrollHelpers.scrollModifier(modifier, state, enabled)
 
 fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState = helpers.ScrollHelpers.rememberScrollState(composer)
+
+/**
+ * A settings row that opens a menu (the theme row of SettingsGroupsContent): the label over the current value, a click
+ * handler, and the menu content composed beside the row so that it anchors to it. icon is optional (default bit 32).
+ */
+fun ButtonRow(label: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean, onClick: () -> Any?,
+              supporting: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, content: @Composable () -> Unit,
+              composer: Composer, changed: Int, defaults: Int) =
+    callComposable(composer) {
+        androidx.compose.foundation.layout.Box {
+            androidx.compose.material3.ListItem(
+                headlineContent = label,
+                modifier = (modifier ?: Modifier).clickable(enabled = enabled) { onClick() },
+                supportingContent = supporting,
+                leadingContent = icon,
+            )
+            content()
+        }
+    }

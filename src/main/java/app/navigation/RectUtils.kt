@@ -1,4 +1,5 @@
 @file:JvmName("RectUtils")
+@file:JvmMultifileClass
 
 package app.navigation
 
@@ -29,3 +30,6 @@ fun createRect(offset: Long, size: Long): geometry.Rect2 = geometry.Rect2(
     androidx.compose.ui.geometry.Rect(
         androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
         androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))))
+
+/** The same Rect(offset, size), under the name app/paint/Painter.java calls. */
+fun rectOf(offset: Long, size: Long): geometry.Rect2 = createRect(offset, size)

@@ -11,12 +11,23 @@ import androidx.core.os.bundleOf
 import app.collections.ImmutableItemList
 import collections.ImmutableItems
 import i3.c_2
+import io.ktor.utils.io.copyTo
 
 /**
  * Helpers that the app's files call under this one name: string resources read through the composition's Context
  * (Java callers hand in their composer), read-only list and set views, and two Android conversions.
  */
 object TypefaceLoader {
+    /** Coil's Ktor body writer (coil-network-ktor3 ByteReadChannel.writeTo(fileSystem, path)), which R8 merged here. */
+    @JvmStatic
+    suspend fun copyToFile(channel: io.ktor.utils.io.ByteReadChannel, fileSystem: okio.FileSystem, path: okio.Path) {
+        if (fileSystem === okio.FileSystem.SYSTEM) {
+            java.io.RandomAccessFile(path.toFile(), "rw").use { channel.copyTo(it.channel) }
+        } else {
+            fileSystem.write(path) { channel.copyTo(this) }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun stringResource(key: c_2): String = LocalContext.current.getString(key.a)

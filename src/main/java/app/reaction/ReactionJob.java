@@ -9,12 +9,12 @@ import app.github.graphql.Reaction;
 
 import app.ui.common2.MiscUtil;
 
-import items.ItemsSource;
+import source.ItemsSource;
 
 import loading.StateCoroutine;
 import loading.StoreCompletion;
 
-import store.ItemStore;
+import app.screenmodel.HomeScreenModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public final class ReactionJob implements Function0 {
                     // Kind 0 passes the reaction's content to toggleReaction along with the list,
                     // callback and state held in the other fields.
                     FilterOption content = ((Reaction) this.input).content;
-                    MiscUtil.toggleReaction((SnapshotStateList) this.cache, (Function2) this.cacheHeaders, (MutableState) this.scope, content);
+                    MiscUtil.toggleReaction((h0.q_2) this.cache, (c6.d_2) this.cacheHeaders, (X.X_2) this.scope, content);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ReactionJob implements Function0 {
                     B1.h variables = (B1.h) this.scope;
                     String rootKey = N2.b_2.b.a;
                     G2.l_2 rootField = operation.a();
-                    String rootTypename = operation.a().b.w().o;
+                    String rootTypename = operation.a().real.getType().rawType().getName();
                     List rootSelections = rootField.f;
                     O2.c_2 reader = new O2.c_2(cache, rootKey, variables, cacheResolver, cacheHeaders, rootSelections, rootTypename);
                     ArrayList pendingReferences = (ArrayList) reader.g;
@@ -180,7 +180,7 @@ public final class ReactionJob implements Function0 {
                                 Map recordFields = (Map) record;
                                 Object value = ((N2.c_2) reader.d).a(field, readerVariables, recordFields, cacheRecord.d);
                                 List fieldPath = CollectionsKt.plus((Collection) path, field.b());
-                                String fieldType = field.b.w().o;
+                                String fieldType = field.real.getType().rawType().getName();
                                 reader.h(value, fieldPath, field.f, fieldType);
                                 String responseName = field.b();
                                 values.add(new Pair(responseName, value));
@@ -196,7 +196,7 @@ public final class ReactionJob implements Function0 {
                     StateCoroutine block = new StateCoroutine((C.E_2) this.cache, null);
                     // StoreCompletion is attached to the returned job and runs once the job
                     // finishes, including by failure or cancellation.
-                    u6.C_2.y((CoroutineScope) this.input, null, null, block, 3).invokeOnCompletion(new StoreCompletion((ItemStore) this.cacheHeaders, (ItemsSource) this.scope));
+                    u6.C_2.y((CoroutineScope) this.input, null, null, block, 3).invokeOnCompletion(new StoreCompletion((HomeScreenModel) this.cacheHeaders, (ItemsSource) this.scope));
                     return Unit.INSTANCE;
                 }
         }

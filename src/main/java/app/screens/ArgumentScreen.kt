@@ -8,7 +8,7 @@ import X.o_2
 import X.p0_2
 import androidx.compose.runtime.Composer
 import argument.ArgumentState
-import argumentui.ArgumentContent
+import app.image.compose.MiscUtils as ArgumentContent
 import base.ModelScreen
 import d6.v_2
 import app.ui.common2.l_2
@@ -118,7 +118,7 @@ class ArgumentScreen(
         // With changed 0, dirty 4 gives (4 and 3) = 0, so the second argument is true. Dirty 2
         // gives (2 and 3) = 2, so it is false.
         if (composerImpl.K(dirty and 1, (dirty and 3) != 2)) {
-            ArgumentContent.show(state, null, composerImpl, dirty and 0xe)
+            ArgumentContent.CommitDetails(state, null, composerImpl, dirty and 0xe)
         } else {
             composerImpl.N()
         }

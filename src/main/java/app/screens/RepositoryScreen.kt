@@ -13,7 +13,7 @@ import app.ui.common2.l_2
 import models.RepositoryModel
 import recompose.ContentRecompose
 import repository.RepositoryState
-import app.ui3.RepositoryContent
+import app.util.AppHelpers as RepositoryContent
 import resources.Strings
 import state.StateModel
 
@@ -118,7 +118,7 @@ class RepositoryScreen(
         // With changed 0, dirty 4 gives (4 and 3) = 0, so the second argument is true. Dirty 2
         // gives (2 and 3) = 2, so it is false.
         if (composerImpl.K(dirty and 1, (dirty and 3) != 2)) {
-            RepositoryContent.show(state, null, composerImpl, dirty and 0xe)
+            RepositoryContent.PageItemContent(state, null, composerImpl, dirty and 0xe)
         } else {
             composerImpl.N()
         }

@@ -1,7 +1,7 @@
 package app.screens
 
-import androidx.compose.foundation.pager.PagerState
-import app.ui3.RepositoryContent
+import E.e_2 as PagerState
+import app.util.AppHelpers as RepositoryContent
 
 /**
  * Runs PagerState.g once for pagerState and page. Label records progress: 0 means not started, 1
@@ -13,6 +13,8 @@ class ScrollToPageJob(
     completion: R5.c_2?
 ) : T5.j_2(2, completion), c6.d_2 {
     var label: Int = 0
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = w(result.getOrThrow())
 
     override fun m(o: Any?, o1: Any?): Any? {
         val scope = u6.A_2.of(o)

@@ -9,18 +9,18 @@ import A.v_2;
 import A.y_2;
 
 import app.github.graphql.SocialAccount;
-import A3.N2_2;
-import A3.X2_2;
+import app.github.graphql.Author2;
+import app.github.graphql.ReleaseDetails;
 import A3.l3_2;
-import A3.w4_2;
+import app.github.graphql.RepoOverview;
 
-import B5.w_2;
+import app.ui.common.ComposeLambda;
 
 import api.schema.IdentityTypes;
 
 import D6.c_2;
 import D6.d_2;
-import D6.g_2;
+import app.release.ReleaseScreenModel;
 
 import E6.q_2;
 
@@ -67,7 +67,7 @@ import app.path.z_2;
  * shape. kind picks the body in l, and capturedFirst and capturedSecond carry that body's two
  * captured values, whose types differ per kind.
  */
-public final class ComposableLambda implements c6.e_2 {
+public class ComposableLambda implements c6.e_2 {
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -104,7 +104,7 @@ public final class ComposableLambda implements c6.e_2 {
                 return N5.z_2.a;
             }
             case 1: {
-                K3.c_2 sheetScope = (K3.c_2) first;
+                app.sheet.RepositoryItem sheetScope = (app.sheet.RepositoryItem) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(sheetScope, "$this$BottomSheet");
@@ -215,20 +215,20 @@ public final class ComposableLambda implements c6.e_2 {
                     composerImpl.N();
                     break;
                 } else {
-                    X2_2 item = (X2_2) this.capturedFirst;
+                    ReleaseDetails item = (ReleaseDetails) this.capturedFirst;
                     // With a null item, only T and the later p(false) run and no button is
                     // emitted. The two branches pass different keys to T.
                     if (item == null) {
                         composerImpl.T(2122894931);
                     } else {
                         composerImpl.T(2122894932);
-                        v3.n_2 handler = (v3.n_2) this.capturedSecond;
+                        app.account.LinkOpener handler = (app.account.LinkOpener) this.capturedSecond;
                         // The click lambda captures both handler and item, so a change in either
                         // rebuilds it. Otherwise the stored one is reused.
                         boolean invalid = composerImpl.i(handler) | composerImpl.i(item);
                         Object onClick = composerImpl.H();
                         if (invalid || onClick == X.k_2.a) {
-                            onClick = new O6.e_2(17, handler, item);
+                            onClick = c6.a_2.of(new serialization.TaskRunner(17, handler, item));
                             composerImpl.e0(onClick);
                         }
                         r2_2.k((c6.a_2) onClick, null, false, null, k4.a_2.f, composerImpl, 196608, 30);
@@ -247,12 +247,12 @@ public final class ComposableLambda implements c6.e_2 {
                     composerImpl.N();
                     break;
                 } else {
-                    N2_2 section = (N2_2) this.capturedFirst;
-                    String title = section.a;
+                    Author2 section = (Author2) this.capturedFirst;
+                    String title = section.login;
                     // capturedSecond must be an X2_2, and its field g is read on every pass. A
                     // null capture throws NullPointerException here.
-                    q_2 extra = ((X2_2) this.capturedSecond).g;
-                    l4.a_2.b(title, section.b, extra, null, composerImpl, 0);
+                    q_2 extra = ((ReleaseDetails) this.capturedSecond).createdAt;
+                    l4.a_2.b(title, section.avatarUrl, extra, null, composerImpl, 0);
                     break;
                 }
             }
@@ -269,11 +269,11 @@ public final class ComposableLambda implements c6.e_2 {
                     // The list is passed through b4.r_2.C on every pass. Only the callback below
                     // is reused from the slot.
                     o6.b_2 items = b4.r_2.C((ArrayList) this.capturedFirst);
-                    n4.c_2 handler = (n4.c_2) this.capturedSecond;
+                    ReleaseScreenModel handler = (ReleaseScreenModel) this.capturedSecond;
                     boolean invalid = composerImpl.i(handler);
                     Object callback = composerImpl.H();
                     if (invalid || callback == X.k_2.a) {
-                        callback = new w_2(12, handler);
+                        callback = new ComposeLambda(12, handler);
                         composerImpl.e0(callback);
                     }
                     f7.l_2.b(items, (c6.d_2) callback, null, true, composerImpl, 3072, 4);
@@ -292,16 +292,16 @@ public final class ComposableLambda implements c6.e_2 {
                 } else {
                     // The value is read from the captured holder on each pass, so a null value
                     // there drops the button without rebuilding this lambda.
-                    w4_2 value = (w4_2) ((s4.w_2) this.capturedFirst).g.getValue();
+                    RepoOverview value = (RepoOverview) ((s4.w_2) this.capturedFirst).g.getValue();
                     if (value == null) {
                         composerImpl.T(-433748600);
                     } else {
                         composerImpl.T(-433748599);
-                        v3.n_2 handler = (v3.n_2) this.capturedSecond;
+                        app.account.LinkOpener handler = (app.account.LinkOpener) this.capturedSecond;
                         boolean invalid = composerImpl.i(handler) | composerImpl.i(value);
                         Object onClick = composerImpl.H();
                         if (invalid || onClick == X.k_2.a) {
-                            onClick = new O6.e_2(20, handler, value);
+                            onClick = c6.a_2.of(new serialization.TaskRunner(20, handler, value));
                             composerImpl.e0(onClick);
                         }
                         r2_2.k((c6.a_2) onClick, null, false, null, o4.c_2.f, composerImpl, 196608, 30);
@@ -485,7 +485,7 @@ public final class ComposableLambda implements c6.e_2 {
                 }
             }
             case 12: {
-                i2.b_2 nav = (i2.b_2) first;
+                i2.b_2 nav = i2.b_2.of(first);
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 d6.j_2.g(nav, "nav");
@@ -504,7 +504,7 @@ public final class ComposableLambda implements c6.e_2 {
                     X.X_2 state = (X.X_2) this.capturedSecond;
                     t4.b_2 screen = (t4.b_2) this.capturedFirst;
                     x2_2.a(null, null, f0.e_2.f(28624278, true, new p4.h(screen, state), composerImpl), null, null,
-                            0, 0L, 0L, null, f0.e_2.f(2143549408, true, new g_2(5, nav), composerImpl), composerImpl,
+                            0, 0L, 0L, null, f0.e_2.f(2143549408, true, new ComposableLambda2(5, nav), composerImpl), composerImpl,
                             805306752, 507);
                     break;
                 }
@@ -519,12 +519,12 @@ public final class ComposableLambda implements c6.e_2 {
                     composerImpl.N();
                     break;
                 } else {
-                    B4.c_2 option = (B4.c_2) this.capturedFirst;
+                    app.account.CollapsibleState option = (app.account.CollapsibleState) this.capturedFirst;
                     // option.a() is called twice, once for the label text (O0 when true, N0 when
                     // false) and once for the selected flag. The two results match only if a()
                     // returns the same value both times.
-                    String label = b4.r_2.y(option.a() ? l3.a_2.O0 : l3.a_2.N0, composerImpl);
-                    boolean selected = option.a();
+                    String label = b4.r_2.y(option.isEditing() ? l3.a_2.O0 : l3.a_2.N0, composerImpl);
+                    boolean selected = option.isEditing();
                     boolean optionChanged = composerImpl.i(option);
                     f2.b_2 handler = (f2.b_2) this.capturedSecond;
                     boolean invalid = optionChanged | composerImpl.i(handler);
@@ -532,10 +532,10 @@ public final class ComposableLambda implements c6.e_2 {
                     // The click lambda is rebuilt when option or handler reports a change, or when
                     // the slot holds the sentinel.
                     if (invalid || onClick == X.k_2.a) {
-                        onClick = new u4.d_2(option, handler, 0);
+                        onClick = new app.settings.ui.DialogAction(option, handler, 0);
                         composerImpl.e0(onClick);
                     }
-                    b4.p_2.g(label, null, (c6.a_2) onClick, selected, false, composerImpl, 0, 18);
+                    app.navigation.ImageComposable.Button(label, null, (c6.a_2) onClick, selected, false, composerImpl, 0, 18);
                     break;
                 }
             }
@@ -552,7 +552,7 @@ public final class ComposableLambda implements c6.e_2 {
                     break;
                 } else {
                     String label = b4.r_2.y(l3.a_2.N0, composerImpl);
-                    K3.c_2 sheet = (K3.c_2) this.capturedFirst;
+                    app.sheet.RepositoryItem sheet = (app.sheet.RepositoryItem) this.capturedFirst;
                     boolean sheetChanged = composerImpl.g(sheet);
                     f2.b_2 handler = (f2.b_2) this.capturedSecond;
                     boolean invalid = sheetChanged | composerImpl.i(handler);
@@ -563,7 +563,7 @@ public final class ComposableLambda implements c6.e_2 {
                         onClick = new y4.c_2(0, sheet, handler);
                         composerImpl.e0(onClick);
                     }
-                    b4.p_2.g(label, null, (c6.a_2) onClick, false, false, composerImpl, 0, 26);
+                    app.navigation.ImageComposable.Button(label, null, (c6.a_2) onClick, false, false, composerImpl, 0, 26);
                     break;
                 }
             }

@@ -427,7 +427,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                     NodeSetter setModifier2 = NodeProperties.SET_MODIFIER;
                     ComposeHelpers.set(c, setModifier2, boxFinal3);
 
-                    ScaffoldSlot slot = (ScaffoldSlot) captured;
+                    ScaffoldSlot slot = ScaffoldSlot.of(captured);
                     // Scaffold content renders inside the centered box node, which stays open
                     // until the endGroup(true) that follows.
                     slot.content().render(0, c);

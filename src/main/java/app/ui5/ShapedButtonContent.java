@@ -16,7 +16,7 @@ import X.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.shape.ShapeStyle;
+import app.model.SettingOption;
 
 import j0.n_2;
 
@@ -32,11 +32,11 @@ import s.s_2;
  */
 public final class ShapedButtonContent implements c6.e_2 {
     public final int mode;
-    public final ShapeStyle shape;
+    public final SettingOption shape;
     public final Function1 onSelected;
     public final Function1 onChanged;
 
-    public ShapedButtonContent(int i, ShapeStyle shapeStyle, Function1 onSelected, Function1 onChanged) {
+    public ShapedButtonContent(int i, SettingOption shapeStyle, Function1 onSelected, Function1 onChanged) {
         this.mode = i;
         this.shape = shapeStyle;
         this.onSelected = onSelected;
@@ -92,7 +92,7 @@ public final class ShapedButtonContent implements c6.e_2 {
         w7.c_2.d(modifierA, null, paddingValues, spacingA, null, null, false, null, (Function1) objH, composer, 24966, 490);
         // The slider is visible only for RoundedCorner. mode is passed on as the slider's percent
         // value.
-        androidx.compose.animation.b_2.d(this.shape == ShapeStyle.RoundedCorner, androidx.compose.foundation.layout.a_2.n(fillElement, 16.0f, 0.0f, 2), null, null, null, f0.e_2.f(775044547, true, new AnimatedPercentContent(i3, this.onChanged), composer), composer, 1573254, 28);
+        androidx.compose.animation.b_2.d(this.shape == SettingOption.ROUNDED_RECT, androidx.compose.foundation.layout.a_2.n(fillElement, 16.0f, 0.0f, 2), null, null, null, f0.e_2.f(775044547, true, new AnimatedPercentContent(i3, this.onChanged), composer), composer, 1573254, 28);
         // Closes the column node opened by X() above.
         impl.p(true);
         return z_2.a;

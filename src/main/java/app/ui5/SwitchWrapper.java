@@ -32,7 +32,7 @@ public final class SwitchWrapper implements c6.d_2 {
     public final Object m(Object obj, Object obj2) {
         // Bit 1 is set on the captured changed flags before they pass through X.b_2.y.
         int iY = X.b_2.y(this.changed | 1);
-        n_2.e(this.colors, this.enabled, this.onClick, this.modifier, (Composer) obj, iY);
+        ShapeOptions.ShapeOption(this.colors, this.enabled, this.onClick, this.modifier, (Composer) obj, iY);
         return z_2.a;
     }
 }

@@ -4,9 +4,9 @@ import app.account.ui.AccountComposables;
 
 import app.github.graphql.ReleaseDetails;
 
-import app.icons.ComposeHelpers;
+import app.image.compose.ComposeHelpers;
 
-import app.icons.model.AppIcon;
+import appicons.AppIcon;
 
 import app.release.ReleaseViewModel;
 

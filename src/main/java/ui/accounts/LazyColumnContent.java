@@ -12,9 +12,9 @@ import app.keys.KeySelector;
 
 import app.list.ItemSource;
 
-import app.listitems.ContentTypeLambda;
+import app.viewer.ContentTypeLambda;
 
-import app.nav.Navigator;
+import app.navigation2.ScreenStack;
 
 import app.release.ReleaseViewModel;
 
@@ -159,7 +159,7 @@ public final class LazyColumnContent implements Function1 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, keySelector, value);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(value, 2);
         CollapsibleState collapsibleState = (CollapsibleState) this.state;
-        Navigator navigator = (Navigator) this.navigator;
+        ScreenStack navigator = (ScreenStack) this.navigator;
         RepositoryItem repositoryItem = (RepositoryItem) this.viewModel;
         UserListItemLambda userListItemLambda = new UserListItemLambda(value, collapsibleState, repositoryItem, navigator);
         lazyListScope.k(size, itemKeyLambda, contentTypeLambda, new f0.d_2(-632812321, userListItemLambda, true));

@@ -21,6 +21,8 @@ public final class ItemSource implements G2.A_2 {
     public final String imageUrl;
     public final PrimaryLanguageInfo language;
     public final int count;
+    // The id under the name app.navigation.StringCallback hands to the star and unstar callbacks.
+    public final String value;
 
     public ItemSource(String id, String name, Owner owner, String description, int stargazerCount, PrimaryLanguageInfo primaryLanguage, int contributorsCount, String openGraphImageUrl, boolean viewerHasStarred) {
         d6.j_2.g(id, "id");
@@ -39,6 +41,7 @@ public final class ItemSource implements G2.A_2 {
         this.imageUrl = openGraphImageUrl;
         this.language = primaryLanguage;
         this.count = stargazerCount;
+        this.value = id;
     }
 
     @Override

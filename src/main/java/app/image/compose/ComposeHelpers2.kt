@@ -5,6 +5,9 @@ package app.image.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -47,3 +50,27 @@ fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseI
         Text(release.tagName, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * One launcher icon to pick (SettingsGroupContent's app icon groups): its art, name and description, with a radio
+ * button that marks the chosen one; a click runs [onClick] (TaskRunner kind 26, which switches the launcher component).
+ */
+fun AppIconSelector(icon: appicons.AppIcon, selected: Boolean, onClick: () -> Any?, modifier: Modifier?, composer: Composer,
+                    changed: Int) = callComposable(composer) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp)
+    ) {
+        androidx.compose.foundation.Image(painterResource(icon.icon.a), contentDescription = null, modifier = Modifier.size(48.dp))
+        Column(Modifier.weight(1f)) {
+            Text(app.navigation.TypefaceLoader.stringResource(icon.title), style = MaterialTheme.typography.titleMedium)
+            Text(app.navigation.TypefaceLoader.stringResource(icon.description), style = MaterialTheme.typography.bodyMedium)
+        }
+        androidx.compose.material3.RadioButton(selected = selected, onClick = { onClick() })
+    }
+}
+
+/** The screen model's coroutine scope (Voyager's screenModelScope), as the file viewer's actions launch its loads. */
+fun screenModelScope(model: cafe.adriel.voyager.core.model.ScreenModel): kotlinx.coroutines.CoroutineScope =
+    widgets.ScreenModels.screenModelScope(model)

@@ -84,7 +84,7 @@ public final class StreamJsonParser extends SuspendBlock implements BinaryFuncti
         JsonFormat json = this$0;
         ValueSerializer serializer = (ValueSerializer) ImageComposeKt.serializerFor(json.module, elementType);
         SequenceMode discriminatorToIgnore = SequenceMode.WHITESPACE_SEPARATED;
-        TaggedDelegate adapter = new TaggedDelegate(input);
+        TaggedDelegate adapter = new TaggedDelegate(0, input);
         char[] tokens = new char[16384];
         StreamLexer lexer = new StreamLexer(adapter, tokens);
         // token 8 marks an array-wrapped stream

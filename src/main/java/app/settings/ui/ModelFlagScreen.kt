@@ -14,11 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
-import app.R
+import dev.materii.gloom.R
 import app.settings.dialog.ModelFlagDialog
 import app.settings.model.ModelFlagScreenModel
 import app.ui.components.AppTopBar
-import cafe.adriel.voyager.core.screen.Screen
+import core.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow

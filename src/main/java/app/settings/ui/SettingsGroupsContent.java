@@ -94,12 +94,12 @@ public final class SettingsGroupsContent implements c6.e_2 {
                     }
                     X.b_2.v(composerImpl, I0.j_2.d, materialize$iv2);
 
-                    MiscUtils.TextLabel(TypefaceLoader.stringResource(ResourceRefs.appearanceTheme, composerImpl), null, composerImpl, 0);
+                    AppearanceControls.TextLabel(TypefaceLoader.stringResource(ResourceRefs.appearanceTheme, composerImpl), null, composerImpl, 0);
                     // Each section is a label followed by a container. The containers are this
                     // class in mode 1 (theme) and mode 2 (shapes).
                     ImageComposeKt.ContentContainer(null, f0.e_2.f(487130183, true, new SettingsGroupsContent(viewModel, 1), composerImpl), composerImpl, 48, 1);
 
-                    MiscUtils.TextLabel(TypefaceLoader.stringResource(ResourceRefs.appearanceAvShape, composerImpl), null, composerImpl, 0);
+                    AppearanceControls.TextLabel(TypefaceLoader.stringResource(ResourceRefs.appearanceAvShape, composerImpl), null, composerImpl, 0);
                     ImageComposeKt.ContentContainer(null, f0.e_2.f(907097022, true, new SettingsGroupsContent(viewModel, 2), composerImpl), composerImpl, 48, 1);
 
                     composerImpl.p(true);
@@ -225,7 +225,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
                         rememberedValue4 = new PreferenceSetter(viewModel, 3);
                         composerImpl3.e0(rememberedValue4);
                     }
-                    Utils.ShapeSelector(composableLambda1,
+                    AppearanceControls.ShapeSelector(composableLambda1,
                             avatarStyle,
                             (Function1) rememberedValue3,
                             n, (Function1) rememberedValue4, null, composerImpl3, 6);
@@ -255,7 +255,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
                         rememberedValue6 = new PreferenceSetter(viewModel, 0);
                         composerImpl3.e0(rememberedValue6);
                     }
-                    Utils.ShapeSelector(composableLambda2,
+                    AppearanceControls.ShapeSelector(composableLambda2,
                             bannerStyle,
                             (Function1) rememberedValue5,
                             n2, (Function1) rememberedValue6, null, composerImpl3, 6);

@@ -2,8 +2,8 @@ package app.ui.lang;
 
 import E6.q_2;
 
-import api.schema.Brushes;
-import api.schema.Status;
+import api.schema.PullRequestReviewDecision;
+import api.schema.BuildStatus;
 
 import N5.z_2;
 
@@ -31,8 +31,8 @@ public final class ChipRowLambda implements d_2 {
     public final int firstCount;
     public final o6.b_2 secondLangs;
     public final int secondCount;
-    public final Status statusText;
-    public final Brushes labelKind;
+    public final BuildStatus statusText;
+    public final PullRequestReviewDecision labelKind;
     public final int flags;
     public final Modifier modifier;
 
@@ -49,8 +49,8 @@ public final class ChipRowLambda implements d_2 {
         o6.b_2 secondLangs,
         int secondCount,
         Modifier modifier,
-        Status statusText,
-        Brushes labelKind,
+        BuildStatus statusText,
+        PullRequestReviewDecision labelKind,
         int changed,
         int flags
     ) {
@@ -77,7 +77,7 @@ public final class ChipRowLambda implements d_2 {
         ((Integer) changed).intValue();
         int updatedFlags = X.b_2.y(1);
         q_2 header = this.header;
-        Brushes labelKind = this.labelKind;
+        PullRequestReviewDecision labelKind = this.labelKind;
         int flags = this.flags;
         // Card expects modifier between secondCount and statusText, matching the constructor order
         // rather than the field declaration order. Keep this argument list in step with Card's

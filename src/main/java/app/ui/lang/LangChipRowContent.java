@@ -3,8 +3,8 @@ package app.ui.lang;
 import A.X_2;
 import A.r_2;
 
-import api.schema.Brushes;
-import api.schema.Status;
+import api.schema.PullRequestReviewDecision;
+import api.schema.BuildStatus;
 
 import G0.J_2;
 
@@ -52,11 +52,11 @@ public final class LangChipRowContent implements c6.e_2 {
     public final o6.b_2 langs;
     public final int hiddenCount;
     public final o6.b_2 selectedLangs;
-    public final Status statusLabel;
-    public final Brushes labelKind;
+    public final BuildStatus statusLabel;
+    public final PullRequestReviewDecision labelKind;
     public final int visibleCount;
 
-    public LangChipRowContent(o6.b_2 langs, int hiddenCount, o6.b_2 selectedLangs, Status statusLabel, Brushes labelKind,
+    public LangChipRowContent(o6.b_2 langs, int hiddenCount, o6.b_2 selectedLangs, BuildStatus statusLabel, PullRequestReviewDecision labelKind,
             int visibleCount) {
         this.langs = langs;
         this.hiddenCount = hiddenCount;
@@ -229,7 +229,7 @@ public final class LangChipRowContent implements c6.e_2 {
                 composerImpl.p(false);
             }
 
-            Status statusLabel = this.statusLabel;
+            BuildStatus statusLabel = this.statusLabel;
             // The badge appears only for a non-null status. Its container and outline both use the
             // h color of the scheme.
             if (statusLabel != null) {
@@ -252,7 +252,7 @@ public final class LangChipRowContent implements c6.e_2 {
                 composerImpl.p(false);
             }
 
-            Brushes labelKind = this.labelKind;
+            PullRequestReviewDecision labelKind = this.labelKind;
             if (labelKind != null) {
                 composerImpl.T(1097978136);
                 N5.i_2 iconAndTint;
@@ -268,7 +268,7 @@ public final class LangChipRowContent implements c6.e_2 {
                         break;
                     case 1:
                         composerImpl.T(589615626);
-                        iconAndTint = new N5.i_2(a.a_2.l(), new p_2(CodeThemeLocal.currentCodeTheme(composerImpl).a()));
+                        iconAndTint = new N5.i_2(a.a_2.l(), new p_2(CodeThemeLocal.currentCodeTheme(composerImpl).backgroundColor()));
                         composerImpl.p(false);
                         break;
                     default:
@@ -353,7 +353,7 @@ public final class LangChipRowContent implements c6.e_2 {
 
             UiComponents.BorderedLabel(
                 countText,
-                new AppendedSemanticsElement((Function1) semantics, true),
+                new AppendedSemanticsElement(true, (Function1) semantics),
                 commentIcon,
                 textColor,
                 0L,

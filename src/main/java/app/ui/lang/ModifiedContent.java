@@ -1,6 +1,6 @@
 package app.ui.lang;
 
-import A3.Languages;
+import app.github.graphql.Languages;
 
 import N5.z_2;
 
@@ -34,12 +34,12 @@ public final class ModifiedContent implements d_2 {
         switch (variant) {
             case 0: {
                 int i = X.b_2.y(1);
-                CommitTextHelper.Content(this.content, this.modifier, composerArg, i);
+                widgets.LanguagesSection.show(this.content, this.modifier, composerArg, i);
                 return z_2.a;
             }
             default: {
                 int i = X.b_2.y(1);
-                CommitTextHelper.Content(this.content, this.modifier, composerArg, i);
+                widgets.LanguagesSection.show(this.content, this.modifier, composerArg, i);
                 return z_2.a;
             }
         }

@@ -24,7 +24,7 @@ public final class LayoutItemFinder {
                 // The low 32 bits of j hold a float; for example, bits for 12.6f round to 13,
                 // which matches a segment with start 10 and length 5.
                 int i3 = (int) (4294967295L & j);
-                int roundFloatToInt = AbstractDecoder.roundFloatToInt(Float.intBitsToFloat(i3));
+                int roundFloatToInt = AbstractDecoder.roundToInt(Float.intBitsToFloat(i3));
                 // Both ends are inclusive, so a value on a shared boundary matches the earlier
                 // segment in iteration order.
                 if (i <= roundFloatToInt && roundFloatToInt <= i2) {

@@ -1,0 +1,46 @@
+package app.repository
+
+import app.editor.core.RemoteClient
+import app.result.Result
+import app.sync.ContributionDays
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The repository screen's model (app.screens.UniqueKeyScreen, which names it models.UniqueKeyModel): loads the
+ * repository overview for the collapsing title and the issue and pull-request counts for the tab badges.
+ */
+class RepositoryScreenModel(
+    val client: RemoteClient,
+    val owner: String,
+    val name: String
+) : app.tabs.TabScreen() {
+
+    init {
+        load()
+    }
+
+    fun load() {
+        screenModelScope.launch {
+            loading.value = true
+            val result = client.fetchCredentialsByTwoStrings(owner, name)
+            val repo = result.getOrNull()
+            if (result is Result.Success && repo != null) {
+                overview.value = repo
+                counts[TAB_ISSUES] = repo.issues.totalCount
+                counts[TAB_PULL_REQUESTS] = repo.pullRequests.totalCount
+                loadFailed.value = false
+            } else {
+                loadFailed.value = true
+            }
+            loading.value = false
+        }
+    }
+
+    companion object {
+        /** Details, Code, Issues, Pull requests, Releases. */
+        const val TAB_COUNT = 5
+        const val TAB_ISSUES = 2
+        const val TAB_PULL_REQUESTS = 3
+    }
+}
