@@ -21,7 +21,7 @@ public class d_2 implements c6.d_2, c6.e_2, Function4, Function5, app.runtime.la
 
     /** = composableLambdaInstance(key, tracked, block) */
     public d_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, f0.d_2.block(block)));
     }
 
     protected d_2(ComposableLambda real) { this.real = real; }
@@ -49,4 +49,42 @@ public class d_2 implements c6.d_2, c6.e_2, Function4, Function5, app.runtime.la
     }
     @Override public Object m(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object l(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+
+    /**
+     * The block as the real ComposableLambdaImpl may take it. R8 merged lambdas of several arities into one class (a
+     * Function2 and a Function4 at once), and the real class casts its block the Kotlin way, which reads the arity of
+     * the first FunctionN a class implements; so such a block goes in under a view whose arity is that of the invoke
+     * that casts it (the nearest ComposableLambdaImpl.invoke on the stack).
+     */
+    public static Object block(Object block) {
+        int n = 0;
+        for (Class<?> f : new Class<?>[] {Function2.class, Function3.class, Function4.class, Function5.class}) {
+            if (f.isInstance(block)) n++;
+        }
+        return n > 1 && !(block instanceof kotlin.jvm.internal.FunctionBase) ? new MergedBlock(block) : block;
+    }
+
+    static final class MergedBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        MergedBlock(Object block) { this.block = block; }
+
+        @Override public int getArity() {
+            return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                    .filter(f -> f.getDeclaringClass().getName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl")
+                            && f.getMethodName().equals("invoke") && f.getMethodType().returnType() == Object.class
+                            && f.getMethodType().parameterType(f.getMethodType().parameterCount() - 1) == int.class)
+                    .findFirst().map(f -> f.getMethodType().parameterCount()).orElse(2));
+        }
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(c, changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, c, changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, c, changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, c, changed);
+        }
+        @Override public boolean equals(Object other) {
+            return other instanceof MergedBlock ? block.equals(((MergedBlock) other).block) : block.equals(other);
+        }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
 }

@@ -9,11 +9,11 @@ public final class ComposableLambdaHolder {
 
     /** = rememberComposableLambda(key, tracked, block) */
     public static composables.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, f0.d_2.block(block), composer, 0));
     }
 
     /** = rememberComposableLambda(key, tracked, block) */
     public static composables.ComposableLambda create(int key, boolean tracked, Object block, Composer composer) {
-        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, f0.d_2.block(block), composer, 0));
     }
 }

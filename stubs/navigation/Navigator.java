@@ -20,7 +20,7 @@ public interface Navigator {
 
     /** lastItem */
     default d2.a_2 c() {
-        return (d2.a_2) real().getLastItem();
+        return d2.ScreenView.of(real().getLastItem());
     }
 
     default void push(Screen screen) {

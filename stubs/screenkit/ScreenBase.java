@@ -3,4 +3,8 @@
 package screenkit;
 
 public interface ScreenBase extends cafe.adriel.voyager.core.screen.Screen {
+    /** Voyager's default key, as a Java default: Kotlin screens that implement these Java names would else look for a
+     *  DefaultImpls class of the Java interface. */
+    @Override
+    default String getKey() { return cafe.adriel.voyager.core.screen.Screen.DefaultImpls.getKey(this); }
 }

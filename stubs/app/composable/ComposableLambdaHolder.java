@@ -9,16 +9,16 @@ public final class ComposableLambdaHolder {
 
     /** = rememberComposableLambda(key, tracked, block) */
     public static composables.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, f0.d_2.block(block), composer, 0));
     }
 
     /** = rememberComposableLambda(key, tracked, block) */
     public static composables.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, f0.d_2.block(block), composer, 0));
     }
 
     /** = composableLambda(composer, key, tracked = true, block) */
     public static composables.ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return f0.d_2.of(ComposableLambdaKt.composableLambda(composer, key, true, block));
+        return f0.d_2.of(ComposableLambdaKt.composableLambda(composer, key, true, f0.d_2.block(block)));
     }
 }

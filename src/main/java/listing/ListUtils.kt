@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalUriHandler
 import app.codec.AbstractDecoder
 import app.highlight.theme.ScreenContentLambda
@@ -35,13 +34,13 @@ fun ShowContent(screens: ImmutableItems<*>, linkHandler: LibraryColors, offset: 
                 val stack = f2.b_2.of(navigator)
                 val barShowing = navigator.lastItem is TabsScreen
                 SideEffect { offset.invoke(alertManager, barShowing) }
-                (header as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(stack, onNewIntent, currentComposer, 0)
+                header.invoke(stack, onNewIntent, currentComposer, 0)
                 val screenBlock: @Composable (Screen) -> Unit = { screen -> screen.Content() }
-                val screenContent = rememberComposableLambda(1593002837, true, screenBlock)
+                val screenContent = screenBlock as androidx.compose.runtime.internal.ComposableLambda
                 ScreenContentLambda(0, 1, stack, f0.d_2.of(screenContent)).invoke(currentComposer, 0)
             }
         }
-        val alertContent = rememberComposableLambda(-1190744120, true, alertBlock)
+        val alertContent = alertBlock as androidx.compose.runtime.internal.ComposableLambda
         AbstractDecoder.AlertHost(f0.d_2.of(alertContent), currentComposer, 0)
     }
 }

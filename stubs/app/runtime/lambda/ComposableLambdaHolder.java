@@ -9,6 +9,6 @@ public final class ComposableLambdaHolder {
 
     /** = rememberComposableLambda(key, tracked, block) */
     public static composables.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, f0.d_2.block(block), composer, 0));
     }
 }

@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function1 {
       kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            Assertions.checkNotNullParameter((AnimatedScope)it, "$this$AnimatedContent");
+            Assertions.checkNotNullParameter(it, "$this$AnimatedContent");
             TransitionKind transitionKind = (TransitionKind)((MutableStateHolder)((ScreenStack)this.first).stackState.transitionKind).getValue();
             Pair transitions;
             // enter/exit slide factories depend on the current transition kind
@@ -150,7 +150,7 @@ public final class DispatchLambda implements Function1 {
             ItemKeyProvider enterSpec = new ItemKeyProvider(7, enterFactory);
             Object enterCompanion = EnterTransition.Companion;
             // Enter and exit transitions share the same animation context.
-            AnimationContext anim = (AnimationContext)this.second;
+            AnimationContext anim = AnimationContext.of(this.second);
             EnterTransition enter = new EnterTransition(new TransitionData(null, new TransitionConfig(enterSpec, anim), null, null, null, 61));
             ItemKeyProvider exitSpec = new ItemKeyProvider(9, exitFactory);
             Object exitCompanion = ExitTransition.Companion;

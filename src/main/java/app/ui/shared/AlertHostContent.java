@@ -25,7 +25,7 @@ public final class AlertHostContent implements Function2 {
         int changed = (Integer) changedArg;
         // Skipped only when the caller reports nothing changed and the composer may skip.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            content.invoke(composer, 0);
+            content.invoke(alertManager, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,6 @@
 package dev.materii.gloom
 
 import android.app.Application
-import app.account.AccountStore
-import app.account.FileDownloader2
 import app.lambdas.LambdaDispatcher
 import app.net.ClientInfo
 import app.settings.AppConfig
@@ -10,15 +8,12 @@ import app.store.AccountStoreInfo
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import viewmodels.AppearanceViewModel
-import viewmodels.DownloadViewModel
 
 /**
  * The application: starts Koin with the app's modules (LambdaDispatcher case 20: the Android context, then the http,
  * service, api, repository, preference, manager, screen-model, model and component modules), then adds the
  * configuration that those modules resolve but do not declare: the addresses ([AppConfig.fromSettings], so the
- * `gloom.server` property points them at the stand-in server), the OAuth client and the account-store keys; and
- * the preferences and the downloader under the names the screens look them up by.
+ * `gloom.server` property points them at the stand-in server), the OAuth client and the account-store keys.
  */
 class Gloom : Application() {
 
@@ -29,8 +24,6 @@ class Gloom : Application() {
             single { AppConfig.fromSettings() }
             single { ClientInfo() }
             single { AccountStoreInfo() }
-            single<AppearanceViewModel> { get<AccountStore>() }
-            single<DownloadViewModel> { get<FileDownloader2>() }
         })
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.currentComposer
-import app.account.AccountManager
+import app.storage.AccountSettings
 import app.highlight.theme.ScreenContentLambda
 import app.router.Router
 import app.splash.SplashController
@@ -26,7 +26,7 @@ class GloomActivity : ComponentActivity() {
     val preferences: Lazy<ConfigKey> = inject()
 
     @JvmField
-    val accounts: Lazy<AccountManager> = inject()
+    val accounts: Lazy<AccountSettings> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashController(this).s()
@@ -34,7 +34,7 @@ class GloomActivity : ComponentActivity() {
 
         @Suppress("UNCHECKED_CAST")
         val screens: List<Screen> =
-            if (accounts.value.current() == null) listOf(ViewerScreen(true))
+            if (accounts.value.currentAccount() == null) listOf(ViewerScreen(true))
             else listOf(TabsScreen()) + (Router.route(intent) as List<Screen>)
 
         setContent {

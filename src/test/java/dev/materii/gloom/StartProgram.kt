@@ -1,0 +1,82 @@
+package dev.materii.gloom
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.test.core.app.ActivityScenario
+import dev.materii.gloom.ui.activity.GloomActivity
+import java.io.File
+import java.nio.file.Files
+import org.junit.Rule
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
+ * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
+ * `click TEXT`, `type TEXT`, `back`, `wait`, `shot NAME`. After each step it prints the texts on screen.
+ * Run: mvn test -Dtest=StartProgram -Dsteps=steps.txt [-Dstore=dir] (screenshots go to target/screenshots).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartProgram {
+    /** The app (Gloom) starts Koin once per test; the next test's app starts it again. */
+    @After fun stopKoin() = org.koin.core.context.stopKoin()
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val store = System.getProperty("store")?.let { File(it).toPath() } ?: Files.createTempDirectory("store")
+        val server = server.StandInServer.start(store)
+        System.setProperty("gloom.server", server)
+        ActivityScenario.launch(GloomActivity::class.java).use { scenario ->
+            var activity: GloomActivity? = null
+            scenario.onActivity { activity = it }
+            settle()
+            println("== start\n" + texts().joinToString("\n"))
+            for (line in File(System.getProperty("steps")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
+                val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (verb) {
+                    "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].performClick()
+                    "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
+                    "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "wait" -> Thread.sleep(1000)
+                    "shot" -> shot(activity!!, arg)
+                    else -> error("unknown step: $line")
+                }
+                settle()
+                println("== $line\n" + texts().joinToString("\n"))
+            }
+        }
+    }
+
+    private fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(100) }
+    }
+
+    private fun texts(): List<String> =
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
+            generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.toList()
+        }
+
+    private fun shot(activity: GloomActivity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("shot: $file")
+    }
+}
