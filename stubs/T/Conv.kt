@@ -80,7 +80,7 @@ fun Int.bit(i: Int): Boolean = (this shr i) and 1 != 0
 /** A decompiled composable slot (Function2<Composer, Int, Unit>) as a real composable lambda; null stays null. */
 @Suppress("UNCHECKED_CAST")
 fun slot0(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (f == null) null else {
-    val g = f as Function2<Composer, Int, Unit>
+    val g = f0.d_2.fn2(f)
     val r: @androidx.compose.runtime.Composable () -> Unit = { g(androidx.compose.runtime.currentComposer, 0) }
     r
 }
@@ -89,7 +89,7 @@ fun slot0(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (f =
  *  Row's or Column's scope reaches it as app.ui.compose.ButtonScope / GroupScope (also A.u0_2 / A.C_2), the types the slots cast it to. */
 @Suppress("UNCHECKED_CAST")
 fun <A> slot1(f: Any?): (@androidx.compose.runtime.Composable (A) -> Unit)? = if (f == null) null else {
-    val g = f as Function3<Any?, Composer, Int, Unit>
+    val g = f0.d_2.fn3(f)
     val r: @androidx.compose.runtime.Composable (A) -> Unit = { a -> g(scope(a), androidx.compose.runtime.currentComposer, 0) }
     r
 }

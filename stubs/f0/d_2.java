@@ -64,6 +64,13 @@ public class d_2 implements c6.d_2, c6.e_2, Function4, Function5, app.runtime.la
         return n > 1 && !(block instanceof kotlin.jvm.internal.FunctionBase) ? new MergedBlock(block) : block;
     }
 
+    /** Any slot of two (three) arguments as a plain Function2 (Function3), for Kotlin callers: a Kotlin cast of a
+     *  merged lambda to a function type reads the arity of the first FunctionN the class implements. */
+    public static Function2<Object, Object, Object> fn2(Object f) { return (c, changed) -> ((Function2) f).invoke(c, changed); }
+    public static Function3<Object, Object, Object, Object> fn3(Object f) {
+        return (p1, c, changed) -> ((Function3) f).invoke(p1, c, changed);
+    }
+
     static final class MergedBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
 

@@ -1,19 +1,14 @@
 package app.highlight;
 
 import app.editor.core.RemoteClient;
-import cafe.adriel.voyager.core.model.ScreenModel;
+import app.screenmodel.HomeScreenModel;
 
 /**
- * Screen model of KoinDefinitionLambda kind 17 over the GraphQL client; the screen that uses it comes later.
+ * Screen model of KoinDefinitionLambda kind 17 over the GraphQL client: the Home tab's model (app.screen.HomeScreen
+ * looks it up as HomeScreenModel).
  */
-public final class HighlightRepository implements ScreenModel {
-    public final RemoteClient client;
-
+public final class HighlightRepository extends HomeScreenModel {
     public HighlightRepository(RemoteClient client) {
-        this.client = client;
-    }
-
-    @Override
-    public void onDispose() {
+        super(client);
     }
 }

@@ -140,7 +140,7 @@ class HomeScreen : i2.a_2 {
                 scope = X.b_2.k(composerImpl)
                 composerImpl.e0(scope)
             }
-            val coroutineScope = scope as A_2
+            val coroutineScope: A_2 = A_2.of(scope)
             var derived = composerImpl.H()
             if (derived == empty) {
                 derived = X.b_2.n(StateLambda(17, scrollState))

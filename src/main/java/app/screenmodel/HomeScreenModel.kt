@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /** The Home tab: the viewer's dashboard feed, 20 items a page, and the card actions (RepoActions). */
-class HomeScreenModel(client: RemoteClient) : RepoActions(client), app.list.ListModel {
+open class HomeScreenModel(client: RemoteClient) : RepoActions(client), app.list.ListModel {
     @JvmField
     val items: Flow<PagingData<FeedItemNode>> =
         Pager(PagingConfig(pageSize = 20)) { FeedSource(client) }.flow.cachedIn(screenModelScope)

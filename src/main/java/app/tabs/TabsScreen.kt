@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.account.AccountManager
+import app.storage.AccountSettings
 import app.account.ui.AccountComposables
 import app.ui.settings.ComposeLambda
 import app.ui.support.NavTab
@@ -28,8 +28,8 @@ import org.koin.compose.koinInject
 class TabsScreen : core.Screen {
     @Composable
     override fun Content() {
-        val accounts: AccountManager = koinInject()
-        val account = accounts.current()
+        val accounts: AccountSettings = koinInject()
+        val account = accounts.currentAccount()
         var showAccounts by rememberSaveable { mutableStateOf(false) }
 
         TabNavigator(NavTab.HOME.tab) { tabNavigator ->

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-public class OverscrollConfiguration {
+public class OverscrollConfiguration(
 
-  public val glowColor: Color = Color(0xFF666666)
+  public val glowColor: Color = Color(0xFF666666),
 
-  @JvmField
-  public val drawPadding: PaddingValues = PaddingValues(0.dp)
+  public val drawPadding: PaddingValues = PaddingValues(0.dp),
+) {
 
   /**
    * Equality needs the exact same class, so a subclass instance never equals a base instance.

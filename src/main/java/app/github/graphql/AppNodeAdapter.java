@@ -58,7 +58,7 @@ public final class AppNodeAdapter implements GraphQL.ResponseAdapter {
             typename = (String) GraphQL.Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        reader.skipValue();
+        reader.rewind();
         SocialAccount social = SocialAccountParser.parse(reader, customScalarAdapters);
 
         // __typename is checked only after the fragment is parsed, so an error in the fragment

@@ -54,9 +54,9 @@ public final class AssetNodeAdapter implements ResponseAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // skipValue runs before the same reader is handed to ReleaseAssetAdapter.read. The
+        // rewind runs before the same reader is handed to ReleaseAssetAdapter.read. The
         // fragment is read before __typename is checked.
-        reader.skipValue();
+        reader.rewind();
         ReleaseAsset read = ReleaseAssetAdapter.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
         // __typename is required. Without it, the missing-field error is raised after the fragment
         // was read.

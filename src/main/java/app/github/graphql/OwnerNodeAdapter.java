@@ -59,7 +59,7 @@ public final class OwnerNodeAdapter implements GraphQL.ResponseAdapter {
             // The Repository condition is checked against typename using the snapshot's keys and
             // elements. The fragment's fields sit in the same object as __typename.
             if (MiscUtil.matchesPolicy(repositoryType, keys, typename, elements)) {
-                reader.skipValue();
+                reader.rewind();
                 pinnedRepo = RepositoryFragmentCodec.fromJson(reader, customScalarAdapters);
             }
 

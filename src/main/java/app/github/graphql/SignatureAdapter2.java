@@ -61,7 +61,7 @@ public abstract class SignatureAdapter2 implements GraphQL.ResponseAdapter {
                         // Each type condition is tested against typename using the snapshot's keys
                         // and elements. A fragment whose condition does not match stays null.
                         if (MiscUtil.matchesPolicy(gpgSignatureType, keys, typename, elements)) {
-                            reader.skipValue();
+                            reader.rewind();
                             gpgKey = GpgKeyAdapter.parse(reader, customScalarAdapters);
                         } else {
                             gpgKey = null;
@@ -70,7 +70,7 @@ public abstract class SignatureAdapter2 implements GraphQL.ResponseAdapter {
                         G2.h sshSignatureType = MiscUtil.fromNames("SshSignature");
                         SshKey sshKey;
                         if (MiscUtil.matchesPolicy(sshSignatureType, keys, typename, elements)) {
-                            reader.skipValue();
+                            reader.rewind();
                             sshKey = KeyFingerprint.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
                         } else {
                             sshKey = null;

@@ -48,7 +48,7 @@ public final class ActorAdapter implements ResponseAdapter {
 
       // The fragment is read after the __typename loop but before the __typename check, so a
       // missing __typename is reported only after the fragment read.
-      reader.skipValue();
+      reader.rewind();
       CommitDetails commitDetails = CommitAdapter.read(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
       if(typename == null) {
          AbstractDecoder.throwMissingField(reader, "__typename");

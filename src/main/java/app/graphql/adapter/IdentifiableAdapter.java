@@ -78,9 +78,9 @@ public final class IdentifiableAdapter implements ResponseAdapter {
                Set elements = customScalarAdapters.elements;
                Object pullRequestResult;
                // The conditions are tested independently, so both, one or neither fragment may be
-               // set; each read is preceded by skipValue.
+               // set; each read is preceded by rewind.
                if(MiscUtil.matchesPolicy(pullRequestCondition, keys, typename, elements)) {
-                  reader.skipValue();
+                  reader.rewind();
                   pullRequestResult = CommitsAdapter.readCommits(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
                } else {
                   pullRequestResult = null;
@@ -91,7 +91,7 @@ public final class IdentifiableAdapter implements ResponseAdapter {
                Set repositoryKeys = customScalarAdapters.keys;
                Object repositoryResult;
                if(MiscUtil.matchesPolicy(repositoryCondition, repositoryKeys, typename, customScalarAdapters.elements)) {
-                  reader.skipValue();
+                  reader.rewind();
                   repositoryResult = GitObjectAdapter2.readGitObject(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
                } else {
                   repositoryResult = null;

@@ -72,8 +72,8 @@ public final class OwnerAdapter implements ResponseAdapter {
          // Each condition is tested on its own, so both, one or neither fragment may be set; a
          // non-match leaves that fragment null.
          if(MiscUtil.matchesPolicy(organizationCondition, keys, typename, elements)) {
-            // Every fragment read here is preceded by its own skipValue call, in both branches.
-            reader.skipValue();
+            // Every fragment read here is preceded by its own rewind call, in both branches.
+            reader.rewind();
             organizationResult = SponsoringAdapter.readSponsoring(reader, customScalarAdapters);
          } else {
             organizationResult = null;
@@ -84,7 +84,7 @@ public final class OwnerAdapter implements ResponseAdapter {
          Set userKeys = customScalarAdapters.keys;
          Object userResult;
          if(MiscUtil.matchesPolicy(userCondition, userKeys, typename, customScalarAdapters.elements)) {
-            reader.skipValue();
+            reader.rewind();
             userResult = SponsoringDataAdapter.read(reader, customScalarAdapters);
          } else {
             userResult = null;

@@ -66,7 +66,7 @@ public final class UserAdapter implements ResponseAdapter {
 
       // The profile is parsed before __typename is checked, so a missing __typename is reported
       // after parsing.
-      reader.skipValue();
+      reader.rewind();
       UserAccount account = UserProfile.parse(K2.e_2.of(reader), G2.u_2.of(customScalarAdapters));
       if(typename == null) {
          AbstractDecoder.throwMissingField(reader, "__typename");

@@ -13,6 +13,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import dev.materii.gloom.ui.activity.GloomActivity
+import dev.materii.gloom.ui.activity.OAuthActivity
+import android.content.Intent
+import android.net.Uri
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 import org.junit.Rule
@@ -34,6 +40,7 @@ class StartProgram {
     @After fun stopKoin() = org.koin.core.context.stopKoin()
 
     @get:Rule val compose = createEmptyComposeRule()
+    private var main: GloomActivity? = null
 
     @Test
     fun run() {
@@ -41,8 +48,7 @@ class StartProgram {
         val server = server.StandInServer.start(store)
         System.setProperty("gloom.server", server)
         ActivityScenario.launch(GloomActivity::class.java).use { scenario ->
-            var activity: GloomActivity? = null
-            scenario.onActivity { activity = it }
+            scenario.onActivity { main = it }
             settle()
             println("== start\n" + texts().joinToString("\n"))
             for (line in File(System.getProperty("steps")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -52,11 +58,41 @@ class StartProgram {
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                     "wait" -> Thread.sleep(1000)
-                    "shot" -> shot(activity!!, arg)
+                    "shot" -> shot(main!!, arg)
                     else -> error("unknown step: $line")
                 }
                 settle()
+                browse()
                 println("== $line\n" + texts().joinToString("\n"))
+            }
+        }
+    }
+
+    /**
+     * Plays the browser for the links the app opened: fetches each (the stand-in server's sign-in page answers with a
+     * redirect) and hands a redirect to the app's own address (gloom://oauth?code=..) to the OAuth activity.
+     */
+    private fun browse() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            if (intent.component?.className == GloomActivity::class.java.name) {
+                println("app: main activity starts anew")
+                main?.finish()
+                ActivityScenario.launch<GloomActivity>(intent).onActivity { main = it }
+                settle()
+                continue
+            }
+            val url = intent.data?.toString() ?: continue
+            println("browser: $url")
+            if (!url.startsWith("http")) continue
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val location = connection.getHeaderField("Location") ?: continue
+            if (location.startsWith("gloom:")) {
+                println("browser: -> $location")
+                ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(location), app, OAuthActivity::class.java))
+                settle()
             }
         }
     }
