@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.github.graphql2.StarStatus;
+import app.github.graphql2.Starrable;
 import app.github.graphql2.Stargazers;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class StarrableAdapter2 implements G2.a_2 {
 
     @Override
     public final void f(K2.f_2 writer, G2.u_2 customScalarAdapters, Object value) {
-        StarStatus starrable = (StarStatus) value;
+        Starrable starrable = (Starrable) value;
         writer.P("viewerHasStarred");
         G2.b_2 booleanAdapter = G2.c_2.c;
         u.n_2.i(starrable.viewerHasStarred, booleanAdapter, writer, customScalarAdapters, "stargazers");
@@ -40,7 +40,7 @@ public final class StarrableAdapter2 implements G2.a_2 {
                     // This unboxing is reached only after the null check above.
                     boolean booleanValue = viewerHasStarred;
                     if (stargazers != null) {
-                        return new StarStatus(booleanValue, stargazers);
+                        return new Starrable(booleanValue, stargazers);
                     }
                     f6.a_2.T(reader, "stargazers");
                     throw null;
