@@ -70,6 +70,10 @@ public class d_2 implements c6.d_2, c6.e_2, Function4, Function5, app.runtime.la
     public static Function3<Object, Object, Object, Object> fn3(Object f) {
         return (p1, c, changed) -> ((Function3) f).invoke(p1, c, changed);
     }
+    /** The same for a slot of four arguments (a LazyListScope.items row: scope, index, composer, changed). */
+    public static Function4<Object, Object, Object, Object, Object> fn4(Object f) {
+        return (p1, p2, c, changed) -> ((Function4) f).invoke(p1, p2, c, changed);
+    }
 
     static final class MergedBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;

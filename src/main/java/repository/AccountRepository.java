@@ -4,10 +4,15 @@ import app.account.AccountManager;
 
 /**
  * The accounts repository (see app.account.AccountRepository) under the name UserProfileScreen uses;
- * the one to construct, as it is all three names.
+ * the one to construct, as it is all three names;
+ * the accounts store (AccountManager) extends it, so Koin finds that singleton under these names.
  */
-public final class AccountRepository extends storage.AccountRepository {
+public class AccountRepository extends storage.AccountRepository {
     public AccountRepository(AccountManager store) {
         super(store);
+    }
+
+    /** AccountManager: the store is the repository. */
+    protected AccountRepository() {
     }
 }

@@ -7,4 +7,7 @@ public class AccountRepository extends app.account.AccountRepository {
     public AccountRepository(AccountManager store) {
         super(store);
     }
+
+    protected AccountRepository() {
+    }
 }

@@ -17,7 +17,7 @@ import profile.UserSource
  * profile (repositoryOwner(login), or viewer) into a ModelUser through DispatchingLambda's mappers (case 8 / case 11), and
  * follows or unfollows the user.
  */
-class UserViewModel(
+open class UserViewModel(
     val client: RemoteClient,
     val login: String
 ) : c2.a_2, UserSource, UserHolder {

@@ -1,6 +1,9 @@
 package app.account;
 
-/** The accounts as the profile and file screens reach them: the store and its current account. */
+/**
+ * The accounts as the profile and file screens reach them: the store and its current account. The store
+ * (AccountManager, the Koin singleton) is itself this repository, so the screens' lookups find it.
+ */
 public class AccountRepository {
     public final AccountManager store;
 
@@ -8,7 +11,12 @@ public class AccountRepository {
         this.store = store;
     }
 
-    public final Account currentAccount() {
+    /** The store as its own repository. */
+    protected AccountRepository() {
+        this.store = (AccountManager) this;
+    }
+
+    public Account currentAccount() {
         return store.currentAccount();
     }
 }

@@ -617,7 +617,7 @@ public final class DispatchingLambda implements Function1 {
                 u7.b_2 followDefinition = new u7.b_2(rootScope, followClass, null, followFactory, singleton);
                 module.a(new w7.d_2(followDefinition));
                 ModuleLambda starFactory = new ModuleLambda(13);
-                d6.e_2 starClass = d6.v_2.a(AccountSettings.class);
+                d6.e_2 starClass = d6.v_2.a(app.account.AccountManager.class);
                 u7.b_2 starDefinition = new u7.b_2(rootScope, starClass, null, starFactory, singleton);
                 module.a(new w7.d_2(starDefinition));
                 return unit;

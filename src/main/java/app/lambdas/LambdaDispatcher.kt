@@ -270,10 +270,10 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
         val scope = p0 as LazyListScope
         val items = captured as o6.b_2<*>
         // The row count is the collection's size at the moment the rows are declared.
-        val count = (items as AbstractCollection<*>).size
+        val count = (items as Collection<*>).size
         val contentType = ItemCountProvider(2, items)
         val content = ItemContentBuilder(2, items)
-        scope.items(count, null, contentType, f0.d_2(-632812321, content, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+        scope.items(count, null, contentType, f0.d_2.fn4(f0.d_2(-632812321, content, true)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
         Unit
       }
       20 -> {

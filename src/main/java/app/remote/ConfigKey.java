@@ -1,22 +1,13 @@
 package app.remote;
 
 import app.editor.core.RemoteClient;
-import cafe.adriel.voyager.core.model.ScreenModel;
 
 /**
- * Screen model of FactoryDefinition kind 3: the GraphQL client and the login of its Koin parameters; the screen
- * that uses it comes later.
+ * Screen model of FactoryDefinition kind 3 over the GraphQL client and the login of its Koin parameters: the user's starred
+ * repositories (screens/ReleasesScreen.kt looks it up as ReleasesSource).
  */
-public final class ConfigKey implements ScreenModel {
-    public final RemoteClient client;
-    public final String login;
-
+public final class ConfigKey extends ReleasesSource {
     public ConfigKey(RemoteClient client, String login) {
-        this.client = client;
-        this.login = login;
-    }
-
-    @Override
-    public void onDispose() {
+        super(client, login);
     }
 }

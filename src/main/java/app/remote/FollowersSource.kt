@@ -12,7 +12,7 @@ import model.ModelUser
 import types.UserType as OwnerType
 
 /** The followers of a user (screens/FollowersScreen.kt), a page at a time through the Followers query. */
-class FollowersSource(
+open class FollowersSource(
     val client: RemoteClient,
     val username: String,
 ) : RemoteSource<ModelUser>() {

@@ -23,7 +23,7 @@ import types.UserType as OwnerType
  * The repositories a user starred, newest first (screens/ReleasesScreen.kt, titled "Starred"), a page at a time through
  * the StarredRepos query.
  */
-class ReleasesSource(
+open class ReleasesSource(
     val client: RemoteClient,
     val username: String,
 ) : RemoteSource<ModelRepo>() {

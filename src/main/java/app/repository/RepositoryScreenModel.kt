@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The repository screen's model (app.screens.UniqueKeyScreen, which names it models.UniqueKeyModel): loads the
  * repository overview for the collapsing title and the issue and pull-request counts for the tab badges.
  */
-class RepositoryScreenModel(
+open class RepositoryScreenModel(
     val client: RemoteClient,
     val owner: String,
     val name: String

@@ -186,7 +186,7 @@ class UniqueKeyScreen(
                 rememberedScope = X.b_2.k(composerImpl)
                 composerImpl.e0(rememberedScope)
             }
-            val coroutineScope = rememberedScope as A_2
+            val coroutineScope = A_2.of(rememberedScope)
             val modelChanged = composerImpl.i(uniqueKeyModel)
             var pageCount: Any? = composerImpl.H()
             // Rebuilt whenever i(uniqueKeyModel) is true, so the lambda passed to P.b stays bound

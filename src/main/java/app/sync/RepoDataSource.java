@@ -1,24 +1,15 @@
 package app.sync;
 
 import app.editor.core.RemoteClient;
-import cafe.adriel.voyager.core.model.ScreenModel;
+import app.repository.RepositoryScreenModel;
 
 /**
- * Screen model of KoinDefinitionLambda kind 28: the GraphQL client and the owner and name of its Koin parameters;
- * the screen that uses it comes later.
+ * Screen model of KoinDefinitionLambda kind 28 over the GraphQL client and the owner and name of its Koin parameters:
+ * the repository screen's model (app.screens.UniqueKeyScreen looks it up as models.UniqueKeyModel, a name of
+ * RepositoryScreenModel).
  */
-public final class RepoDataSource implements ScreenModel {
-    public final RemoteClient client;
-    public final String owner;
-    public final String name;
-
+public final class RepoDataSource extends RepositoryScreenModel {
     public RepoDataSource(RemoteClient client, String owner, String name) {
-        this.client = client;
-        this.owner = owner;
-        this.name = name;
-    }
-
-    @Override
-    public void onDispose() {
+        super(client, owner, name);
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.highlight.theme.CodeThemeLocal
 import androidx.compose.ui.platform.LocalContext
 import app.ui.compose3.AppTypography
 import material.AppShapes
@@ -32,7 +34,11 @@ fun themeWrapper(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable
         darkTheme -> darkColorScheme()
         else -> lightColorScheme()
     }
-    ThemeWrapper.wrap(ThemeColors(colorScheme), AppShapes(), AppTypography(), content)
+    // The code theme (the language colours of the cards, the file viewer) follows the light or dark theme.
+    val codeTheme = if (darkTheme) MiscUtil.buildDarkPalette() else MiscUtil.buildLightPalette()
+    ThemeWrapper.wrap(ThemeColors(colorScheme), AppShapes(), AppTypography()) {
+        CompositionLocalProvider(CodeThemeLocal.localCodeTheme.provides(codeTheme), content = content)
+    }
 }
 
 /** The fork icon (the "forked from" line, TextContent kind 1; RepositoryDetailsContent). */

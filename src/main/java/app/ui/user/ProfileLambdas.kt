@@ -123,9 +123,10 @@ class ClickableItemContent(
 }
 
 /**
- * The card of UserProfileScreen.statCard: its title, then one count row each for the repositories (first), starred
- * repositories (second), organizations (third) and sponsoring (fourth); a row opens the matching list
- * (app.navigation.NavigationAction kinds 4, 2 and 3). The signed-in viewer's own screen has no login to open lists with.
+ * The card of UserProfileScreen.statCard: one count row each for the repositories (first), starred repositories
+ * (second), organizations (third) and sponsoring (fourth); a row opens the matching list of the user whose login is
+ * statCard's first argument (app.navigation.NavigationAction kinds 4, 2 and 3: the only String the card captures, and
+ * the viewer's own profile screen has no login of its own).
  */
 class StatCardContent(
     @JvmField val screen: UserProfileScreen,
@@ -139,11 +140,8 @@ class StatCardContent(
 ) : (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         T.Conv.call(composer) {
-            val login = screen.user.ifEmpty { null }
+            val login = title.ifEmpty { null }
             Column(Modifier.padding(vertical = 8.dp)) {
-                if (title.isNotEmpty()) {
-                    Text(title, Modifier.padding(horizontal = 14.dp), style = MaterialTheme.typography.titleMedium)
-                }
                 row(stringResource(R.string.title_repos), first, w0.f_2.of(Icons.Outlined.Book), NavigationAction(login, navigator, 4))
                 row(stringResource(R.string.title_starred), second, w0.f_2.of(Icons.Outlined.StarOutline), NavigationAction(login, navigator, 2))
                 row(stringResource(R.string.title_orgs), third, w0.f_2.of(Icons.Outlined.Business), NavigationAction(login, navigator, 3))
@@ -212,7 +210,7 @@ class ProfileContentLambda(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         screen.header(profile, currentComposer, 0)
-                        screen.statCard("", false, profile.repos ?: 0L, profile.starred ?: 0L, profile.orgs ?: 0L,
+                        screen.statCard(profile.username ?: screen.user, false, profile.repos ?: 0L, profile.starred ?: 0L, profile.orgs ?: 0L,
                             profile.sponsoring ?: 0L, currentComposer, 0)
                         if (profile.pinnedItems.isNotEmpty()) {
                             screen.counts(b4.r_2.C(profile.pinnedItems), currentComposer, 0)
