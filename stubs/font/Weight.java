@@ -1,8 +1,11 @@
-// Stand-in: invented name of androidx.compose.ui.text.font.FontWeight (one class with X0.j_2).
+// Stand-in: invented name of androidx.compose.ui.text.font.FontFamily (the family of the README title; Text's defaults
+// mask marks the argument as its fontFamily).
 package font;
 
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
-public class Weight extends X0.j_2 {
-    public Weight(FontWeight real) { super(real); }
+public class Weight {
+    public final FontFamily real;
+
+    public Weight(FontFamily real) { this.real = real; }
 }
