@@ -1,5 +1,8 @@
 package app.viewer;
 
+import app.github.graphql.ContributorAvatarNode;
+import app.navigation2.ScreenStack;
+
 import N5.z_2;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composable (suffix, content) block that hands both on to the held saveable-state provider. Kind
- * 1 is the kind written here; next is the rest of the provider chain, which this kind doesn't read.
+ * 1 is the kind written here; next is the rest of the provider chain, which this kind doesn't read. Kind 4 is a
+ * contributor's avatar (provider: the contributors' nodes, next: the screen stack).
  */
 public final class ItemBlockB implements Function4 {
     public final int kind;
@@ -25,6 +29,11 @@ public final class ItemBlockB implements Function4 {
     public final Object invoke(final Object suffix, final Object content, final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int changed = ((Integer)o2).intValue();
+        if (this.kind == 4) {
+            // content is the item's index in the contributors' nodes; next is the screen stack
+            ContributorAvatarItem.show((ContributorAvatarNode)((java.util.List)this.provider).get((Integer)content), (ScreenStack)this.next, composer, 0);
+            return z_2.a;
+        }
         int dirty = changed;
         if ((changed & 0xE) == 0x0) {
             dirty |= (composer.changed(suffix) ? 4 : 2);
