@@ -25,8 +25,7 @@ class ComposableLambda3(private val kind: Int, private val first: Any?, private 
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        f0.d_2.fn3(content).invoke(scope, composer, changed)
     }
 }
