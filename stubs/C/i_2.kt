@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 interface i_2 : LazyListScope {
     @Suppress("UNCHECKED_CAST")
     fun k(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
-        val content = itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>
+        val content = f0.d_2.fn4(itemContent)
         items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
             content(this, index, androidx.compose.runtime.currentComposer, 0)
         }

@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name of paging-compose's LazyPagingItems (a view: the real class is final; c get(index), d itemCount,
 // e loadState, as P1.LoadStates); a real one arriving from Kotlin code is seen through of() (a cast site becomes of()), which makes
-// the subclass source.ItemsSource (the same object under its invented name).
+// the subclass itemssource.ItemsSource (the same object under its invented name).
 package P1
 
 import androidx.paging.compose.LazyPagingItems
@@ -15,6 +15,6 @@ open class c_2 protected constructor(@JvmField val real: LazyPagingItems<Any>) {
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun of(items: Any?): c_2 = items as? c_2 ?: source.ItemsSource(items as LazyPagingItems<Any>)
+        @JvmStatic fun of(items: Any?): c_2 = items as? c_2 ?: itemssource.ItemsSource(items as LazyPagingItems<Any>)
     }
 }

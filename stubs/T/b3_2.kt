@@ -17,7 +17,7 @@ object b3_2 {
     @JvmStatic fun a(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, onValueChangeFinished: Any?,
                      interactionSource: Any, thumb: Any, track: Any?, valueRange: ClosedFloatingPointRange<Float>, composer: Composer, changed: Int) {
         val change = onValueChange as Function1<Float, Any?>
-        val th = thumb as Function3<Any?, Composer, Int, Any?>
+        val th = f0.d_2.fn3(thumb)
         val source = interactionSource as MutableInteractionSource
         Conv.call(composer) {
             Slider(

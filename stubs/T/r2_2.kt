@@ -171,7 +171,7 @@ object r2_2 {
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun m(label: Any, modifier: Modifier?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
-        val l = label as Function3<Any?, Composer, Int, Any?>
+        val l = f0.d_2.fn3(label)
         Conv.call(composer) {
             androidx.compose.material3.Label(
                 label = { l(R3_2(this), androidx.compose.runtime.currentComposer, 0) },

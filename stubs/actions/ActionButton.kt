@@ -25,7 +25,7 @@ object ActionButton {
                 modifier = modifier ?: Modifier,
                 state = state as? PullToRefreshState ?: rememberPullToRefreshState(),
                 contentAlignment = contentAlignment as? Alignment ?: Alignment.TopStart,
-            ) { (content as Function3<BoxScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { f0.d_2.fn3(content).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -18,7 +18,7 @@ object PdfPager {
     @JvmStatic fun d(document: Any?, state: E.e_2, modifier: Modifier?, pageContent: Any, contentPadding: PaddingValues?, pageSize: PageSize?,
                      pageSpacing: Float, verticalAlignment: Alignment.Vertical?, flingBehavior: TargetedFlingBehavior?, reverseLayout: Boolean,
                      key: Function1<Int, Any>?, composer: Composer, changed: Int) {
-        val content = pageContent as Function3<Int, Composer, Int, Unit>
+        val content = f0.d_2.fn3(pageContent)
         T.Conv.call(composer) {
             HorizontalPager(
                 state = state.real,

@@ -1,4 +1,4 @@
-// Stand-in: invented name of paging-compose's LazyPagingItems (a view like P1.c_2: count() = itemCount, state = the
+// Stand-in: invented name of paging-compose's LazyPagingItems (the most derived of its names: source.ItemsSource, paging.ItemsSource, P1.c_2; count() = itemCount, state = the
 // item snapshot list's state, its value seen as app.network.continuations.StateIterable).
 package itemssource
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.paging.compose.LazyPagingItems
 import app.network.continuations.StateIterable
 
-class ItemsSource(real: LazyPagingItems<Any>) : P1.c_2(real) {
+class ItemsSource(real: LazyPagingItems<Any>) : source.ItemsSource(real) {
     fun count(): Int = d()
 
     @JvmField

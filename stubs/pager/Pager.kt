@@ -20,7 +20,7 @@ object Pager {
         verticalAlignment: Alignment.Vertical?, flingBehavior: TargetedFlingBehavior?, reverseLayout: Boolean, key: Function1<Int, Any>?,
         pageNestedScrollConnection: NestedScrollConnection?, snapPosition: SnapPosition?, pageContent: Any, composer: Composer, changed: Int
     ) = T.Conv.call(composer) {
-        val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
+        val content = f0.d_2.fn4(pageContent)
         val scope = androidx.compose.foundation.pager.PagerDefaults
         HorizontalPager(
             state = state.real,

@@ -1,4 +1,4 @@
-// Stand-in: invented name of paging-compose's LazyPagingItems (refresh), a view like P1.c_2.
+// Stand-in: invented name of paging-compose's LazyPagingItems (refresh); its subclasses source.ItemsSource and itemssource.ItemsSource are the same object.
 package paging;
 
 import androidx.paging.compose.LazyPagingItems;

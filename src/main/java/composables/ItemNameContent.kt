@@ -25,7 +25,7 @@ class ItemNameContent(@JvmField val kind: Int, @JvmField val captured: Any?) : F
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Any as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        f0.d_2.fn3(content).invoke(scope, composer, changed)
 }
 
 @Composable

@@ -14,7 +14,7 @@ object a_2 {
     @JvmStatic fun a(targetState: Any?, modifier: Modifier?, transitionSpec: Function1<*, *>?, contentAlignment: Alignment?, label: String?,
                      contentKey: Function1<*, *>?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         val d = defaults
-        val c = content as Function4<AnimatedContentScope, Any?, Composer, Int, Unit>
+        val c = f0.d_2.fn4(content)
         T.Conv.call(composer) {
             AnimatedContent(targetState,
                 modifier = if ((d shr 1) and 1 != 0 || modifier == null) Modifier else modifier,

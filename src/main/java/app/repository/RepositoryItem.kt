@@ -74,6 +74,6 @@ fun RepositoryItem.BottomSheet(modifier: Modifier?, padding: PaddingValues, cont
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RepositoryItemCard(item: RepositoryItem, modifier: Modifier?, padding: A.n0_2, content: f0.d_2) {
-    val body = content as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+    val body = f0.d_2.fn3(content)
     item.BottomSheet(modifier, padding) { body(this, androidx.compose.runtime.currentComposer, 0) }
 }

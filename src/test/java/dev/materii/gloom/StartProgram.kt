@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
@@ -54,9 +55,9 @@ class StartProgram {
             for (line in File(System.getProperty("steps")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].performClick()
+                    "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].apply { runCatching { performScrollTo() } }.performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
-                    "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
                     "shot" -> shot(main!!, arg)
                     else -> error("unknown step: $line")
