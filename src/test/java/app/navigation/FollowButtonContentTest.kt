@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +23,6 @@ import org.robolectric.Shadows.shadowOf
 /** The star button's content (the decompiled lambda) composes through the composer stand-in and shows its label. */
 @RunWith(RobolectricTestRunner::class)
 class FollowButtonContentTest {
-    /** The app (Gloom) starts Koin once per test; the next test's app starts it again. */
-    @After fun stopKoin() = org.koin.core.context.stopKoin()
-
     private fun texts(starred: Boolean): List<String> =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +14,6 @@ import server.StandInServer
 /** The app's follow and unfollow operations, sent by Apollo to the stand-in server, change whom the viewer follows. */
 @RunWith(RobolectricTestRunner::class)
 class FollowUserMutationTest {
-    /** The app (Gloom) starts Koin once per test; the next test's app starts it again. */
-    @After fun stopKoin() = org.koin.core.context.stopKoin()
-
     @Test
     fun followThenUnfollowChangesTheStoreAndTheCounts() = runBlocking {
         val store = Files.createTempDirectory("store")

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 import org.junit.Rule
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,9 +36,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
-    /** The app (Gloom) starts Koin once per test; the next test's app starts it again. */
-    @After fun stopKoin() = org.koin.core.context.stopKoin()
-
     @get:Rule val compose = createEmptyComposeRule()
     private var main: GloomActivity? = null
 

@@ -10,7 +10,6 @@ import androidx.test.core.app.ActivityScenario
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,9 +23,6 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class GloomActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
-
-    /** The app (Gloom) starts Koin once per test; the next test's app starts it again. */
-    @After fun stopKoin() = org.koin.core.context.stopKoin()
 
     @Test
     fun signInLeadsToTheHomeTab() {
