@@ -21,7 +21,7 @@ class FollowersScreen(
     override val key: String
         get() = "${FollowersScreen::class.qualifiedName}($username)"
 
-    override fun getModel(): StringKey = ResourceRefs.titleContributors
+    override fun getModel(): StringKey = ResourceRefs.titleFollowers
 
     @Composable
     override fun getState(): RemoteSource {

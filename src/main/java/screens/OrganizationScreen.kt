@@ -4,7 +4,7 @@ import app.image.compose.RepoCard
 import app.ui.resources.ResourceRefs
 import screens.ModelListScreen as ScreenContent
 import app.remote.AnyRemoteSource as RemoteSource
-import app.remote.OrganizationSource
+import app.remote.ReleasesSource
 import app.highlight.theme.StringKey
 import model.ModelRepo
 import androidx.compose.runtime.Composable
@@ -21,11 +21,11 @@ class OrganizationScreen(
     override val key: String
         get() = "${OrganizationScreen::class.qualifiedName}($username)"
 
-    override fun getModel(): StringKey = ResourceRefs.titleRepos
+    override fun getModel(): StringKey = ResourceRefs.titleStarred
 
     @Composable
     override fun getState(): RemoteSource {
-        return koinScreenModel<OrganizationSource> { parametersOf(username) }
+        return koinScreenModel<ReleasesSource> { parametersOf(username) }
     }
 
     @Composable

@@ -4,7 +4,7 @@ import app.image.compose.RepoCard
 import app.ui.resources.ResourceRefs
 import screens.ModelListScreen as ScreenContent
 import app.remote.AnyRemoteSource as RemoteSource
-import app.remote.ReleasesSource
+import app.remote.RepositorySearchSource
 import app.highlight.theme.StringKey
 import model.ModelRepo
 import androidx.compose.runtime.Composable
@@ -15,19 +15,19 @@ class ReleasesScreen(
     private val username: String
 ) : ScreenContent<ModelRepo>() {
     /**
-     * Keying by username gives each user a separate ReleasesSource instance and keeps their loaded
+     * Keying by username gives each user a separate RepositorySearchSource instance and keeps their loaded
      * items from being shared.
      */
     override val key: String
         get() = "${ReleasesScreen::class.qualifiedName}($username)"
 
-    override fun getModel(): StringKey = ResourceRefs.titleStarred
+    override fun getModel(): StringKey = ResourceRefs.titleRepos
 
     @Composable
     override fun getState(): RemoteSource {
-        // The username is the only parameter supplied to ReleasesSource, and it is passed
+        // The username is the only parameter supplied to RepositorySearchSource, and it is passed
         // positionally.
-        return koinScreenModel<ReleasesSource> { parametersOf(username) }
+        return koinScreenModel<RepositorySearchSource> { parametersOf(username) }
     }
 
     @Composable

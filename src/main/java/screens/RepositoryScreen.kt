@@ -4,7 +4,7 @@ import app.image.compose.RepoCard
 import app.ui.resources.ResourceRefs
 import screens.ModelListScreen as ScreenContent
 import app.remote.AnyRemoteSource as RemoteSource
-import app.remote.RepositorySearchSource
+import app.remote.UserSearchSource
 import app.highlight.theme.StringKey
 import model.ModelRepo
 import androidx.compose.runtime.Composable
@@ -26,9 +26,9 @@ class RepositoryScreen(
 
     @Composable
     override fun getState(): RemoteSource {
-        // The parameters are passed positionally, so RepositorySearchSource must take username
+        // The parameters are passed positionally, so UserSearchSource must take username
         // first and repository second.
-        return koinScreenModel<RepositorySearchSource> { parametersOf(username, repository) }
+        return koinScreenModel<UserSearchSource> { parametersOf(username, repository) }
     }
 
     @Composable

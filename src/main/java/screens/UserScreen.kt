@@ -3,7 +3,7 @@ package screens
 import app.ui.resources.ResourceRefs
 import screens.ModelListScreen as ScreenContent
 import app.remote.AnyRemoteSource as RemoteSource
-import app.remote.UserSearchSource
+import app.remote.OrganizationSource
 import app.highlight.theme.StringKey
 import app.util.UserItems as AppHelpers
 import model.ModelUser
@@ -25,9 +25,9 @@ class UserScreen(
 
     @Composable
     override fun getState(): RemoteSource {
-        // The username is the only parameter handed to UserSearchSource when the screen model is
+        // The username is the only parameter handed to OrganizationSource when the screen model is
         // first created for this key.
-        return koinScreenModel<UserSearchSource> { parametersOf(username) }
+        return koinScreenModel<OrganizationSource> { parametersOf(username) }
     }
 
     @Composable

@@ -4,7 +4,7 @@ import G2.O as GraphQL
 import api.request.QueryRequest
 import app.editor.core.RemoteClient
 import app.github.graphql2.UserData2
-import app.github.graphql2.UserListNode
+import app.github.graphql2.UserListNode2
 import app.result.unwrap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ open class FollowersSource(
     override fun mapItems(raw: GraphQL?): List<ModelUser> {
         val data = raw as UserData2? ?: return emptyList()
         return data.user?.followers?.nodes.orEmpty().mapNotNull { node ->
-            val u = (node as Any? as UserListNode?)?.userListUserFragment ?: return@mapNotNull null
+            val u = (node as UserListNode2?)?.userListUserFragment ?: return@mapNotNull null
             ModelUser(
                 u.login, u.name, u.bio, null, u.avatarUrl, null, OwnerType.USER, null, null, null, null, emptyList<Any>(),
                 null, null, null, null, null, null, null, null, emptyList<Any>(), null, null, false, false, null

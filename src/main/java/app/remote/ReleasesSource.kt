@@ -7,7 +7,7 @@ import api.request.apolloClient
 import api.request.withAuthHeader
 import app.editor.core.RemoteClient
 import app.github.graphql2.ProfileData
-import app.github.graphql2.RepoListNode2
+import app.github.graphql2.RepoListNode
 import app.github.graphql2.StarredReposQuery
 import app.result.executeCall
 import app.result.suspendCatching
@@ -20,7 +20,7 @@ import model.ModelUser
 import types.UserType as OwnerType
 
 /**
- * The repositories a user starred, newest first (screens/ReleasesScreen.kt, titled "Starred"), a page at a time through
+ * The repositories a user starred, newest first (screens/OrganizationScreen.kt, titled "Starred"), a page at a time through
  * the StarredRepos query.
  */
 open class ReleasesSource(
@@ -42,7 +42,7 @@ open class ReleasesSource(
     override fun mapItems(raw: GraphQL?): List<ModelRepo> {
         val data = raw as ProfileData? ?: return emptyList()
         return data.user?.starredRepositories?.nodes.orEmpty().mapNotNull { node ->
-            val u = (node as RepoListNode2?)?.repoListRepoFragment ?: return@mapNotNull null
+            val u = (node as RepoListNode?)?.repoListRepoFragment ?: return@mapNotNull null
             val lang = u.languages?.nodes?.firstOrNull().let { it as app.github.graphql.LanguageNode2? }?.language
                 ?.let { ModelLanguage(it.name, it.color) }
             val owner = ModelUser(

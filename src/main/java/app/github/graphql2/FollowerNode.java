@@ -1,8 +1,7 @@
 package app.github.graphql2;
 
 /**
- * The element type that FollowersConnection declares for its nodes list. It only names that type
- * parameter: the list is filled by the adapters with their own node objects.
+ * The element type that FollowersConnection declares for its nodes list: a follower's node, UserListNode2.
  */
-public abstract class FollowerNode {
+public interface FollowerNode {
 }

@@ -65,10 +65,10 @@ public final class JoinedOrgsQuery implements Operation {
     Optional total = this.total;
     // An ArgumentValue is written as given. Any other Optional is omitted unless default values
     // are requested.
-    if (total instanceof ArgumentValue) {
+    if (total instanceof G2.N) {
       writer.name("total");
       Adapters.nullable(Adapters.INT).write(writer, customScalarAdapters,
-          (ArgumentValue) total);
+          (G2.N) total);
     } else if (withDefaultValues) {
       // Unset total falls back to the query's declared default
       writer.name("total");
@@ -79,10 +79,10 @@ public final class JoinedOrgsQuery implements Operation {
     Optional cursor = this.cursor;
     // Cursor has no declared default, so it is omitted when unset, even when withDefaultValues is
     // true.
-    if (cursor instanceof ArgumentValue) {
+    if (cursor instanceof G2.N) {
       writer.name("cursor");
       Adapters.nullable(Adapters.OPTIONAL_STRING).write(writer, customScalarAdapters,
-          (ArgumentValue) cursor);
+          (G2.N) cursor);
     }
   }
 

@@ -66,10 +66,10 @@ public final class StarredReposQuery implements Operation {
     Optional total = this.total;
     // Only an ArgumentValue is written. Any other Optional leaves the variable out unless default
     // values are requested.
-    if (total instanceof ArgumentValue) {
+    if (total instanceof G2.N) {
       writer.name("total");
       Adapters.nullable(Adapters.INT).write(writer, customScalarAdapters,
-          (ArgumentValue) total);
+          (G2.N) total);
     } else if (withDefaultValues) {
       // Unset total falls back to the query's declared default
       writer.name("total");
@@ -79,10 +79,10 @@ public final class StarredReposQuery implements Operation {
     Optional cursor = this.cursor;
     // Cursor has no declared default, so when unset it is omitted even when withDefaultValues is
     // true.
-    if (cursor instanceof ArgumentValue) {
+    if (cursor instanceof G2.N) {
       writer.name("cursor");
       Adapters.nullable(Adapters.OPTIONAL_STRING).write(writer, customScalarAdapters,
-          (ArgumentValue) cursor);
+          (G2.N) cursor);
     }
   }
 

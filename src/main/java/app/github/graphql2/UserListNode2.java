@@ -5,7 +5,7 @@ import app.github.graphql.UserListUserFragment;
 /**
  * List entry pairing a __typename with a UserListUserFragment. toString labels it "Node".
  */
-public final class UserListNode2 {
+public final class UserListNode2 implements FollowerNode {
   public final String typename;
 
   public final UserListUserFragment userListUserFragment;

@@ -6,7 +6,7 @@ import G2.O as GraphQL
 import api.request.apolloClient
 import api.request.withAuthHeader
 import app.editor.core.RemoteClient
-import app.github.graphql.ListItemNode
+import app.github.graphql.NodeData
 import app.github.graphql2.RepositoryOwnerData
 import app.github.graphql2.SponsoringQuery
 import app.remote.RemoteSource
@@ -49,7 +49,7 @@ class FeedSource(
 
     override fun mapItems(raw: GraphQL?): List<ModelUser> =
         page(raw).second.orEmpty().mapNotNull { node ->
-            val item = node as ListItemNode? ?: return@mapNotNull null
+            val item = node as NodeData? ?: return@mapNotNull null
             item.userListUserFragment?.let { u ->
                 ModelUser(
                     u.login, u.name, u.bio, null, u.avatarUrl, null, OwnerType.USER, null, null, null, null, emptyList<Any>(),

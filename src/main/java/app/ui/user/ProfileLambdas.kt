@@ -27,6 +27,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.NavigationAction
+import app.ui.support.ModifierUtils
 import dev.materii.gloom.R
 import model.ModelStatus
 import model.ModelUser
@@ -125,7 +126,7 @@ class ClickableItemContent(
 /**
  * The card of UserProfileScreen.statCard: one count row each for the repositories (first), starred repositories
  * (second), organizations (third) and sponsoring (fourth); a row opens the matching list of the user whose login is
- * statCard's first argument (app.navigation.NavigationAction kinds 4, 2 and 3: the only String the card captures, and
+ * statCard's first argument (app.navigation.NavigationAction kinds 4, 2 and 3, user.UserDetailScreen: the only String the card captures, and
  * the viewer's own profile screen has no login of its own).
  */
 class StatCardContent(
@@ -142,19 +143,21 @@ class StatCardContent(
         T.Conv.call(composer) {
             val login = title.ifEmpty { null }
             Column(Modifier.padding(vertical = 8.dp)) {
-                row(stringResource(R.string.title_repos), first, w0.f_2.of(Icons.Outlined.Book), NavigationAction(login, navigator, 4))
-                row(stringResource(R.string.title_starred), second, w0.f_2.of(Icons.Outlined.StarOutline), NavigationAction(login, navigator, 2))
-                row(stringResource(R.string.title_orgs), third, w0.f_2.of(Icons.Outlined.Business), NavigationAction(login, navigator, 3))
-                row(stringResource(R.string.title_sponsoring), fourth, w0.f_2.of(Icons.Outlined.FavoriteBorder), null)
+                row(stringResource(R.string.title_repos), first, w0.f_2.of(Icons.Outlined.Book), { NavigationAction(login, navigator, 4).invoke() })
+                row(stringResource(R.string.title_starred), second, w0.f_2.of(Icons.Outlined.StarOutline), { NavigationAction(login, navigator, 2).invoke() })
+                row(stringResource(R.string.title_orgs), third, w0.f_2.of(Icons.Outlined.Business), { NavigationAction(login, navigator, 3).invoke() })
+                row(stringResource(R.string.title_sponsoring), fourth, w0.f_2.of(Icons.Outlined.FavoriteBorder)) {
+                    login?.let { ModifierUtils.pushScreenIfAbsent(navigator, user.UserDetailScreen(it)) }
+                }
             }
         }
     }
 
     @androidx.compose.runtime.Composable
-    private fun row(label: String, count: Long, icon: w0.f_2, action: NavigationAction?) {
+    private fun row(label: String, count: Long, icon: w0.f_2, action: () -> Unit) {
         val onClick = object : c6.a_2 {
             override fun c(): Any {
-                action?.invoke()
+                action()
                 return Unit
             }
         }
