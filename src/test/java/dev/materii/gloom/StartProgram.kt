@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
@@ -31,7 +32,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
- * `click TEXT`, `type TEXT`, `back`, `wait`, `shot NAME`. After each step it prints the texts on screen.
+ * `click TEXT`, `tap DESCRIPTION` (a node by its content description), `type TEXT`, `back`, `wait`, `shot NAME`,
+ * `open URL` (the system hands a link to the main activity). After each step it prints the texts on screen and, marked
+ * `[desc]`, the content descriptions.
  * Run: mvn test -Dtest=StartProgram -Dsteps=steps.txt [-Dstore=dir] (screenshots go to target/screenshots).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,13 @@ class StartProgram {
                 val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
                     "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].apply { runCatching { performScrollTo() } }.performClick()
+                    "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true))[0].performClick()
+                    "open" -> {
+                        main?.finish()
+                        val app = RuntimeEnvironment.getApplication()
+                        ActivityScenario.launch<GloomActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(arg), app, GloomActivity::class.java))
+                            .onActivity { main = it }
+                    }
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
@@ -101,7 +111,10 @@ class StartProgram {
     private fun texts(): List<String> =
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
             generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.toList()
+                .flatMap { node ->
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } +
+                        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[desc] $it" }
+                }.toList()
         }
 
     private fun shot(activity: GloomActivity, name: String) {
