@@ -41,13 +41,15 @@ import org.robolectric.Shadows.shadowOf
 class StartProgram {
     @get:Rule val compose = createEmptyComposeRule()
     private var main: GloomActivity? = null
+    private lateinit var scenario: ActivityScenario<GloomActivity>
 
     @Test
     fun run() {
         val store = System.getProperty("store")?.let { File(it).toPath() } ?: Files.createTempDirectory("store")
         val server = server.StandInServer.start(store)
         System.setProperty("gloom.server", server)
-        ActivityScenario.launch(GloomActivity::class.java).use { scenario ->
+        scenario = ActivityScenario.launch(GloomActivity::class.java)
+        try {
             scenario.onActivity { main = it }
             settle()
             println("== start\n" + texts().joinToString("\n"))
@@ -56,12 +58,7 @@ class StartProgram {
                 when (verb) {
                     "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].apply { runCatching { performScrollTo() } }.performClick()
                     "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true))[0].performClick()
-                    "open" -> {
-                        main?.finish()
-                        val app = RuntimeEnvironment.getApplication()
-                        ActivityScenario.launch<GloomActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(arg), app, GloomActivity::class.java))
-                            .onActivity { main = it }
-                    }
+                    "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
@@ -72,7 +69,17 @@ class StartProgram {
                 browse()
                 println("== $line\n" + texts().joinToString("\n"))
             }
+        } finally {
+            scenario.close()
         }
+    }
+
+    /** The main activity starts anew with the intent; the one before it is gone. */
+    private fun relaunch(intent: Intent) {
+        scenario.close()
+        scenario = ActivityScenario.launch<GloomActivity>(intent)
+        scenario.onActivity { main = it }
+        settle()
     }
 
     /**
@@ -85,9 +92,7 @@ class StartProgram {
             val intent = shadowOf(app).nextStartedActivity ?: return
             if (intent.component?.className == GloomActivity::class.java.name) {
                 println("app: main activity starts anew")
-                main?.finish()
-                ActivityScenario.launch<GloomActivity>(intent).onActivity { main = it }
-                settle()
+                relaunch(intent)
                 continue
             }
             val url = intent.data?.toString() ?: continue
