@@ -30,7 +30,7 @@ public final class PullRequestConnectionAdapter implements a_2 {
         j_2.g(customScalarAdapters, "customScalarAdapters");
         j_2.g(pullRequestConnection, "value");
         writer.P("pageInfo");
-        c_2.b(PageInfoAdapter3.INSTANCE, false).f(writer, customScalarAdapters, new app.github.graphql.PageInfo(pullRequestConnection.pageInfo.endCursor, pullRequestConnection.pageInfo.hasNextPage, false, null));
+        c_2.b(PageInfoAdapter3.INSTANCE, false).f(writer, customScalarAdapters, pullRequestConnection.pageInfo);
         writer.P("nodes");
         // The writer and the reader wrap PullRequestFragmentAdapter the same way, true flag
         // included. Keep the two in step.
@@ -66,7 +66,7 @@ public final class PullRequestConnectionAdapter implements a_2 {
                     throw null;
                 }
             } else {
-                app.github.graphql.PageInfo pageInfo = (app.github.graphql.PageInfo) c_2.b(PageInfoAdapter3.INSTANCE, false).h(reader, customScalarAdapters); pullRequestPageInfo = new PullRequestPageInfo(pageInfo.endCursor, pageInfo.hasNextPage);
+                pullRequestPageInfo = (PullRequestPageInfo) c_2.b(PageInfoAdapter3.INSTANCE, false).h(reader, customScalarAdapters);
             }
         }
     }
