@@ -3,8 +3,8 @@ package state;
 import app.sync.RepoRef;
 
 /**
- * The repository a details card row is for (app/screen3/ElevatedCardContent.java), with the text
- * the card's plain row shows; its click opens the repository's commits (TaskRunner kind 23).
+ * The branch a Code tab card is for (app/screen3/ElevatedCardContent.java): the repository's node id and the branch
+ * (RepoRef), with the text the card's plain row shows; its "commits" row opens the branch's commits (TaskRunner kind 23).
  */
 public class StyleHolder extends RepoRef {
     public final String text;

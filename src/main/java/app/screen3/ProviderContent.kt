@@ -10,23 +10,26 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Folder
-import androidx.compose.material.icons.outlined.AccountTree
 import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.filetree.FileTreeScreen
 import app.sync.SyncState
+import state.StyleHolder
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
- * The Code tab's body: the default branch, then the root folder's entries (folders first as the tree lists them); a
+ * The Code tab's body: the default branch's card (its name, then the "commits" row that opens its history), then the root folder's entries (folders first as the tree lists them); a
  * folder opens its FileTreeScreen ("branch:name"). A failed load shows its message; a pull loads again.
  */
 @Composable
@@ -38,11 +41,12 @@ fun ProviderContent(state: SyncState, screen: ProviderScreen) {
             is SyncState.Failed -> item { Text(state.message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
             is SyncState.Synced -> {
                 item {
-                    Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
-                        Icon(Icons.Outlined.AccountTree, null)
-                        Text(state.branch, style = MaterialTheme.typography.titleMedium)
+                    val branch = remember(state.branch) { StyleHolder(state.id, state.branch, state.branch) }
+                    ElevatedCard(Modifier.fillMaxWidth().padding(16.dp)) {
+                        ElevatedCardContent(branch, 0).invoke(this, currentComposer, 0)
+                        HorizontalDivider()
+                        ElevatedCardContent(branch, 1).invoke(this, currentComposer, 0)
                     }
-                    HorizontalDivider()
                 }
                 items(state.entries) { entry ->
                     val folder = entry.type == "tree"

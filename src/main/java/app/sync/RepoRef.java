@@ -1,8 +1,8 @@
 package app.sync;
 
 /**
- * A repository named by its owner and name: what the "commits" row hands to TaskRunner kind 23,
- * which opens the repository's commit list.
+ * What the "commits" row hands to TaskRunner kind 23, which opens the commit list (app.screens.ArgumentScreen): owner
+ * is the repository's node id and name the branch, the RepoCommits query's id and branch.
  */
 public class RepoRef {
     public final String owner;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Code tab's model (app.screen3.ProviderScreen): the repository's default branch (the RepositoryQuery through
+ * The Code tab's model (app.screen3.ProviderScreen): the repository's node id and default branch (the RepositoryQuery through
  * RemoteClient.fetchMappedByTwoStrings), then the entries of its root folder (the tree "branch:" through
  * fetchByThreeStrings). [load] runs again on a pull.
  */
@@ -28,13 +28,15 @@ class SyncViewModel(
         screenModelScope.launch {
             state.value = SyncState.Syncing
             val repository = client.fetchMappedByTwoStrings(owner, name)
+            val id = repository.getOrNull()?.id
             val branch = repository.getOrNull()?.defaultBranchRef?.name
-            if (branch == null) {
+            if (id == null || branch == null) {
                 state.value = SyncState.Failed((repository as? Result.Failure)?.error?.message ?: "$owner/$name has no branch")
                 return@launch
             }
             state.value = when (val tree = client.fetchByThreeStrings(owner, name, "$branch:")) {
                 is Result.Success -> SyncState.Synced(
+                    id,
                     branch,
                     tree.value?.gitObject?.treeFragment?.entries.orEmpty().map { (it as FileEntry).fileEntryFragment }
                 )
