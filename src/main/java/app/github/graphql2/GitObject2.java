@@ -4,9 +4,9 @@ package app.github.graphql2;
  * The Repository part of the RepoCommits node: the git object at the branch, which may be null.
  */
 public final class GitObject2 {
-    public final GitObject gitObject;
+    public final CommitHistoryObject gitObject;
 
-    public GitObject2(GitObject gitObject) {
+    public GitObject2(CommitHistoryObject gitObject) {
         this.gitObject = gitObject;
     }
 

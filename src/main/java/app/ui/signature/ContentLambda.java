@@ -108,12 +108,12 @@ public final class ContentLambda implements ComposableFunction2 {
                         NodeSetter setModifier = NodeProperties.setModifier;
                         ComposeHelpersKt.set(composer2, setModifier, modifierMaterialize);
                         // isValid picks the title string, and the title fills the full width.
-                        TextComposable.Text(ResourceHolderKt.stringResource(commitSignatureDetails.isValid ? ResourceRefs.cdPrTitleMerged : ResourceRefs.commitSignatureReasonUser, composer2), fillWidth, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        TextComposable.Text(ResourceHolderKt.stringResource(commitSignatureDetails.wasSignedByGitHub ? ResourceRefs.commitSignatureReasonGithub : ResourceRefs.commitSignatureReasonUser, composer2), fillWidth, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, composer2, 48, 0, 130556);
                         AlertDialogs.Divider(androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, 5, 1), 0.0F, 0L, composer2, 6, 6);
                         // The signer row appears only for an invalid signature. Each branch opens
                         // a group with its own key, and both close at the join below.
-                        if (!commitSignatureDetails.isValid) {
+                        if (!commitSignatureDetails.wasSignedByGitHub) {
                             composer2.startReplaceableGroup(-779569024);
                             VerticalAlignment centerVertically = Alignment.centerVertically;
                             Spacing rowSpacing = Arrangement.spacedBy(gap);
@@ -139,9 +139,9 @@ public final class ContentLambda implements ComposableFunction2 {
                             // An invalid signature with no signer throws here.
                             Assertions.checkNotNull(gpgKey);
                             Modifier chipModifier = androidx.compose.foundation.layout.d_2.i(companion, 28);
-                            UiComponents.UserChip(gpgKey.login, chipModifier, null, null, composer2, 48, 12);
+                            UiComponents.UserChip(gpgKey.avatarUrl, chipModifier, null, null, composer2, 48, 12);
                             TextStyle bodyLarge = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).bodyLarge;
-                            TextComposable.Text(gpgKey.avatarUrl, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 0, 0, 65534);
+                            TextComposable.Text(gpgKey.login, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 0, 0, 65534);
                             // The true call balances the row's startNode. The replaceable group
                             // itself closes at the join below.
                             composer2.endReplaceableGroup(true);
@@ -195,7 +195,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             composer2.startReplaceableGroup(-1584721401);
                         } else {
                             composer2.startReplaceableGroup(-1584721400);
-                            String text = ResourceHolderKt.formattedStringResource(ResourceRefs.labelVerified, new Object[]{String.valueOf(sshKey.keyId)}, composer2);
+                            String text = ResourceHolderKt.formattedStringResource(ResourceRefs.labelGpgKeyId, new Object[]{String.valueOf(sshKey.keyId)}, composer2);
                             TextStyle bodyMedium = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
                             TextComposable.Text(text, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L,
                                     0, false, 0, 0, bodyMedium, composer2, 48, 0, 64956);
