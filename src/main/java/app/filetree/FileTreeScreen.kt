@@ -58,11 +58,11 @@ class FileTreeScreen(
                     modifier = Modifier
                         .clickable {
                             // Only "tree" entries navigate; tapping any other entry does nothing.
-                            if (it.type == "tree") {
+                            if (it.type == "tree" || it.type == "blob") {
                                 // Each folder opens as a new screen, so back navigation returns to
                                 // the parent listing. The path grows by one segment, e.g.
                                 // "main/src" plus entry "app" gives "main/src/app".
-                                navigator.push(FileTreeScreen(owner, name, "$branchAndPath/${it.name}"))
+                                app.reaction.ReactionActions(it, f2.b_2.of(navigator), this@FileTreeScreen, 4).invoke()
                             }
                         }
                         .padding(22.dp)

@@ -22,15 +22,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.filetree.ContentSlot
 import app.filetree.FileTreeScreen
 import app.sync.SyncState
 import state.StyleHolder
+import app.ui.support.ModifierUtils
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
- * The Code tab's body: the default branch's card (its name, then the "commits" row that opens its history), then the root folder's entries (folders first as the tree lists them); a
- * folder opens its FileTreeScreen ("branch:name"). A failed load shows its message; a pull loads again.
+ * The Code tab's body: the default branch's card (its name, then the "commits" row that opens its history), then the root
+ * folder's entries (folders first as the tree lists them); a folder opens its FileTreeScreen ("branch:name/"), a file its
+ * viewer. A failed load shows its message; a pull loads again.
  */
 @Composable
 fun ProviderContent(state: SyncState, screen: ProviderScreen) {
@@ -52,8 +55,9 @@ fun ProviderContent(state: SyncState, screen: ProviderScreen) {
                     val folder = entry.type == "tree"
                     Row(
                         Modifier.fillMaxWidth()
-                            .clickable(enabled = folder) {
-                                navigator.push(FileTreeScreen(screen.owner, screen.name, "${state.branch}:${entry.name}"))
+                            .clickable {
+                                if (folder) navigator.push(FileTreeScreen(screen.owner, screen.name, "${state.branch}:${entry.name}/"))
+                                else ModifierUtils.pushScreenIfAbsent(f2.b_2.of(navigator), ContentSlot(screen.owner, screen.name, state.branch, entry.name))
                             }
                             .padding(horizontal = 22.dp, vertical = 16.dp),
                         Arrangement.spacedBy(22.dp),
