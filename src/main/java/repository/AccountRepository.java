@@ -1,18 +1,13 @@
 package repository;
 
-import app.account.AccountManager;
+import android.content.Context;
 
 /**
- * The accounts repository (see app.account.AccountRepository) under the name UserProfileScreen uses;
- * the one to construct, as it is all three names;
- * the accounts store (AccountManager) extends it, so Koin finds that singleton under these names.
+ * The link handler (links.LinkHandler) under the name UserProfileScreen looks it up in Koin by: its top bar's link
+ * button (app.lambdas.ComposeLambda3 kind 2) opens the profile's page with it (serialization.TaskRunner kind 13).
  */
-public class AccountRepository extends storage.AccountRepository {
-    public AccountRepository(AccountManager store) {
-        super(store);
-    }
-
-    /** AccountManager: the store is the repository. */
-    protected AccountRepository() {
+public class AccountRepository extends links.LinkHandler {
+    public AccountRepository(Context context) {
+        super(context);
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * array of Account objects (the field names of the @Serializable Account) and the current account's id.
  * {@link #accounts} and the current id are snapshot state, so screens that read them recompose.
  */
-public final class AccountManager extends repository.AccountRepository implements AccountSettings {
+public final class AccountManager extends storage.AccountRepository implements AccountSettings {
     public final PrefsStore prefs;
     public final AccountStoreInfo info;
     public final AppConfig config;
