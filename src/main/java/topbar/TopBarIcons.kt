@@ -1,8 +1,8 @@
 package topbar
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.ManageAccounts
 import androidx.compose.material.icons.outlined.OpenInBrowser
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -10,9 +10,9 @@ import dev.materii.gloom.R
 
 /** Icon contents of the profile top bar's buttons (ComposeLambda3 kind 2). */
 object TopBarIcons {
-    /** The button that opens the accounts screen (shown on the viewer's own profile). */
+    /** The button that opens the settings (shown on the viewer's own profile; app.ui3.CallbackAction kind 1). */
     @JvmField
-    val actionIcon: @Composable () -> Unit = { Icon(Icons.Outlined.ManageAccounts, contentDescription = stringResource(R.string.model_title)) }
+    val actionIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Settings, contentDescription = stringResource(R.string.navigation_settings)) }
 
     /** The button that opens the user's page on the site (serialization.TaskRunner kind 13). */
     @JvmField

@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
         // another kind's arguments throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                GroupScope headerText = (GroupScope) paintHelpers;
+                GroupScope headerText = GroupScope.of(paintHelpers);
                 Composer composer = (Composer) backgroundCanvas;
                 int flags = (Integer) classMap;
 
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
             }
 
             case 2: {
-                GroupScope header = (GroupScope) paintHelpers;
+                GroupScope header = GroupScope.of(paintHelpers);
                 Composer composer7 = (Composer) backgroundCanvas;
                 int flags2 = (Integer) classMap;
                 Assertions.checkNotNullParameter(header, "$this$SettingsGroup");
