@@ -1,6 +1,6 @@
-// Stand-in: invented name of kotlin.jvm.functions.Function0 (implementers define invoke).
+// Stand-in: invented name of kotlin.jvm.functions.Function0 (implementers define invoke); one object with functions.CancelAction.
 package c6;
 
 @SuppressWarnings("rawtypes")
-public interface CancelAction extends kotlin.jvm.functions.Function0 {
+public interface CancelAction extends functions.CancelAction {
 }

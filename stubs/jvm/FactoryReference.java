@@ -2,9 +2,7 @@
 // and the like): invoke() hands on to create(), which each reference defines.
 package jvm;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class FactoryReference extends FunctionReferenceImpl {
+public abstract class FactoryReference extends d6.h {
     public FactoryReference(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

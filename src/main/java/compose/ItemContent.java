@@ -35,7 +35,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 public final class ItemContent implements ItemRenderer {
     public final void showTopBar(NestedScrollState nestedScrollState, Composer composer, int i) {
         Composer2 composer2 = Composer2.wrap(composer);
-        composer2.startReplaceGroup(-80046333);
+        composer2.startRestartGroup(-80046333);
         // 4 marks nestedScrollState as changed and 2 marks it as unchanged. The result is ORed
         // with the caller's flags.
         int i2 = (composer2.changed(nestedScrollState) ? 4 : 2) | i;
@@ -62,7 +62,7 @@ public final class ItemContent implements ItemRenderer {
     public final void showItem(int i, Composer composer) {
         int i2;
         Composer2 composer2 = Composer2.wrap(composer);
-        composer2.startReplaceGroup(1831450421);
+        composer2.startRestartGroup(1831450421);
         // this is checked for change only when the caller has not already set its bits 1-2.
         if ((i & 6) == 0) {
             i2 = (composer2.changed(this) ? 4 : 2) | i;

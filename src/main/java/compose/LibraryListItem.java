@@ -45,7 +45,7 @@ import b0.DurationConverter;
 public final class LibraryListItem implements ItemRenderer {
     public final void showTopBar(NestedScrollState nestedScrollState, Composer composer, int i) {
         Composer2 composer2 = Composer2.wrap(composer);
-        composer2.startReplaceGroup(1090731627);
+        composer2.startRestartGroup(1090731627);
         int i2 = (composer2.changed(nestedScrollState) ? 4 : 2) | i;
         if (composer2.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
             TitledScreen.showTitle(TypefaceLoader.stringResource(ResourceRefs.settingsLibraries, composer2), null, null, nestedScrollState, composer2, (i2 << 9) & 7168, 6);
@@ -67,7 +67,7 @@ public final class LibraryListItem implements ItemRenderer {
     public final void showItem(int i, Composer composer) {
         int i2;
         Composer2 composer2 = Composer2.wrap(composer);
-        composer2.startReplaceGroup(-684716899);
+        composer2.startRestartGroup(-684716899);
         if ((i & 6) == 0) {
             i2 = (composer2.changed(this) ? 4 : 2) | i;
         } else {

@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
 
                     RuntimeHelpers.set(composer9, NodeProperties.setModifier, composeHelpers2);
                     // The only child is the shared block from ComposableSingletons.
-                    ImageComposeKt.ContentContainer(null, ComposableSingletons.lambda2, composer9, 0x30, 1);
+                    ImageComposeKt.ContentContainer(null, ComposableSingletons.lambda1, composer9, 0x30, 1);
                     composer9.endReplaceableGroup(true);
                 } else {
                     composer9.skipToGroupEnd();

@@ -6,7 +6,7 @@ import runtime.StateValue;
 
 import stateutil.DurationConverter;
 
-import functions.CancelAction;
+import app.functions.CancelAction;
 
 /**
  * Click action that sets a boolean state. Kinds 0, 1 and 4 pass false to updateFlag, kind 5 and
