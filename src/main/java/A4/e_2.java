@@ -1,7 +1,7 @@
 // Own code: a class R8 merged from composable contents of the app with a receiver (scope, composer, changed): kind 1
 // (app.ui.ComposableLambda's bottom-sheet chips: the entries, the select callback, the sheet), kind 8 (MiscUtils' release
-// card), and the form without a kind (LibsComposables' zoom badge). Their bodies can't be told from the callers, so they
-// are left out.
+// card: the release, its repository, the navigator; app.feed.ReleaseCardContent), and the form without a kind
+// (LibsComposables' zoom badge). The bodies of kind 1 and the zoom badge can't be told from the callers, so they are left out.
 package A4;
 
 @SuppressWarnings("rawtypes")
@@ -24,6 +24,11 @@ public final class e_2 implements c6.e_2 {
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
+        if (kind == 8) {
+            app.feed.FeedCards.ReleaseCardContent((app.github.graphql.Release) a, (app.github.graphql.ItemSource) b,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("A4.e_2 kind " + kind);
     }
 }
