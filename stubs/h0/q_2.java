@@ -22,6 +22,11 @@ public final class q_2 extends AbstractList {
         return new q_2(real);
     }
 
+    /** The real list behind this name. */
+    public SnapshotStateList real() {
+        return real;
+    }
+
     @Override public Object get(int index) { return real.get(index); }
     @Override public int size() { return real.size(); }
     @Override public Object set(int index, Object element) { return real.set(index, element); }

@@ -1,5 +1,6 @@
 // Own code: the ReactionsBar effect (keyed on the reactions) that refills the bar's kept list from the reactions it is
-// given, so the chips follow new input after local toggles. It completes without suspending.
+// given, so the chips follow new input after local toggles: the body is app.reaction.ReactionFillCoroutine's (only
+// reactions someone has left). It completes without suspending.
 package J4;
 
 import app.context.ResultCallback;
@@ -35,9 +36,7 @@ public final class c_2 extends SuspendLambda implements c6.d_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        items.clear();
-        items.addAll(reactions);
+        new app.reaction.ReactionFillCoroutine(items.real(), reactions, null).w(result);
         return UnitValue.INSTANCE;
     }
 }
