@@ -342,7 +342,7 @@ public abstract class ResourceRefs {
     public static final StringKey providerScreenTitle = repoTabCode;
     public static final PluralKey pullRequestSubtitle = new PluralKey(dev.materii.gloom.R.plurals.plural_pr_subtitle, 2);
     public static final StringKey releaseBadge = labelLatest;
-    public static final StringKey repoCaption = nounRepo;
+    public static final StringKey repoCaption = titleLicense;
     public static final StringKey settingsTheme = appearanceTheme;
     public static final StringKey settingsToggle = appearanceMonet;
     public static final StringKey showLicenseDetails = actionShowLicenseDetails;
