@@ -30,9 +30,9 @@ class ContributorSource(
 
     override fun mapItems(raw: GraphQL?): List<ModelUser> {
         val data = raw as RepositoryData6? ?: return emptyList()
-        return data.repository?.contributors?.nodes.orEmpty().mapNotNull { node ->
-            // The adapter fills the list with UserProfile objects (login, name, avatarUrl, bio).
-            val u = node as Any? as UserProfile? ?: return@mapNotNull null
+        // The adapter fills the list with UserProfile objects (login, name, avatarUrl, bio).
+        return (data.repository?.contributors?.nodes as List<*>?).orEmpty().mapNotNull { node ->
+            val u = node as UserProfile? ?: return@mapNotNull null
             ModelUser(
                 u.login, u.name, u.bio, null, u.avatarUrl, null, OwnerType.USER, null, null, null, null, emptyList<Any>(),
                 null, null, null, null, null, null, null, null, emptyList<Any>(), null, null, false, false, null
