@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.functions.ComposableFunction2
+import app.navigation.NavigationAction
 import app.github.graphql.MergedPullRequestFeedItem
 import app.github.graphql.PinnedRepo
 import app.github.graphql.PullRequest
@@ -97,13 +98,17 @@ fun toRepoModel(repo: PinnedRepo?): ModelRepo? {
 
 /**
  * A repository in a list: "owner/name" (the owner from the model, else [owner]; only the name when [showOwner] is false),
- * the description, "Forked from ..." for a fork, then stars and language.
+ * the description, "Forked from ..." for a fork, then stars and language; a tap opens the repository.
  */
 @Composable
 fun RepoCard(repo: ModelRepo, modifier: Modifier = Modifier, owner: String? = null, showOwner: Boolean = true) {
     val ownerLogin = repo.owner?.username ?: owner
     val name = repo.name ?: repo.fullName.orEmpty()
-    ElevatedCard(modifier.fillMaxWidth()) {
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current
+    ElevatedCard(
+        onClick = { if (navigator != null && ownerLogin != null) NavigationAction(f2.b_2.of(navigator), "$ownerLogin/$name", 8).invoke() },
+        modifier = modifier.fillMaxWidth(),
+    ) {
         Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
                 if (showOwner && ownerLogin != null) "$ownerLogin/$name" else name,
