@@ -62,7 +62,7 @@ import javax.imageio.ImageIO;
  * writes its file back. Keys are the schema's field names; a field of object type may hold a reference string (a login,
  * "owner/name", "owner/name@tag" for a release, "owner/name#number" for an issue or pull request); a connection field
  * holds a list (or just a number = totalCount); a missing non-null field is false / 0 / "" / empty; ids are made
- * ("User:login", "Repository:owner/name", "Release:owner/name@tag", ...); strings starting "/img/" get the server's base.
+ * ("User:login", "Repository:owner/name", "Release:owner/name@tag", ...); strings starting "/img/" or "/raw/" get the server's base.
  * <ul>
  * <li>accounts.json: [{"login": "octo", "token": "t1"}]</li>
  * <li>users.json: users and organizations ("__typename": "Organization"): {"login", "name", "bio", "email", "company",
@@ -265,7 +265,7 @@ public final class StandInServer {
         String name = ((GraphQLNamedType) u).getName();
         if (name.endsWith("Connection") && (v == null || v instanceof List || v instanceof Number)) return connection(v, name, env);
         if (v instanceof String s && u instanceof GraphQLCompositeType) return store.get(s);
-        if (v instanceof String s && s.startsWith("/img/")) return base + s;
+        if (v instanceof String s && (s.startsWith("/img/") || s.startsWith("/raw/"))) return base + s;
         if (v != null || !(t instanceof GraphQLNonNull)) return v;
         if (u instanceof GraphQLEnumType e) return e.getValues().get(0).getName();
         if (u instanceof GraphQLObjectType) return new LinkedHashMap<>();

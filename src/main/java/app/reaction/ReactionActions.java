@@ -62,7 +62,7 @@ import types.UserType;
  * Each kind casts value, other and holder to different types, so the field names say nothing about
  * their role in a given kind.
  */
-public final class ReactionActions implements Function0 {
+public final class ReactionActions implements app.functions.CancelAction {
     public final int kind;
     public final Object value;
     public final Object other;

@@ -8,6 +8,8 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
+import api.request.AuthHeaderInjector
+import api.request.EncodedRequest
 import api.request.apolloClient
 import api.request.withAuthHeader
 import api.schema.IssueState
@@ -15,6 +17,9 @@ import api.schema.PullRequestState
 import app.editor.core.RemoteClient
 import app.github.graphql.IssueOverview
 import app.github.graphql.PullRequestOverview
+import app.github.graphql.ReleaseAsset
+import app.github.graphql.ReleaseAssetNode
+import app.github.graphql.ReleaseDetails
 import app.github.graphql.ReleaseItem
 import app.github.graphql2.Data
 import app.github.graphql2.IssueNode
@@ -31,7 +36,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The paged lists of the repository tabs (the `repository` flows of ProjectSource = Issues, MilestoneSource = Pull
- * requests and app.sources.ReleaseSource = Releases): 20 a page, newest first, open issues and pull requests, each page
+ * requests and app.sources.ReleaseSource = Releases) and of a release's assets (app.release.ReleaseScreenModel): 20 a page, newest first, open issues and pull requests, each page
  * after the previous page's end cursor, kept in the screen model's scope.
  */
 object RepoPages {
@@ -64,6 +69,17 @@ object RepoPages {
             client.service.withAuthHeader(call)
             val releases = call.executeCall<Data>()?.repository?.releases
             releases?.nodes.orEmpty().mapNotNull { it?.releaseItem } to releases?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
+        }
+
+    @JvmStatic
+    fun releaseAssets(model: ScreenModel, client: AuthHeaderInjector, owner: String, name: String, tag: String,
+                      onRelease: (ReleaseDetails) -> Unit): Flow<PagingData<ReleaseAsset>> =
+        pages(model) { after ->
+            val release = EncodedRequest(client, owner, name, tag, after).execute().getOrThrow().repository?.release?.releaseDetails
+            if (after == null && release != null) onRelease(release)
+            val assets = release?.releaseAssets
+            assets?.nodes.orEmpty().mapNotNull { (it as ReleaseAssetNode?)?.releaseAssetFragment } to
+                assets?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
         }
 
     private fun cursor(after: String?): optional.Optional = if (after != null) N(after) else M_2

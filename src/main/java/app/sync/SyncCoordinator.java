@@ -3,26 +3,15 @@ package app.sync;
 import android.content.Context;
 import app.account.FileDownloader2;
 import app.editor.core.RemoteClient;
-import cafe.adriel.voyager.core.model.ScreenModel;
+import app.release.ReleaseScreenModel;
 
 /**
- * Built by KoinDefinitionLambda kind 12 (module "model", registered as screenmodels.InjectedModel) from the GraphQL
- * client, the file downloader, the Context and the Koin parameter Triple; the screen that uses it comes later.
+ * The release screen's model (app.release.ReleaseScreenModel) as KoinDefinitionLambda kind 12 builds it (module "model",
+ * registered as screenmodels.InjectedModel) from the GraphQL client, the file downloader, the Context and the Koin
+ * parameter Triple (owner, name, tag).
  */
-public final class SyncCoordinator implements ScreenModel {
-    public final RemoteClient client;
-    public final FileDownloader2 downloader;
-    public final Context context;
-    public final N5.o_2 arguments;
-
+public final class SyncCoordinator extends ReleaseScreenModel {
     public SyncCoordinator(RemoteClient client, FileDownloader2 downloader, Context context, N5.o_2 arguments) {
-        this.client = client;
-        this.downloader = downloader;
-        this.context = context;
-        this.arguments = arguments;
-    }
-
-    @Override
-    public void onDispose() {
+        super(client.getService(), (String) arguments.d, (String) arguments.e, (String) arguments.f, downloader);
     }
 }

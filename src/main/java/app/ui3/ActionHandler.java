@@ -101,7 +101,7 @@ public final class ActionHandler implements Function1 {
                     ((CancelAction) this.second).cancel();
                     return UnitValue.INSTANCE;
                 case 2:
-                    String path2 = (String) obj;
+                    String path2 = String.valueOf(obj);
                     Assertions.checkNotNullParameter(path2, "it");
                     ((StartDownloadTask) this.first).start();
                     String str = (String) this.second;
