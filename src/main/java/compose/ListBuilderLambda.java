@@ -49,7 +49,7 @@ public final class ListBuilderLambda implements Function1 {
                 LibraryLoader libraryLoader = (LibraryLoader) this.content;
                 PersistentList libraries = (PersistentList) libraryLoader.libraries.libraries;
                 // One lazy item per library. The count is read each time this builder runs.
-                int size = ((SizedCollection) libraries).getSize();
+                int size = libraries.size();
                 ItemCountProvider itemCountProvider = new ItemCountProvider(4, libraries);
                 ItemBlockB itemBlock = new ItemBlockB(5, libraries, libraryLoader);
                 lazyScope.items(size, null, itemCountProvider, new ComposableLambda(-1091073711, itemBlock, true));

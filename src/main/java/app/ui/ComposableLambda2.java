@@ -525,7 +525,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
             }
             // Reached for kind 10 and for every value not matched above.
             default: {
-                FlowRowScope scope = (FlowRowScope) arg0;
+                FlowRowScope scope = FlowRowScope.of(arg0);
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(scope, "$this$FlowRow");
