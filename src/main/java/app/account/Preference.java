@@ -2,16 +2,21 @@ package app.account;
 
 import app.net.PrefsStore;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.reflect.KProperty;
 
 /**
  * A property delegate over one key of a PrefsStore. The value type follows the default value: Boolean,
- * Integer, String or an enum (kept by name; an unknown name reads as the default).
+ * Integer, String or an enum (kept by name; an unknown name reads as the default). The value is held in a snapshot
+ * state too, so a composition that reads it follows a change.
  */
 public final class Preference<T> {
     public final PrefsStore store;
     public final String key;
     public final T defaultValue;
+    private MutableState<T> state;
 
     public Preference(PrefsStore store, String key, T defaultValue) {
         this.store = store;
@@ -36,8 +41,15 @@ public final class Preference<T> {
         set(value);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public T get() {
+        if (state == null) {
+            state = SnapshotStateKt.mutableStateOf(read(), SnapshotStateKt.structuralEqualityPolicy());
+        }
+        return state.getValue();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private T read() {
         if (!store.contains(key)) {
             return defaultValue;
         }
@@ -67,5 +79,10 @@ public final class Preference<T> {
 
     public void set(T value) {
         store.put(key, value);
+        if (state == null) {
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        } else {
+            state.setValue(value);
+        }
     }
 }

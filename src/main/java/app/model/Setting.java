@@ -1,13 +1,13 @@
 package app.model;
 
-import app.ui2.SettingsValue;
+import app.theme.ThemeMode;
 
 /**
- * Where an alert's banner enters, as the alert settings list it; see SettingsSelection. values() gives the enum
- * SettingsValue's constants in declaration order.
+ * The theme setting as the theme dialog lists it (app.ui.settings.ContentLambda kind 1, one row per value, labelled by
+ * DispatchingLambda case 27); see SettingsSelection. values() gives ThemeMode's constants in declaration order.
  */
 public interface Setting extends SettingsSelection {
     static Setting[] values() {
-        return SettingsValue.values();
+        return ThemeMode.values();
     }
 }

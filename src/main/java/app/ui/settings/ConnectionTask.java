@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred task whose target and source types depend on kind. A mismatched kind throws
  * ClassCastException when invoked.
  */
-public final class ConnectionTask implements CancelAction {
+public final class ConnectionTask implements app.functions.CancelAction {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -8,7 +8,7 @@ import functions.CancelAction;
  * Runs the wrapped action and discards its result. Every kind does the same, so kind only keeps
  * instances distinct.
  */
-public final class DelegatingAction implements CancelAction {
+public final class DelegatingAction implements app.functions.CancelAction {
     public final int kind;
     public final CancelAction action;
 
