@@ -8,7 +8,7 @@ interface c_2 : LazyItemScope {
         @JvmStatic fun of(scope: Any?): c_2 = scope as? c_2 ?: Ref(scope as LazyItemScope)
     }
 
-    private class Ref(private val real: LazyItemScope) : C.LazyItemScope, LazyItemScope by real {
+    private class Ref(private val real: LazyItemScope) : C.LazyItemScope, lazy.ItemScope, LazyItemScope by real {
         override fun equals(other: Any?): Boolean = other is Ref && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }

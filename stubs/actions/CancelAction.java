@@ -1,8 +1,10 @@
-// Stand-in: invented name of kotlin.jvm.functions.Function0 (run = invoke); one object with c6.a_2.
+// Stand-in: invented name of kotlin.jvm.functions.Function0 (run = invoke); one object with functions.CancelAction
+// below it (and so c6.a_2).
 package actions;
 
-public interface CancelAction extends c6.a_2 {
+@SuppressWarnings("rawtypes")
+public interface CancelAction extends functions.Callback {
     default Object run() {
-        return c();
+        return invoke();
     }
 }

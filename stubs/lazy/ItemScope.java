@@ -1,5 +1,8 @@
-// Stand-in: invented name of foundation's LazyItemScope.
+// Stand-in: invented name of foundation's LazyItemScope (one object with C.c_2); a real scope is seen through of().
 package lazy;
 
-public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface ItemScope extends C.c_2 {
+    static ItemScope of(Object scope) {
+        return (ItemScope) C.c_2.of(scope);
+    }
 }

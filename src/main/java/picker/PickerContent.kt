@@ -1,39 +1,42 @@
 package picker
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import api.schema.TrendingPeriod
-import dev.materii.gloom.R
+import app.ui.menu.DropdownMenuContent
+import app.ui.settings.SettingsLambda
 import state.UiState
 
 /**
- * The trending list's period picker (its header item, ComposableLambda2 kind 1): one chip per period, the [selected]
- * one checked; choosing another reports it as a TrendingPeriod through [onSelect] (LambdaDispatcher case 9).
+ * The trending list's period menu (its header item, ComposableLambda2 kind 1): a chip with the [selected] period's
+ * label (SettingsLambda mode 8) opens a dropdown of the periods (DropdownMenuContent); choosing another reports it
+ * through [onSelect] (LambdaDispatcher case 9).
  */
 object PickerContent {
-    private val labels = intArrayOf(R.string.label_trending_daily, R.string.label_trending_weekly, R.string.label_trending_monthly)
-
     @JvmStatic
     @Composable
-    fun show(selected: UiState, onSelect: (TrendingPeriod) -> Unit, modifier: Modifier?) {
-        Row(
-            modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            for (option in UiState.values()) {
-                FilterChip(
-                    selected = option == selected,
-                    onClick = { if (option != selected) onSelect(TrendingPeriod.values()[option.ordinal]) },
-                    label = { Text(stringResource(labels[option.ordinal])) },
-                )
+    fun show(selected: UiState, onSelect: (Any?) -> Unit, modifier: Modifier?) {
+        val open = remember { mutableStateOf(false) }
+        val expanded = remember(open) { X.X_2.of(open) }
+        val label = remember { SettingsLambda(8) }
+        Box((modifier ?: Modifier).padding(horizontal = 16.dp)) {
+            AssistChip(
+                onClick = { open.value = true },
+                label = { label.invoke(selected, currentComposer, 0) },
+                trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
+            )
+            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+                DropdownMenuContent(label, 0, selected, onSelect, expanded).invoke(this, currentComposer, 0)
             }
         }
     }

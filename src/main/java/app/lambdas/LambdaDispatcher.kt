@@ -101,7 +101,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
         Unit
       }
       9 -> {
-        val newPeriod = p0 as Period
+        val newPeriod = Period.valueOf((p0 as Enum<*>).name)
         val viewModel = captured as ListViewModel
         // The new period is both shown and persisted. The old items are cleared before the reload
         // so results for the two periods never mix.

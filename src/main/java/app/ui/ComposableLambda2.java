@@ -139,7 +139,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 return result;
             }
             case 1: {
-                ItemScope scope = (ItemScope) arg0;
+                ItemScope scope = ItemScope.of(arg0);
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(scope, "$this$item");
@@ -473,7 +473,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 return result;
             }
             case 7: {
-                ItemScope scope = (ItemScope) arg0;
+                ItemScope scope = ItemScope.of(arg0);
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 Assertions.requireParam(scope, "$this$item");

@@ -9,11 +9,12 @@ import app.ui.lists.PagedList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable content; kind 3: the trending list inside its pull-to-refresh box (ComposeLambda kind 3), a lazy list
+ * Composable content of a box (scope, composer, changed); kind 3: the trending list inside its pull-to-refresh box
+ * (ComposeLambda kind 3), a lazy list
  * whose items DispatchLambda kind 5 adds from the first (the ListViewModel), opening screens on the second (the
  * navigator).
  */
-public final class ScreenContentLambda implements c6.d_2 {
+public final class ScreenContentLambda implements c6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements c6.d_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object l(Object scope, Object composer, Object changed) {
         X.o_2 composerImpl = X.o_2.wrap((Composer) composer);
         int flags = (Integer) changed;
         if (composerImpl.K(flags & 1, (flags & 3) != 2)) {
