@@ -1,0 +1,87 @@
+package dev.materii.gloom
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import app.account.AccountManager
+import app.auth.AccountTasks
+import app.editor.core.RemoteClient
+import app.storage.AccountSettings
+import dev.materii.gloom.ui.activity.GloomActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * Test helper: the program as its user meets it. [start] serves the store of test resources `store/` (a copy, so
+ * mutations stay in the test) from the stand-in server, signs in as octo the way the app does, and starts the main
+ * activity, with a link when given; [click], [tap] and [shows] act on and read the screen.
+ */
+abstract class AppWalk {
+    @get:Rule val compose = createEmptyComposeRule()
+    lateinit var store: java.nio.file.Path
+    private var base: String? = null
+    private var scenario: ActivityScenario<GloomActivity>? = null
+
+    fun start(link: String? = null) {
+        store = Files.createTempDirectory("store")
+        File(javaClass.getResource("/store")!!.toURI()).listFiles()!!.forEach { Files.copy(it.toPath(), store.resolve(it.name)) }
+        val base = StandInServer.start(store).also { base = it }
+        System.setProperty("gloom.server", base)
+        val koin = GlobalContext.get()
+        val page = URL("$base/login/oauth/authorize?client_id=app&redirect_uri=gloom://oauth").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
+        runBlocking { AccountTasks.signIn(koin.get(), koin.get<RemoteClient>(), koin.get<AccountSettings>() as AccountManager, code) }
+        val app = RuntimeEnvironment.getApplication()
+        scenario = if (link == null) ActivityScenario.launch(GloomActivity::class.java)
+        else ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, GloomActivity::class.java))
+        settle()
+    }
+
+    @After
+    fun stop() {
+        scenario?.close()
+        base?.let { StandInServer.stop(it) }
+        System.clearProperty("gloom.server")
+    }
+
+    fun click(text: String) = act(node(text) { hasText(it, substring = true) }.apply { runCatching { performScrollTo() } })
+
+    fun tap(description: String) = act(node(description) { hasContentDescription(it, substring = true) })
+
+    /** Waits (up to 5 s) for a node with the text and returns it. */
+    fun shows(text: String): SemanticsNodeInteraction = node(text) { hasText(it, substring = true) }
+
+    private fun node(text: String, matcher: (String) -> androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
+        repeat(50) {
+            if (compose.onAllNodes(matcher(text)).fetchSemanticsNodes().isNotEmpty()) return compose.onAllNodes(matcher(text))[0]
+            settle()
+        }
+        return compose.onAllNodes(matcher(text))[0].assertExists()
+    }
+
+    private fun act(node: SemanticsNodeInteraction) {
+        node.performClick()
+        settle()
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(100)
+    }
+}
