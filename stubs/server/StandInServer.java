@@ -85,7 +85,7 @@ import javax.imageio.ImageIO;
  *     "baseRefName", "headRefName", "bodyHTML", "mergedBy", "commits": [commit], "reactions"}]}. Trending = all
  *     repositories, most stars first.</li>
  * <li>feed.json: the home feed of every viewer: [{"__typename": "StarredRepositoryFeedItem", "actor": login,
- *     "repository": "owner/name", "createdAt"}, {"__typename": "PublishedReleaseFeedItem", "release": "owner/name@tag"},
+ *     "repository": "owner/name", "createdAt"}, {"__typename": "PublishedReleaseFeedItem", "actor", "release": "owner/name@tag"},
  *     {"__typename": "FollowedUserFeedItem", "follower", "followee"}, {"__typename": "MergedPullRequestFeedItem",
  *     "pullRequest": "owner/name#1"}, ...].</li>
  * </ul>

@@ -1,7 +1,8 @@
-// Own code: a class R8 merged from composable contents of the app with a receiver (scope, composer, changed): kind 1
-// (app.ui.ComposableLambda's bottom-sheet chips: the entries, the select callback, the sheet), kind 8 (MiscUtils' release
-// card: the release, its repository, the navigator; app.feed.ReleaseCardContent), and the form without a kind
-// (LibsComposables' zoom badge). The bodies of kind 1 and the zoom badge can't be told from the callers, so they are left out.
+// Own code: a class R8 merged from composable contents of the app with a receiver (scope, composer, changed). With a kind
+// it is app.ui.settings.ComposeLambda (the same captures in the same order): kind 1 (app.ui.ComposableLambda's
+// bottom-sheet chips: the entries, the select callback, the sheet), kind 8 (MiscUtils' release card: the release, its
+// repository, the navigator); the form without a kind (LibsComposables' zoom badge) can't be told from its caller, so it
+// is left out.
 package A4;
 
 @SuppressWarnings("rawtypes")
@@ -19,16 +20,12 @@ public final class e_2 implements c6.e_2 {
     }
 
     public e_2(Object a, Object b, Object c) {
-        this(a, b, c, 0);
+        this(a, b, c, -1);
     }
 
     @Override
     public Object l(Object scope, Object composer, Object changed) {
-        if (kind == 8) {
-            app.feed.FeedCards.ReleaseCardContent((app.github.graphql.Release) a, (app.github.graphql.ItemSource) b,
-                    (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("A4.e_2 kind " + kind);
+        if (kind < 0) throw new UnsupportedOperationException("A4.e_2 without a kind");
+        return new app.ui.settings.ComposeLambda(a, b, c, kind).l(scope, composer, changed);
     }
 }

@@ -15,9 +15,9 @@ public final class OpenAction implements c6.a_2 {
     public final int kind;
     public final ScreenStack handler;
     public final ItemSource item;
-    public final ReleaseItem user;
+    public final app.github.graphql.Release user;
 
-    public OpenAction(ScreenStack handler, ItemSource item, ReleaseItem user, int kind) {
+    public OpenAction(ScreenStack handler, ItemSource item, app.github.graphql.Release user, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;

@@ -610,7 +610,7 @@ public final class ComposeLambda implements c6.e_2 {
                   Z_2.I(rowHash, composerImpl, rowHash, setHash);
                }
                X.b_2.v(composerImpl, setModifier, rowModifier);
-               ReleaseItem release = (ReleaseItem) this.first;
+               app.github.graphql.Release release = (app.github.graphql.Release) this.first;
                String tagName = release.tagName;
                String name = release.name;
                // Fall back to the tag when the release has no name
@@ -698,11 +698,11 @@ public final class ComposeLambda implements c6.e_2 {
                }
                X.b_2.v(composerImpl, setModifier, detailsModifier);
                IconWithLabel.row(TagIcons.tag(), b4.r_2.y(ResourceRefs.tagLabel, composerImpl), tagName, null, composerImpl, 0);
-               app.github.graphql.Author5 author = release.author;
+               app.github.graphql.TagCommit3 author = release.tagCommit;
                String authorLogin;
                // The author row is shown only for a non-null author whose login passes the f0
                // check. Otherwise only the tag row appears.
-               if (author != null && !l6.k_2.f0(authorLogin = author.login)) {
+               if (author != null && !l6.k_2.f0(authorLogin = author.abbreviatedOid)) {
                   composerImpl.T(-351479581);
                   IconWithLabel.row(PersonIcons.person(), b4.r_2.y(ResourceRefs.authorLabel, composerImpl), authorLogin, null, composerImpl, 0);
                } else {
