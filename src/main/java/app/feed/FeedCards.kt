@@ -84,26 +84,6 @@ fun FollowRecommendationCard(item: FollowRecommendation, modifier: Modifier?, fo
     UserFeedCard(Icons.Outlined.Recommend, null, stringResource(R.string.recommended), item.followee.feedUser, item.followee.feedOrg,
         modifier, followState, onFollow, onUnfollow)
 
-/**
- * The body of the feed's release card (MiscUtils.ReleaseCard's content, A4.e_2 kind 8): the repository, the release's
- * name (its tag when it has none) with a "Latest" mark, the tag and its commit, and the notes.
- */
-fun ReleaseCardContent(release: app.github.graphql.Release, repo: ItemSource, composer: androidx.compose.runtime.Composer, changed: Int) =
-    app.ui.support.callComposable(composer) {
-        Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("${repo.owner.login}/${repo.name}", style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(release.name?.takeIf { it.isNotBlank() } ?: release.tagName, style = MaterialTheme.typography.titleMedium)
-                if (release.isLatest) Text(stringResource(R.string.label_latest), style = MaterialTheme.typography.labelMedium, color = Color(0xFF3FB950))
-            }
-            Text(listOfNotNull(release.tagName, release.tagCommit?.abbreviatedOid).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-            release.descriptionHTML?.let { html ->
-                val notes = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim()
-                if (notes.isNotEmpty()) Text(notes, style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-    }
-
 /** "<login> <action>", the login in bold, after the event's icon. */
 @Composable
 private fun FeedHeader(icon: ImageVector, login: String?, action: String) {
