@@ -34,7 +34,7 @@ fun TitleSubtitle(icon: Any?, title: String, subtitle: String?, modifier: Modifi
 
 /**
  * A release row of the Releases tab (ContentLambda2's release list item): the name (the tag when it has none) with a
- * "Latest" or "Pre-release" mark, then the tag; a click opens the release of [owner]/[name].
+ * "Latest" or "Pre-release" mark, then the tag, the author and the date; a click opens the release of [owner]/[name].
  */
 fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseItem, modifier: Modifier?, composer: Composer,
                changed: Int) = callComposable(composer) {
@@ -48,6 +48,8 @@ fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseI
         val mark = if (release.isLatest) " · Latest" else if (release.isPrerelease) " · Pre-release" else ""
         Text(title + mark, style = MaterialTheme.typography.titleMedium)
         Text(release.tagName, style = MaterialTheme.typography.bodyMedium)
+        val byline = listOfNotNull(release.author?.login, release.createdAt?.let { g3.M_2.y(it) }).joinToString(" \u2022 ")
+        if (byline.isNotEmpty()) Text(byline, style = MaterialTheme.typography.labelMedium)
     }
 }
 
