@@ -1,6 +1,6 @@
 // Own code: the ReactionsBar effect (keyed on the reactions) that refills the bar's kept list from the reactions it is
-// given, so the chips follow new input after local toggles: the body is app.reaction.ReactionFillCoroutine's (only
-// reactions someone has left). It completes without suspending.
+// given, so the chips follow new input after local toggles: app.reaction.ReactionFillCoroutine under another name (the
+// same captures), whose body it runs. It completes without suspending.
 package J4;
 
 import app.context.ResultCallback;
@@ -36,7 +36,6 @@ public final class c_2 extends SuspendLambda implements c6.d_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        new app.reaction.ReactionFillCoroutine(items.real(), reactions, null).w(result);
-        return UnitValue.INSTANCE;
+        return new app.reaction.ReactionFillCoroutine(items.real(), reactions, null).w(result);
     }
 }
