@@ -46,6 +46,10 @@ import app.github.graphql.ItemSource
 import app.github.graphql.RecommendedRepositoryFeedItem
 import app.github.graphql.StarredFeedItem
 import dev.materii.gloom.R
+import androidx.compose.runtime.currentComposer
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import users.AvatarSource
 
 // The Home feed's cards (ComposeSlot modes 4-9, ContentLambda2 kind 1), laid out like the release card: a header line
 // naming who did what, then an elevated card for the repository or user with a star or follow button. The state pair
@@ -107,27 +111,14 @@ private fun RepoFeedCard(icon: ImageVector, login: String?, action: String, repo
                          onStar: (String) -> Any?, onUnstar: (String) -> Any?) {
     val starred = starState?.d as? Boolean ?: repo.viewerHasStarred
     val stars = starState?.e as? Int ?: repo.stargazerCount
+    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         FeedHeader(icon, login, action)
-        ElevatedCard(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("${repo.owner.login}/${repo.name}", style = MaterialTheme.typography.titleMedium)
-                repo.description?.let {
-                    Text(it, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
-                }
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    IconLabel(Icons.Filled.Star, pluralStringResource(R.plurals.stars, stars, stars.toString()), Color(0xFFE3B341))
-                    repo.primaryLanguage?.let { language ->
-                        val color = language.color?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
-                        IconLabel(Icons.Filled.Circle, language.name, color ?: MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-                FilledTonalButton(onClick = { if (starred) onUnstar(repo.id) else onStar(repo.id) }, modifier = Modifier.fillMaxWidth()) {
-                    Icon(if (starred) Icons.Filled.Star else Icons.Outlined.StarOutline, contentDescription = null, modifier = Modifier.size(18.dp))
-                    Spacer(Modifier.width(8.dp))
-                    Text(stringResource(if (starred) R.string.action_unstar else R.string.action_star))
-                }
-            }
+        // The card opens the repository (TaskRunner kind 9); its content and star button are app.navigation.RepoCard's.
+        ElevatedCard(onClick = { serialization.TaskRunner(9, stack, repo).invoke() }, modifier = Modifier.fillMaxWidth()) {
+            app.navigation.RepoCard(repo, starred, c6.a_2 { onUnstar(repo.id) }, c6.a_2 { onStar(repo.id) },
+                w0.f_2.of(if (starred) Icons.Filled.Star else Icons.Outlined.StarOutline), stars, Color(0xFFE3B341).value.toLong())
+                .invoke(this, currentComposer, 0)
         }
     }
 }
@@ -135,29 +126,19 @@ private fun RepoFeedCard(icon: ImageVector, login: String?, action: String, repo
 @Composable
 private fun UserFeedCard(icon: ImageVector, login: String?, action: String, user: FeedUser?, org: FeedOrganization?, modifier: Modifier?,
                          followState: N5.i_2?, onFollow: (String) -> Any?, onUnfollow: (String) -> Any?) {
+    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
+    val userLogin = user?.login ?: org?.login.orEmpty()
+    val following = if (user != null) followState?.d as? Boolean ?: user.viewerIsFollowing else null
+    val followers = if (user != null) followState?.e as? Int ?: user.followers.totalCount else null
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         FeedHeader(icon, login, action)
+        // The card's content, its click (the profile) and its follow button (hidden on the viewer's own card) are
+        // app.navigation.UserCard's.
         ElevatedCard(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                val name = user?.name ?: org?.name
-                val userLogin = user?.login ?: org?.login.orEmpty()
-                Text(name ?: userLogin, style = MaterialTheme.typography.titleMedium)
-                if (name != null) Text(userLogin, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                (user?.bio ?: org?.description)?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                if (user != null) {
-                    val following = followState?.d as? Boolean ?: user.viewerIsFollowing
-                    val followers = followState?.e as? Int ?: user.followers.totalCount
-                    Text(pluralStringResource(R.plurals.followers, followers, followers.toString()), style = MaterialTheme.typography.labelLarge)
-                    // No follow button on the viewer's own card.
-                    if (!user.isViewer) {
-                        FilledTonalButton(onClick = { if (following) onUnfollow(user.login) else onFollow(user.login) }, modifier = Modifier.fillMaxWidth()) {
-                            Icon(if (following) Icons.Outlined.PersonRemove else Icons.Outlined.PersonAdd, contentDescription = null, modifier = Modifier.size(18.dp))
-                            Spacer(Modifier.width(8.dp))
-                            Text(stringResource(if (following) R.string.action_unfollow else R.string.action_follow))
-                        }
-                    }
-                }
-            }
+            app.navigation.UserCard(userLogin, stack, user?.bio ?: org?.description, user, following, c6.a_2 { onFollow(userLogin) },
+                c6.a_2 { onUnfollow(userLogin) }, user?.avatarUrl ?: org?.avatarUrl, if (user != null) AvatarSource.USER else AvatarSource.ORGANIZATION,
+                user?.name ?: org?.name, user?.repositories?.totalCount ?: org?.repositories?.totalCount, followers)
+                .invoke(this, currentComposer, 0)
         }
     }
 }

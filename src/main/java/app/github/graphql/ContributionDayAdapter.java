@@ -50,7 +50,8 @@ public final class ContributionDayAdapter implements G2.a_2 {
             } else if (index == 2) {
                 String dateString = reader.w();
                 d6.j_2.d(dateString);
-                date = E6.p_2.a(E6.q_2.Companion, dateString);
+                // A Date scalar ("2026-01-01") is read as the Instant that starts the day (UTC).
+                date = E6.p_2.a(E6.q_2.Companion, dateString.length() == 10 ? dateString + "T00:00:00Z" : dateString);
             } else {
                 if (contributionLevel == null) {
                     f6.a_2.T(reader, "contributionLevel");

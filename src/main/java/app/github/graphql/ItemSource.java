@@ -17,7 +17,7 @@ public final class ItemSource implements G2.A_2 {
     public final boolean viewerHasStarred;
 
     // The same values under the names the repository card reads: imageUrl is openGraphImageUrl,
-    // language is primaryLanguage, count is stargazerCount.
+    // language is primaryLanguage, count is contributorsCount (its contributors label).
     public final String imageUrl;
     public final PrimaryLanguageInfo language;
     public final int count;
@@ -40,7 +40,7 @@ public final class ItemSource implements G2.A_2 {
         this.viewerHasStarred = viewerHasStarred;
         this.imageUrl = openGraphImageUrl;
         this.language = primaryLanguage;
-        this.count = stargazerCount;
+        this.count = contributorsCount;
         this.value = id;
     }
 

@@ -1,6 +1,16 @@
 package app.ui.user
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -194,7 +204,8 @@ class ProfileTopBarLambda(
 
 /**
  * The profile's body (the scaffold content): while loading a progress indicator; then the header (avatar, names, badge,
- * status, bio, details and the follower buttons), the statistics card and the pinned repositories. (The follow button is
+ * status, bio, details and the follower buttons), the statistics card, the pinned repositories and the contribution
+ * calendar. (The follow button is
  * in the top bar's actions, app.lambdas.ComposeLambda3 kind 2.)
  */
 class ProfileContentLambda(
@@ -218,9 +229,38 @@ class ProfileContentLambda(
                         if (profile.pinnedItems.isNotEmpty()) {
                             screen.counts(b4.r_2.C(profile.pinnedItems), currentComposer, 0)
                         }
+                        profile.contributions?.let { ContributionCalendar(it) }
                     }
                 } else if (viewModel.loading) {
                     CircularProgressIndicator(Modifier.align(Alignment.Center))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The contribution calendar: one column of days per week, each shaded by its contribution level; a tap on a day shows
+ * "N contributions on <date>" (TaskRunner kind 14, through the alert manager).
+ */
+@Composable
+private fun ContributionCalendar(contributions: app.github.graphql.Contributions) {
+    val host = runtime.Composer2.wrap<X.o_2>(currentComposer).k(widgets.AlertManagerLocal.LocalAlertManager) as app.ui2.AlertManager
+    val color = MaterialTheme.colorScheme.primary
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(app.navigation.TypefaceLoader.stringResource(app.ui.resources.ResourceRefs.sectionTitleContributions),
+            style = MaterialTheme.typography.titleMedium)
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(3.dp)) {
+            for (week in contributions.contributionCalendar.weeks) {
+                Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+                    for (day in (week as app.github.graphql.Week).contributionDays) {
+                        day as app.github.graphql.ContributionDay
+                        val level = day.contributionLevel.ordinal.coerceAtMost(4)
+                        Box(Modifier.size(12.dp).clip(RoundedCornerShape(2.dp))
+                            .background(if (level == 0) MaterialTheme.colorScheme.surfaceVariant else color.copy(alpha = level / 4f))
+                            .semantics { contentDescription = day.contributionCount.toString() }
+                            .clickable { serialization.TaskRunner(14, host, day).invoke() })
+                    }
                 }
             }
         }
