@@ -2,7 +2,7 @@
 package collections;
 
 public class EmptyMapValue extends app.collections.EmptyMap {
-    public static final EmptyMapValue EMPTY = (EmptyMapValue) O5.x_2.d;
+    public static final EmptyMapValue EMPTY = (EmptyMapValue) O5.x_2.single();
 
     public EmptyMapValue() {
     }

@@ -2,7 +2,7 @@
 package app.collections;
 
 public class EmptyMap extends O5.x_2 {
-    public static final EmptyMap INSTANCE = (EmptyMap) O5.x_2.d;
+    public static final EmptyMap INSTANCE = (EmptyMap) O5.x_2.single();
 
     protected EmptyMap() {
     }
