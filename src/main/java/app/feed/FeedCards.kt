@@ -57,22 +57,22 @@ import users.AvatarSource
 
 @Composable
 fun CreatedRepoCard(item: CreatedRepoItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?) =
-    RepoFeedCard(Icons.Outlined.Add, item.actor.actorFragment.login, stringResource(R.string.created_repo), item.repository.feedRepository,
-        modifier, starState, onStar, onUnstar)
+    RepoFeedCard({ ActorHeader(Icons.Outlined.Add, item.actor.actorFragment, stringResource(R.string.created_repo), item.createdAt, 0) },
+        item.repository.feedRepository, modifier, starState, onStar, onUnstar)
 
 @Composable
 fun StarredCard(item: StarredFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?) =
-    RepoFeedCard(Icons.Filled.Star, item.actor.actorFragment.login, stringResource(R.string.starred_repo), item.repository.feedRepository,
-        modifier, starState, onStar, onUnstar)
+    RepoFeedCard({ ActorHeader(Icons.Filled.Star, item.actor.actorFragment, stringResource(R.string.starred_repo), item.createdAt, 1) },
+        item.repository.feedRepository, modifier, starState, onStar, onUnstar)
 
 @Composable
 fun ForkedRepositoryCard(item: ForkedRepositoryFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?) =
-    RepoFeedCard(Icons.Outlined.ForkRight, item.actor.actorFragment.login, stringResource(R.string.forked_repo), item.repository.feedRepository,
-        modifier, starState, onStar, onUnstar)
+    RepoFeedCard({ ActorHeader(Icons.Outlined.ForkRight, item.actor.actorFragment, stringResource(R.string.forked_repo), item.createdAt, 2) },
+        item.repository.feedRepository, modifier, starState, onStar, onUnstar)
 
 @Composable
 fun RecommendedRepositoryCard(item: RecommendedRepositoryFeedItem, modifier: Modifier?, starState: N5.i_2?, onStar: (String) -> Any?, onUnstar: (String) -> Any?) =
-    RepoFeedCard(Icons.Outlined.Recommend, null, stringResource(R.string.recommended), item.repository.feedRepository,
+    RepoFeedCard({ FeedHeader(Icons.Outlined.Recommend, null, stringResource(R.string.recommended)) }, item.repository.feedRepository,
         modifier, starState, onStar, onUnstar)
 
 @Composable
@@ -80,13 +80,38 @@ fun FollowedUserCard(item: FollowedUserFeedItem, modifier: Modifier?, followStat
     val user = item.followee.feedUser
     val action = if (user?.isViewer == true) stringResource(R.string.followed_you)
         else stringResource(R.string.followed_user, user?.login ?: item.followee.feedOrg?.login.orEmpty())
-    UserFeedCard(Icons.Outlined.PersonAdd, item.follower.login, action, user, item.followee.feedOrg, modifier, followState, onFollow, onUnfollow)
+    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
+    val header: @Composable () -> Unit = {
+        // The follower's avatar opens the follower (TaskRunner kind 10).
+        FeedItemHeader(actorText(item.follower.login, action), Modifier, item.follower.avatarUrl, w0.f_2.of(Icons.Outlined.PersonAdd),
+            stringResource(R.string.noun_user), null, stringResource(R.string.noun_users_avatar, item.follower.login), item.createdAt,
+            c6.a_2.of(serialization.TaskRunner(10, stack, item.follower)))
+    }
+    UserFeedCard(header, user, item.followee.feedOrg, modifier, followState, onFollow, onUnfollow)
 }
 
 @Composable
 fun FollowRecommendationCard(item: FollowRecommendation, modifier: Modifier?, followState: N5.i_2?, onFollow: (String) -> Any?, onUnfollow: (String) -> Any?) =
-    UserFeedCard(Icons.Outlined.Recommend, null, stringResource(R.string.recommended), item.followee.feedUser, item.followee.feedOrg,
-        modifier, followState, onFollow, onUnfollow)
+    UserFeedCard({ FeedHeader(Icons.Outlined.Recommend, null, stringResource(R.string.recommended)) }, item.followee.feedUser,
+        item.followee.feedOrg, modifier, followState, onFollow, onUnfollow)
+
+/** "<login> <action>", the login in bold. */
+private fun actorText(login: String, action: String) = T0.g_2(buildAnnotatedString {
+    withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(login) }
+    append(' ')
+    append(action)
+})
+
+/**
+ * The header of an item with an actor (FeedItemHeader): the actor's avatar, which opens the actor (NavigateToLink, by
+ * [kind] of item), the event's icon with the repository label and the time, and "<login> <action>".
+ */
+@Composable
+private fun ActorHeader(icon: ImageVector, actor: app.github.graphql.ActorFragment, action: String, createdAt: E6.q_2, kind: Int) {
+    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
+    FeedItemHeader(actorText(actor.login, action), Modifier, actor.avatarUrl, w0.f_2.of(icon), stringResource(R.string.noun_repo), null,
+        stringResource(R.string.noun_users_avatar, actor.login), createdAt, c6.a_2.of(app.navigation.NavigateToLink(stack, actor, kind)))
+}
 
 /** "<login> <action>", the login in bold, after the event's icon. */
 @Composable
@@ -107,13 +132,13 @@ private fun FeedHeader(icon: ImageVector, login: String?, action: String) {
 }
 
 @Composable
-private fun RepoFeedCard(icon: ImageVector, login: String?, action: String, repo: ItemSource, modifier: Modifier?, starState: N5.i_2?,
+private fun RepoFeedCard(header: @Composable () -> Unit, repo: ItemSource, modifier: Modifier?, starState: N5.i_2?,
                          onStar: (String) -> Any?, onUnstar: (String) -> Any?) {
     val starred = starState?.d as? Boolean ?: repo.viewerHasStarred
     val stars = starState?.e as? Int ?: repo.stargazerCount
     val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        FeedHeader(icon, login, action)
+        header()
         // The card opens the repository (TaskRunner kind 9); its content and star button are app.navigation.RepoCard's.
         ElevatedCard(onClick = { serialization.TaskRunner(9, stack, repo).invoke() }, modifier = Modifier.fillMaxWidth()) {
             app.navigation.RepoCard(repo, starred, c6.a_2 { onUnstar(repo.id) }, c6.a_2 { onStar(repo.id) },
@@ -124,14 +149,14 @@ private fun RepoFeedCard(icon: ImageVector, login: String?, action: String, repo
 }
 
 @Composable
-private fun UserFeedCard(icon: ImageVector, login: String?, action: String, user: FeedUser?, org: FeedOrganization?, modifier: Modifier?,
+private fun UserFeedCard(header: @Composable () -> Unit, user: FeedUser?, org: FeedOrganization?, modifier: Modifier?,
                          followState: N5.i_2?, onFollow: (String) -> Any?, onUnfollow: (String) -> Any?) {
     val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
     val userLogin = user?.login ?: org?.login.orEmpty()
     val following = if (user != null) followState?.d as? Boolean ?: user.viewerIsFollowing else null
     val followers = if (user != null) followState?.e as? Int ?: user.followers.totalCount else null
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        FeedHeader(icon, login, action)
+        header()
         // The card's content, its click (the profile) and its follow button (hidden on the viewer's own card) are
         // app.navigation.UserCard's.
         ElevatedCard(Modifier.fillMaxWidth()) {
