@@ -97,7 +97,7 @@ class StartProgram {
             }
             val url = intent.data?.toString() ?: continue
             println("browser: $url")
-            if (!url.startsWith("http")) continue
+            if (!url.startsWith(System.getProperty("gloom.server"))) continue // the stand-in server alone; no other address is fetched
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
             val location = connection.getHeaderField("Location") ?: continue
