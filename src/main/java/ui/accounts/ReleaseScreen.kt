@@ -16,6 +16,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,7 +25,10 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.account.AccountPrefs
+import app.dialog.ConfirmDialogs
 import app.github.graphql.ReleaseDetails
+import app.prefs.PermissionChoice
 import app.sync.SyncCoordinator
 import app.ui.support.callComposable
 import app.ui2.AlertDefaults
@@ -31,14 +36,17 @@ import app.ui2.AlertManager
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dev.materii.gloom.R
+import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import java.io.File
 
 /**
  * The release screen (opened by app/navigation/OpenAction, the home feed's release cards and the deep link
  * .../releases/tag/{tag} in app/router/RouteHandler): the release [tag] of repository [owner]/[name]. Its model is the
  * one Koin builds from (owner, name, tag) (SyncCoordinator); the top bar (DispatchingFunction2 kind 1) shows the
  * release's name, the repository and the open-in-browser action (app.ui.ComposableLambda kind 5), the body is
- * LazyColumnContent kind 0 (header, author, notes, reactions, mentions, tag, then the paged assets).
+ * LazyColumnContent kind 0 (header, author, notes, reactions, mentions, tag, then the paged assets). A downloaded .apk is
+ * installed as the install-permission choice says, or after the install dialog (PermissionResultHandler) is confirmed.
  */
 open class ReleaseScreen(
     @JvmField val owner: String,
@@ -60,6 +68,18 @@ open class ReleaseScreen(
         val scrollBehavior = remember(pinned) { K.q_2(pinned) }
         val canPop = LocalNavigator.current?.canPop == true
         val release = model.release.value as ReleaseDetails?
+        val prefs: AccountPrefs = koinInject()
+        val apk = model.fileState.value as File?
+        LaunchedEffect(apk) {
+            if (apk != null) when (prefs.getChoice()) {
+                PermissionChoice.CONFIRMED -> { model.permissionRequest.value = apk; model.onPermissionResult(); model.permissionRequest.value = null }
+                PermissionChoice.DENIED -> (model.fileState as MutableState<Any?>).value = null
+                else -> model.permissionRequest.value = apk
+            }
+        }
+        (model.permissionRequest.value as File?)?.let {
+            ConfirmDialogs.showDialog(it.name, PermissionResultHandler(model, prefs, 0), PermissionResultHandler(model, prefs, 1), currentComposer, 0)
+        }
         Scaffold(
             topBar = T.slot0(DispatchingFunction2(this, model, canPop, scrollBehavior))!!,
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),

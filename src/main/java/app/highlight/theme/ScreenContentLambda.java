@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     TextComposable.Text(message, fillWidth, 0L, 0L, null, null, 0L, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 130556);
                     VerticalAlignment inEnd = Alignments.centerVertically;
-                    NoOpLambda noOp = new NoOpLambda(1);
+                    Q0.g_2 noOp = new Q0.g_2(1);
                     // This is remembered without a key, so the click callback is built once, on
                     // the first composition of this slot, around the state passed at that time.
                     Object rememberedClick = composer2.rememberedValue();
