@@ -133,7 +133,7 @@ fun RepoCard(repo: ModelRepo, modifier: Modifier = Modifier, owner: String? = nu
     }
 }
 
-/** The merged-pull-request feed item: "<actor> merged a pull request", then the pull request's card. */
+/** The merged-pull-request feed item: the actor's header ("<actor> merged a pull request"), then the pull request's card. */
 @Composable
 fun CommentItem(item: MergedPullRequestFeedItem, onReaction: c6.d_2, modifier: Modifier?) {
     val onToggle = remember(onReaction) {
@@ -141,19 +141,19 @@ fun CommentItem(item: MergedPullRequestFeedItem, onReaction: c6.d_2, modifier: M
             override fun invoke(p1: Any?, p2: Any?): Any? = onReaction.m(p1, p2)
         }
     }
+    val stack = f2.b_2.of(cafe.adriel.voyager.navigator.LocalNavigator.current!!)
+    val actor = item.actor.actorFragment
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Icon(Icons.Outlined.CallMerge, contentDescription = null, modifier = Modifier.size(18.dp),
-                tint = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(
-                buildAnnotatedString {
-                    withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(item.actor.actorFragment.login) }
-                    append(' ')
-                    append(stringResource(R.string.label_pr_merged))
-                },
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
+        // The actor's avatar opens the actor (NavigateToLink, the kind of the fifth item type with an actor).
+        app.feed.FeedItemHeader(
+            T0.g_2(buildAnnotatedString {
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(actor.login) }
+                append(' ')
+                append(stringResource(R.string.label_pr_merged))
+            }),
+            Modifier, actor.avatarUrl, w0.f_2.of(Icons.Outlined.CallMerge), stringResource(R.string.cd_pr_title_merged), null,
+            stringResource(R.string.noun_users_avatar, actor.login), item.createdAt, c6.a_2.of(app.navigation.NavigateToLink(stack, actor, 4)),
+        )
         LabelItem(item.pullRequest, onToggle, Modifier)
     }
 }
