@@ -204,8 +204,8 @@ class ProfileTopBarLambda(
 
 /**
  * The profile's body (the scaffold content): while loading a progress indicator; then the header (avatar, names, badge,
- * status, bio, details and the follower buttons), the statistics card, the pinned repositories and the contribution
- * calendar. (The follow button is
+ * status, bio, details and the follower buttons), the statistics card, the pinned repositories, the README and the
+ * contribution calendar. (The follow button is
  * in the top bar's actions, app.lambdas.ComposeLambda3 kind 2.)
  */
 class ProfileContentLambda(
@@ -229,6 +229,7 @@ class ProfileContentLambda(
                         if (profile.pinnedItems.isNotEmpty()) {
                             screen.counts(b4.r_2.C(profile.pinnedItems), currentComposer, 0)
                         }
+                        profile.readme?.takeIf { it.isNotBlank() }?.let { readme.show(it, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) }
                         profile.contributions?.let { ContributionCalendar(it) }
                     }
                 } else if (viewModel.loading) {
