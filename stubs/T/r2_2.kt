@@ -163,9 +163,9 @@ object r2_2 {
         }
     }
 
-    /** ButtonDefaults.textButtonColors(contentColor = color). */
+    /** IconButtonDefaults.iconButtonColors(contentColor = color), for the icon button k. */
     @JvmStatic fun w(contentColor: Long, composer: Composer): V0_2 =
-        I_2(Conv.call(composer) { ButtonDefaults.textButtonColors(contentColor = Conv.color(contentColor)) })
+        V0_2(Conv.call(composer) { IconButtonDefaults.iconButtonColors(contentColor = Conv.color(contentColor)) })
 
     /** Label(label, modifier, interactionSource, content) (isPersistent dropped by R8: false); the label gets its TooltipScope as T.R3_2. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

@@ -63,6 +63,7 @@ public final class CollapsibleState implements c2.a_2, cookies.CookieCleaner {
     /** Makes the account current. */
     public final void selectAccount(String id) {
         accountStore.switchTo(id);
+        app.auth.AccountTasks.resetTabs();
     }
 
     @Override
@@ -84,9 +85,14 @@ public final class CollapsibleState implements c2.a_2, cookies.CookieCleaner {
         accountStore.update(account);
     }
 
-    /** After the token of account id was revoked (SwitchAccountTask): the account goes, and the dialog closes. */
+    /** After the token of account id was revoked (SwitchAccountTask): the account goes with the tabs' screens
+     * (ConnectionTask kind 2), and the dialog closes. */
     public final void onSignedOut(String id) {
-        accountStore.remove(id);
+        for (Account account : accountStore.all()) {
+            if (account.id.equals(id)) {
+                new app.ui.settings.ConnectionTask(2, accountStore, account).invoke();
+            }
+        }
         if (accountStore.all().isEmpty()) {
             loggedOut = true;
         }

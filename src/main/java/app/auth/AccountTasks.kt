@@ -2,6 +2,12 @@ package app.auth
 
 import android.util.Log
 import app.account.Account
+import app.compose.ui2.ExploreTab
+import app.screen.HomeScreen
+import app.ui.theme.ThemeScreen
+import app.ui.user.ProfileTabScreen
+import app.ui.user.UserProfileScreen
+import registry.ScreenRegistry
 import app.account.AccountManager
 import app.account.AccountType
 import app.editor.core.RemoteClient
@@ -29,7 +35,16 @@ object AccountTasks {
         val user = remoteClient.fetchMappedByName(token).getOrThrow()
         val account = toAccount(user, token, null)
         accounts.add(account)
+        resetTabs()
         return account
+    }
+
+    /** The tabs' screens make their models anew for the account now current (as ConnectionTask kind 2 after a sign-out). */
+    @JvmStatic
+    fun resetTabs() {
+        for (screen in listOf(HomeScreen(), ExploreTab(), ThemeScreen(), UserProfileScreen(), ProfileTabScreen())) {
+            ScreenRegistry.register(screen.key)
+        }
     }
 
     /** Signs the current account out (TokenTask): its token is revoked (a failure is logged), then it is removed. */

@@ -1,5 +1,8 @@
 package app.settings.model;
 
+import app.account.Account;
+import app.ui.settings.ConnectionTask;
+
 import X.g0_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,11 +30,11 @@ public class SessionState implements c2.a_2 {
         this.accountSource = (AccountManager) accountSettings;
     }
 
-    /** After the current account's token was revoked: the account goes. */
+    /** After the current account's token was revoked: the account goes, and the tabs' screens start anew (ConnectionTask kind 2). */
     public final void onSignedOut() {
-        String id = accountSource.currentId();
-        if (id != null) {
-            accountSource.remove(id);
+        Account account = accountSource.current();
+        if (account != null) {
+            new ConnectionTask(2, accountSource, account).invoke();
         }
         signedOut.setValue(Boolean.TRUE);
     }

@@ -50,7 +50,7 @@ public final class ComposableSlot implements c6.e_2 {
                 }
                 return N5.z_2.a;
             default:
-                s.s_2 AnimatedVisibility = (s.s_2) receiver;
+                s.s_2 AnimatedVisibility = s.s_2.of(receiver);
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 d6.j_2.g(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
  * `click TEXT`, `tap DESCRIPTION` (a node by its content description or click label), `type TEXT`, `back`, `wait`, `shot NAME`,
- * `open URL` (the system hands a link to the main activity). After each step it prints the texts on screen and, marked
+ * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
+ * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
  * `[desc]`, the content descriptions.
  * Run: mvn test -Dtest=StartProgram -Dsteps=steps.txt [-Dstore=dir] (screenshots go to target/screenshots).
  */
@@ -42,6 +43,7 @@ class StartProgram {
     @get:Rule val compose = createEmptyComposeRule()
     private var main: GloomActivity? = null
     private lateinit var scenario: ActivityScenario<GloomActivity>
+    private var login: String? = null
 
     @Test
     fun run() {
@@ -63,6 +65,7 @@ class StartProgram {
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
                     "shot" -> shot(main!!, arg)
+                    "login" -> login = arg
                     else -> error("unknown step: $line")
                 }
                 settle()
@@ -98,7 +101,8 @@ class StartProgram {
             val url = intent.data?.toString() ?: continue
             println("browser: $url")
             if (!url.startsWith(System.getProperty("gloom.server"))) continue // the stand-in server alone; no other address is fetched
-            val connection = URL(url).openConnection() as HttpURLConnection
+            val signIn = if (login != null && url.contains("/login/oauth/authorize")) "$url&login=$login" else url
+            val connection = URL(signIn).openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
             val location = connection.getHeaderField("Location") ?: continue
             if (location.startsWith("gloom:")) {
