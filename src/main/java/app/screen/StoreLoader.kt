@@ -13,18 +13,20 @@ import u6.A_2
  * Coroutine state machine: label 0 is the first run and label 1 the resume after store.e suspends.
  * Any other label throws.
  */
-class StoreLoader(@JvmField val store: E_2, continuation: c_2<Any?>?) :
+class StoreLoader(@JvmField val store: E_2, continuation: c_2?) :
     j_2(2, continuation), c6.d_2 {
 
     @JvmField
     var label: Int = 0
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = w(result.getOrThrow())
 
     override fun m(scopeArg: Any?, continuationArg: Any?): Any? {
-        val scope = scopeArg as A_2
-        return (t(continuationArg as c_2<Any?>, scope) as StoreLoader).w(z_2.a)
+        val scope = A_2.of(scopeArg)
+        return (t(c_2.of(continuationArg), scope) as StoreLoader).w(z_2.a)
     }
 
-    override fun t(c: c_2<Any?>?, value: Any?): c_2<Any?> {
+    override fun t(c: c_2?, value: Any?): c_2 {
         return StoreLoader(store, c)
     }
 
