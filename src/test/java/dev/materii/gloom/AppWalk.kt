@@ -3,6 +3,7 @@ package dev.materii.gloom
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -22,7 +23,9 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
+import org.koin.compose.LocalKoinScope
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -59,6 +62,11 @@ abstract class AppWalk {
         scenario?.close()
         base?.let { StandInServer.stop(it) }
         System.clearProperty("gloom.server")
+        // The next test's Application starts Koin anew, but Compose keeps the first Koin's root scope as LocalKoinScope's
+        // default (a lazy, process-wide): stop this Koin and let the default be read again.
+        stopKoin()
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.get(LocalKoinScope)
+        holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(holder, lazy { GlobalContext.get().getScope("_root_") })
     }
 
     fun click(text: String) = act(node(text) { hasText(it, substring = true) }.apply { runCatching { performScrollTo() } })

@@ -1,0 +1,31 @@
+package app.screens
+
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import dev.materii.gloom.AppWalk
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A repository opened from a trending card: its header and tabs; from its Code tab, the commit history and a signature. */
+@RunWith(RobolectricTestRunner::class)
+class RepositoryScreenTest : AppWalk() {
+    @Test
+    fun trendingCardOpensTheRepositoryWithHeaderAndTabs() {
+        start()
+        click("Explore")
+        click("First repository")
+        listOf("Details", "Code", "Issues", "Pull requests", "Releases", "alpha", "First repository").forEach { shows(it) }
+        compose.onAllNodesWithContentDescription("octo's avatar")[0].assertExists()
+    }
+
+    @Test
+    fun commitHistoryShowsCommitsAndTheirSignature() {
+        start("https://github.com/octo/alpha")
+        click("Code")
+        click("Commits")
+        shows("Add helper")
+        shows("Octo authored and Mona committed")
+        click("Verified")
+        shows("GPG key ID: ABCDEF1234567890")
+    }
+}
