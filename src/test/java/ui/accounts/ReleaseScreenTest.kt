@@ -1,0 +1,25 @@
+package ui.accounts
+
+import dev.materii.gloom.AppWalk
+import java.nio.file.Files
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.json.JSONArray
+import org.robolectric.RobolectricTestRunner
+
+/** A release's screen (from its link) shows its notes and its asset with the size; a tap on a reaction reacts on the site. */
+@RunWith(RobolectricTestRunner::class)
+class ReleaseScreenTest : AppWalk() {
+    @Test
+    fun releaseShowsNotesAndAssetsAndTakesAReaction() {
+        start("https://github.com/octo/alpha/releases/tag/v1.0")
+        shows("First")
+        shows("app.apk")
+        shows("2 KB")
+        click("❤️")
+        shows("2")
+        val release = JSONArray(Files.readString(store.resolve("repos.json"))).getJSONObject(0).getJSONArray("releases").getJSONObject(0)
+        assertTrue(release.getJSONObject("reactions").getJSONArray("HEART").toString().contains("octo"))
+    }
+}
