@@ -32,6 +32,6 @@ class ReleasesScreen(
 
     @Composable
     override fun Content(model: ModelRepo) {
-        RepoCard(model)
+        RepoCard(model, owner = this.username)
     }
 }
