@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 object I3_2 {
     /** ProvideTextStyle(value, content). */
     @JvmStatic fun a(style: T0.N, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST") val c = content as Function2<Composer, Int, Unit>
+        val c = f0.d_2.fn2(content)
         Conv.call(composer) { ProvideTextStyle(style.real) { c(androidx.compose.runtime.currentComposer, 0) } }
     }
 

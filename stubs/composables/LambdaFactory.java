@@ -1,4 +1,4 @@
-// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (remember = rememberComposableLambda, as f0.e_2.f).
+// Stand-in: invented name of androidx.compose.runtime.internal.ComposableLambdaKt (remember = rememberComposableLambda).
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,6 @@ public final class LambdaFactory {
     private LambdaFactory() {}
 
     public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
-        return f0.e_2.f(key, tracked, block, composer);
+        return f0.d_2.remember(key, tracked, block, composer);
     }
 }

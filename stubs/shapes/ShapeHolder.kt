@@ -6,10 +6,9 @@ import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Outline
 
 class ShapeHolder(private val builder: Function3<*, *, *, *>) : graphics.ShapeProvider {
-    @Suppress("UNCHECKED_CAST")
     override fun createOutline(size: Long, layoutDirection: units.LayoutDirection, density: units.VelocityVector): graphics.PaintFactory {
         val path = AndroidPath()
-        (builder as Function3<Any?, Any?, Any?, Any?>).invoke(graphics.PlatformPath(path), geometry.PackedSize(size),
+        f0.d_2.fn3(builder).invoke(graphics.PlatformPath(path), geometry.PackedSize(size),
             unit.LayoutDirectionInfo(layoutDirection.real()))
         return q0.A_2(Outline.Generic(path))
     }

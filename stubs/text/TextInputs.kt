@@ -25,7 +25,7 @@ object TextInputs {
                              composer: Composer, changed: Int) {
         val onChange = onValueChange as Function1<String, Any?>
         val onLayout = onTextLayout as Function1<TextLayoutResult, Any?>?
-        val decoration = decorationBox as Function3<Any?, Composer, Int, Unit>?
+        val decoration = decorationBox?.let { f0.d_2.fn3(it) }
         Conv.call(composer) {
             BasicTextField(
                 value = value, onValueChange = { onChange(it) }, modifier = modifier ?: Modifier, enabled = enabled,

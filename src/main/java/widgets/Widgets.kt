@@ -22,13 +22,12 @@ fun textField(label: String, modifier: Modifier?, value: String, onChange: (Stri
  * The repository screen's header above its pager (app.lambdas.ComposeLambda3 kind 3): [title] (the archived notice), fading
  * out as the top bar collapses ([fraction] from 0 to 1), over [tabs] (the tab row).
  */
-@Suppress("UNCHECKED_CAST")
 fun tabs(fraction: Float, title: Any, modifier: Modifier?, tabs: Any, composer: Composer, changed: Int) =
     callComposable(composer) {
         androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
             androidx.compose.foundation.layout.Box(Modifier.graphicsLayer { alpha = 1f - fraction }) {
-                (title as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+                f0.d_2.fn2(title).invoke(androidx.compose.runtime.currentComposer, 0)
             }
-            (tabs as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+            f0.d_2.fn2(tabs).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }

@@ -2,13 +2,12 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaHolder {
     private ComposableLambdaHolder() {}
 
     /** = rememberComposableLambda(key, tracked, block) */
     public static composables.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return f0.d_2.of(ComposableLambdaKt.rememberComposableLambda(key, tracked, f0.d_2.block(block), composer, 0));
+        return f0.d_2.remember(key, tracked, block, composer);
     }
 }

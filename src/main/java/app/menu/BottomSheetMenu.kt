@@ -3,7 +3,6 @@
 package app.menu
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import kotlin.math.roundToInt
 
@@ -13,8 +12,7 @@ import kotlin.math.roundToInt
 fun roundFloatToInt(value: Float): Int = value.roundToInt()
 
 /** The alert's state bar slot (app/ui2/PagerContent.java mode 0): draws its content as it is. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RenderStateBar(content: Any) {
-    (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+    f0.d_2.fn2(content).invoke(currentComposer, 0)
 }
