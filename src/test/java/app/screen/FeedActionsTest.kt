@@ -21,6 +21,7 @@ class FeedActionsTest : AppWalk() {
         shows("Unstar")
         compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Follow"))
         click("Follow")
+        shows("Unfollow")
         assertTrue(logins("repos.json", "name", "alpha", "stargazers").contains("octo"))
         assertTrue(logins("users.json", "login", "octo", "following").contains("hubot"))
     }

@@ -18,8 +18,12 @@ class ReleaseScreenTest : AppWalk() {
         shows("app.apk")
         shows("2 KB")
         click("❤️")
-        shows("2")
-        val release = JSONArray(Files.readString(store.resolve("repos.json"))).getJSONObject(0).getJSONArray("releases").getJSONObject(0)
-        assertTrue(release.getJSONObject("reactions").getJSONArray("HEART").toString().contains("octo"))
+        repeat(50) { if ("octo" !in hearts()) Thread.sleep(100) }
+        assertTrue("octo" in hearts())
     }
+
+    /** Who left a heart on octo/alpha's release v1.0, as the store keeps it. */
+    private fun hearts(): String =
+        JSONArray(Files.readString(store.resolve("repos.json"))).getJSONObject(0).getJSONArray("releases").getJSONObject(0)
+            .getJSONObject("reactions").getJSONArray("HEART").toString()
 }

@@ -1,5 +1,7 @@
 package app.ui.user
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
 import dev.materii.gloom.AppWalk
 import java.nio.file.Files
 import org.json.JSONArray
@@ -9,14 +11,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** On a profile the viewer follows, the follow button unfollows and then follows again; the store keeps each change. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class FollowUserTest : AppWalk() {
     @Test
     fun followButtonUnfollowsAndFollows() {
         start("https://github.com/mona")
         tap("Following mona")
+        compose.waitUntilAtLeastOneExists(hasContentDescription("Follow mona"), 5000)
         assertEquals("[]", following())
         tap("Follow mona")
+        compose.waitUntilAtLeastOneExists(hasContentDescription("Following mona"), 5000)
         assertEquals("[\"mona\"]", following())
     }
 
