@@ -45,7 +45,8 @@ fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseI
             .padding(16.dp)
     ) {
         val title = release.name?.takeIf { it.isNotBlank() } ?: release.tagName
-        val mark = if (release.isLatest) " · Latest" else if (release.isPrerelease) " · Pre-release" else ""
+        val mark = if (release.isLatest) " · " + androidx.compose.ui.res.stringResource(dev.materii.gloom.R.string.label_latest)
+            else if (release.isPrerelease) " · " + androidx.compose.ui.res.stringResource(dev.materii.gloom.R.string.label_prerelease) else ""
         Text(title + mark, style = MaterialTheme.typography.titleMedium)
         Text(release.tagName, style = MaterialTheme.typography.bodyMedium)
         val byline = listOfNotNull(release.author?.login, release.createdAt?.let { g3.M_2.y(it) }).joinToString(" \u2022 ")
