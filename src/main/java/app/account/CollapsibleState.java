@@ -33,7 +33,8 @@ public final class CollapsibleState implements c2.a_2, cookies.CookieCleaner {
     public final g0_2 selectedId = new g0_2(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The sign-out has happened (the dialog then closes). */
     public final g0_2 removedAll = flag();
-    public final g0_2 dropdownOpen = flag();
+    /** The confirmation dialog under the name a row's sign-out button sets it (SelectEntryAction). */
+    public final g0_2 dropdownOpen = confirmVisible;
     /** The accounts' details are being refreshed (pull to refresh). */
     public final g0_2 expandedState = flag();
     /** No account is left after the sign-out: the sign-in screen replaces the screens when the dialog closes. */

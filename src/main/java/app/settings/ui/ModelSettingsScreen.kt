@@ -14,10 +14,10 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import core.Screen
 import dev.materii.gloom.R
-import org.koin.compose.koinInject
+import cafe.adriel.voyager.koin.koinScreenModel
 
 /**
- * The Settings screen: its top bar through WrappedContent, SettingsComposables.rowLambda (the scrolling column of
+ * The Settings screen: its top bar (with the sign-out button) through WrappedContent, SettingsComposables.rowLambda (the scrolling column of
  * SettingsScreenContent kind 1) as content, and the sign-out confirmation of the sign-out model (StateAction: 0 hides
  * it, 1 signs out).
  */
@@ -25,7 +25,7 @@ open class ModelSettingsScreen : Screen, ContentRenderer {
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
-        val session = koinInject<SettingsStateModel>()
+        val session = koinScreenModel<SettingsStateModel>()
         val navigator = LocalNavigator.currentOrThrow
         val signedOut = (session.signedOut as Any) as MutableState<Boolean>
         if (((session.dialogVisible as Any) as MutableState<Boolean>).value) {
@@ -48,6 +48,14 @@ open class ModelSettingsScreen : Screen, ContentRenderer {
         }
     }
 
+    /** The top bar, with the sign-out button (ComposableSlot kind 0) that opens the confirmation. */
+    @Suppress("UNCHECKED_CAST")
     override fun render(params: D.r0_2, composer: Composer, changed: Int) =
-        callComposable(composer) { SettingsTopBar(R.string.navigation_settings, params) }
+        callComposable(composer) {
+            val session = koinScreenModel<SettingsStateModel>()
+            SettingsTopBar(R.string.navigation_settings, params) {
+                val open = c6.a_2 { ((session.dialogVisible as Any) as MutableState<Boolean>).value = true; kotlin.Unit }
+                ComposableSlot(0, open).l(this, currentComposer, 0)
+            }
+        }
 }

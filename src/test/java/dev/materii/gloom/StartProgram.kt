@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
@@ -32,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
- * `click TEXT`, `tap DESCRIPTION` (a node by its content description or click label), `type TEXT`, `back`, `wait`, `shot NAME`,
+ * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label), `type TEXT`, `back`, `wait`, `shot NAME`,
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
  * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
  * `[desc]`, the content descriptions.
@@ -59,6 +60,7 @@ class StartProgram {
                 val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
                     "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].apply { runCatching { performScrollTo() } }.performClick()
+                    "press" -> compose.onAllNodes(hasText(arg)).onLast().performClick()
                     "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0].performClick()
                     "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
