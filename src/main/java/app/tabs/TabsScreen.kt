@@ -26,6 +26,9 @@ import org.koin.compose.koinInject
  * Profile item opens the account switcher.
  */
 class TabsScreen : core.Screen {
+    /** Each root is its own screen, so a new one (after an account switch) can take the old one's place. */
+    override val key: String = "TabsScreen:" + java.util.UUID.randomUUID()
+
     @Composable
     override fun Content() {
         val accounts: AccountSettings = koinInject()

@@ -62,7 +62,7 @@ public final class SelectionAction implements c6.a_2 {
                     String id = account.id;
                     ((CookieCleaner) this.target).clear(id);
 
-                    HomeScreen screen = new HomeScreen();
+                    app.tabs.TabsScreen screen = new app.tabs.TabsScreen();
                     ((ScreenStack) this.onSelect).replace(screen);
 
                 }
