@@ -13,7 +13,9 @@ public final class TextFieldComposable {
                                  input.TextTransform visualTransformation, text.KeyboardSettings keyboardOptions,
                                  text.KeyboardHandlers keyboardActions, int maxLines, int minLines, Object shape,
                                  app.ui.compose3.TextFieldPalette colors, Composer composer, int changed) {
-        app.ui.compose3.OutlinedFieldKit.field(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation, keyboardOptions,
-                keyboardActions, maxLines, minLines, shape, colors, composer, changed);
+        // The callers (the alert playground's fields) pass R8's placeholders for the defaults: enabled false for true, 0 lines for
+        // maxLines Int.MAX_VALUE and minLines 1.
+        app.ui.compose3.OutlinedFieldKit.field(value, onValueChange, modifier, true, textStyle, label, visualTransformation, keyboardOptions,
+                keyboardActions, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, minLines <= 0 ? 1 : minLines, shape, colors, composer, changed);
     }
 }

@@ -21,10 +21,10 @@ public final class AppStrings {
     public static final StringRes changeIconTitle = new StringRes(R.string.settings_app_icon);
     /** = ResourceRefs.settingsAppIconDescription */
     public static final StringRes changeIconSummary = new StringRes(R.string.settings_app_icon_description);
-    /** = ResourceRefs.settingsDevelopment */
-    public static final StringRes entryTitle = new StringRes(R.string.settings_development);
-    /** = ResourceRefs.settingsDevelopmentDescription */
-    public static final StringRes entrySummary = new StringRes(R.string.settings_development_description);
+    /** = ResourceRefs.devAlertTesting (the Development screen's row, SettingsLambda kind 0) */
+    public static final StringRes entryTitle = new StringRes(R.string.dev_alert_testing);
+    /** = ResourceRefs.devAlertTestingDescription */
+    public static final StringRes entrySummary = new StringRes(R.string.dev_alert_testing_description);
 
     // Buttons.
     /** = ResourceRefs.actionDownload (mode 3: arrow-down icon + label) */

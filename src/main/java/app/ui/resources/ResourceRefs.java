@@ -343,8 +343,8 @@ public abstract class ResourceRefs {
     public static final PluralKey pullRequestSubtitle = new PluralKey(dev.materii.gloom.R.plurals.plural_pr_subtitle, 2);
     public static final StringKey releaseBadge = labelLatest;
     public static final StringKey repoCaption = titleLicense;
-    public static final StringKey settingsTheme = appearanceTheme;
-    public static final StringKey settingsToggle = appearanceMonet;
+    public static final StringKey settingsTheme = devAlertDuration;
+    public static final StringKey settingsToggle = devAlertShowIcon;
     public static final StringKey showLicenseDetails = actionShowLicenseDetails;
     public static final StringKey stateLabel = cdPrTitleOpened;
     public static final StringKey switchLabel = labelDontShowAgain;

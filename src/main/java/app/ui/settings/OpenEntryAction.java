@@ -3,7 +3,7 @@ package app.ui.settings;
 import functions.Callback;
 
 /**
- * Click action of the development entry: a new development screen to push (as SettingsEditorFactory gives).
+ * Click action of the Development screen's alert-testing row: a new alert playground (ScaffoldPreview) to push.
  */
 public final class OpenEntryAction implements Callback {
     public static final OpenEntryAction INSTANCE = new OpenEntryAction();
@@ -12,6 +12,6 @@ public final class OpenEntryAction implements Callback {
 
     @Override
     public Object invoke() {
-        return new ContentScreen();
+        return new ScaffoldPreview();
     }
 }
