@@ -41,7 +41,7 @@ public class ConfigKey {
     public final Preference<Integer> bannerCornerRadius;
     /** The period the trending list shows (LambdaDispatcher case 9 stores the chosen one). */
     public final Preference<TrendingPeriod> periodPreference;
-    /** The launcher icon (properties[7]); null until the user picks one. */
+    /** The launcher icon (properties[7]); the main one until the user picks another. */
     public final Preference<Object> selectedEntry;
     /** The preferences by property, for callers that hold only the property. */
     public final Store store;
@@ -56,7 +56,7 @@ public class ConfigKey {
         this.bannerStyle = new Preference<>(prefs, "bannerStyle", SettingOption.ROUNDED_RECT);
         this.bannerCornerRadius = new Preference<>(prefs, "bannerCornerRadius", 25);
         this.periodPreference = new Preference<>(prefs, "period", TrendingPeriod.DAILY);
-        this.selectedEntry = new Preference<>(prefs, "appIcon", null);
+        this.selectedEntry = new Preference<>(prefs, "appIcon", appicons.AppIcon.MAIN);
         this.store = new Store(this);
     }
 
