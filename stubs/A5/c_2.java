@@ -1,7 +1,5 @@
 // Stand-in: obfuscated class R8 merged from small Function1 lambdas of the Highlights syntax library's locators
-// (dev.snipme.highlights: AnnotationLocator, KeywordLocator, NumericLiteralLocator, MarkLocator), chosen by kind.
-// Kinds 20, 21 (keyword token mappers) and 25, 26, 27 (mark filters) are left out: their bodies can't be told from the
-// callers, and this library version's source isn't at hand.
+// (dev.snipme.highlights: AnnotationLocator, KeywordLocator, NumericLiteralLocator, PunctuationLocator), chosen by kind.
 package A5;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +22,15 @@ public final class c_2 implements Function1 {
                 return ((String) p).indexOf('@') >= 0;
             case 19: // KeywordLocator: { it.isNotBlank() }
                 return !StringsKt.isBlank((CharSequence) p);
+            case 20: // KeywordLocator: { it.lowercase() }
+                return ((String) p).toLowerCase(java.util.Locale.ROOT);
+            case 21: { // KeywordLocator: { it.filter { char -> char.isLetter() } }
+                StringBuilder letters = new StringBuilder();
+                for (char c : ((String) p).toCharArray()) {
+                    if (Character.isLetter(c)) letters.append(c);
+                }
+                return letters.toString();
+            }
             case 22: // NumericLiteralLocator: { it.isNotBlank() }
                 return !StringsKt.isBlank((CharSequence) p);
             case 23: { // NumericLiteralLocator: start of a literal
@@ -32,8 +39,14 @@ public final class c_2 implements Function1 {
                 return Character.isDigit(first)
                         || ((first == '-' || first == '.') && s.length() > 1 && Character.isDigit(s.charAt(1)));
             }
-            case 24: // MarkLocator: { it.toString() } over the code's characters
-                return String.valueOf((char) (Character) p);
+            case 24: // PunctuationLocator: { it.toString().trim() } over the code's characters
+                return String.valueOf((char) (Character) p).trim();
+            case 25: // PunctuationLocator: { it in TOKEN_DELIMITERS }
+                return O4.f_2.s.contains(p);
+            case 26: // PunctuationLocator: { it.isNotBlank() }
+                return !StringsKt.isBlank((CharSequence) p);
+            case 27: // PunctuationLocator: { it in PUNCTUATION_CHARACTERS }
+                return O4.f_2.w.contains(p);
             default:
                 throw new UnsupportedOperationException("A5.c_2 kind " + kind);
         }
