@@ -1,0 +1,54 @@
+package app.settings
+
+import app.net.PrefsStore
+import app.theme.ThemeMode
+import dev.materii.gloom.AppWalk
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.ConfigKey
+
+/** The settings, reached from the own profile's top bar: their home, the theme, About and the libraries. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : AppWalk() {
+    private fun openSettings() {
+        start()
+        click("Profile")
+        tap("Settings")
+    }
+
+    @Test
+    fun settingsHomeListsItsGroups() {
+        openSettings()
+        shows("Appearance")
+        shows("Accounts")
+        shows("Gloom v1.0.0")
+    }
+
+    @Test
+    fun chosenThemeIsKept() {
+        openSettings()
+        click("Appearance")
+        click("System")
+        click("Dark")
+        click("Okay")
+        shows("Dark")
+        // What the next start reads (the main activity's theme): the "prefs" preferences, read anew.
+        assertEquals(ThemeMode.DARK, ConfigKey(PrefsStore(RuntimeEnvironment.getApplication(), "prefs")).themeMode())
+    }
+
+    @Test
+    fun aboutLeadsToTheLibraries() {
+        openSettings()
+        click("About")
+        click("Libraries")
+        shows("Apollo Kotlin")
+        shows("v4.0.0")
+        shows("MIT License")
+        click("Apollo Kotlin")
+        assertEquals("https://github.com/apollographql/apollo-kotlin", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+}
