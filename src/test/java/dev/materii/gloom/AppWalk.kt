@@ -92,4 +92,11 @@ abstract class AppWalk {
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(100)
     }
+
+    /** The main activity starts anew with [intent] (as the app asks after a sign-in); the one before it is gone. */
+    fun restart(intent: Intent) {
+        scenario?.close()
+        scenario = ActivityScenario.launch(intent)
+        settle()
+    }
 }
