@@ -30,7 +30,8 @@ class AccountsTest : AppWalk() {
         signInAs("mona")
         click("Profile")
         click("Profile") // the re-tap: the sheet lists mona and octo
-        click("Octo Cat")
+        click("Octo Cat") // the switch: the tabs start anew for octo
+        click("Profile")
         shows("Builds things")
     }
 
