@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
 import dev.materii.gloom.AppWalk
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +28,14 @@ class RepositoryScreenTest : AppWalk() {
         shows("Octo authored and Mona committed")
         click("Verified")
         shows("GPG key ID: ABCDEF1234567890")
+    }
+
+    @Test
+    fun topBarLinkOpensTheRepositoryPage() {
+        start("https://github.com/octo/alpha")
+        shows("First repository")
+        compose.onAllNodesWithContentDescription("Link")[0].performClick()
+        org.junit.Assert.assertEquals("https://github.com/octo/alpha",
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 }
