@@ -1,11 +1,5 @@
 package app.remote
 
-import app.account.AccountManager
-import app.auth.AccountTasks
-import app.editor.core.RemoteClient
-import app.storage.AccountSettings
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import model.ModelUser
@@ -33,11 +27,7 @@ class ProfileListsTest {
         System.setProperty("gloom.server", base)
         try {
             val koin = GlobalContext.get()
-            val client = koin.get<RemoteClient>()
-            val page = URL("$base/login/oauth/authorize?client_id=app&redirect_uri=gloom://oauth").openConnection() as HttpURLConnection
-            page.instanceFollowRedirects = false
-            val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-            AccountTasks.signIn(koin.get(), client, koin.get<AccountSettings>() as AccountManager, code)
+            dev.materii.gloom.signIn(base)
 
             val followers = koin.get<FollowersSource> { parametersOf("octo") }
             assertEquals(listOf("mona"), followers.mapItems(followers.fetchRaw(null)).map { it.username })

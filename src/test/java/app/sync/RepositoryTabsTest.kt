@@ -5,14 +5,8 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.account.AccountManager
-import app.auth.AccountTasks
-import app.editor.core.RemoteClient
 import app.github.graphql.IssueOverview
 import app.github.graphql.PullRequestOverview
-import app.storage.AccountSettings
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -43,11 +37,7 @@ class RepositoryTabsTest {
         System.setProperty("gloom.server", base)
         try {
             val koin = GlobalContext.get()
-            val client = koin.get<RemoteClient>()
-            val page = URL("$base/login/oauth/authorize?client_id=app&redirect_uri=gloom://oauth").openConnection() as HttpURLConnection
-            page.instanceFollowRedirects = false
-            val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-            AccountTasks.signIn(koin.get(), client, koin.get<AccountSettings>() as AccountManager, code)
+            dev.materii.gloom.signIn(base)
 
             val repository = N5.i_2("octo", "alpha")
             assertEquals(listOf("Bug"), items(koin.get<ProjectSource> { parametersOf(repository) }.repository).map { (it as IssueOverview).title })

@@ -1,10 +1,5 @@
 package app.editor.core
 
-import app.account.AccountManager
-import app.auth.AccountTasks
-import app.storage.AccountSettings
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,10 +24,7 @@ class StarMutationTest {
         try {
             val koin = GlobalContext.get()
             val client = koin.get<RemoteClient>()
-            val page = URL("$base/login/oauth/authorize?client_id=app&redirect_uri=gloom://oauth").openConnection() as HttpURLConnection
-            page.instanceFollowRedirects = false
-            val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-            AccountTasks.signIn(koin.get(), client, koin.get<AccountSettings>() as AccountManager, code)
+            dev.materii.gloom.signIn(base)
 
             assertFalse(client.fetchBrandByTwoStrings("octo", "hello").getOrThrow()!!.viewerHasStarred)
             client.fetchByCode("Repository:octo/hello").getOrThrow()

@@ -31,6 +31,18 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /**
+ * Signs in at the stand-in server [base] as its store's first account the way the app does: the code its sign-in page
+ * redirects with goes to the app's sign-in task, as Koin builds its parts.
+ */
+suspend fun signIn(base: String) {
+    val koin = GlobalContext.get()
+    val page = URL("$base/login/oauth/authorize?client_id=app&redirect_uri=gloom://oauth").openConnection() as HttpURLConnection
+    page.instanceFollowRedirects = false
+    val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
+    AccountTasks.signIn(koin.get(), koin.get<RemoteClient>(), koin.get<AccountSettings>() as AccountManager, code)
+}
+
+/**
  * Test helper: the program as its user meets it. [start] serves the store of test resources `store/` (a copy, so
  * mutations stay in the test) from the stand-in server, signs in as octo the way the app does, and starts the main
  * activity, with a link when given; [click], [tap] and [shows] act on and read the screen.
@@ -46,11 +58,7 @@ abstract class AppWalk {
         File(javaClass.getResource("/store")!!.toURI()).listFiles()!!.forEach { Files.copy(it.toPath(), store.resolve(it.name)) }
         val base = StandInServer.start(store).also { base = it }
         System.setProperty("gloom.server", base)
-        val koin = GlobalContext.get()
-        val page = URL("$base/login/oauth/authorize?client_id=app&redirect_uri=gloom://oauth").openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
-        runBlocking { AccountTasks.signIn(koin.get(), koin.get<RemoteClient>(), koin.get<AccountSettings>() as AccountManager, code) }
+        runBlocking { signIn(base) }
         val app = RuntimeEnvironment.getApplication()
         scenario = if (link == null) ActivityScenario.launch(GloomActivity::class.java)
         else ActivityScenario.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, GloomActivity::class.java))
