@@ -167,11 +167,3 @@ private fun UserFeedCard(header: @Composable () -> Unit, user: FeedUser?, org: F
         }
     }
 }
-
-@Composable
-private fun IconLabel(icon: ImageVector, text: String, tint: Color) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = tint)
-        Text(text, style = MaterialTheme.typography.labelLarge)
-    }
-}
