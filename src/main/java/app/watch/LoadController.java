@@ -38,7 +38,7 @@ public final class LoadController {
      * Returns COROUTINE_SUSPENDED as it is, so the caller suspends. Any other result is replaced
      * with UnitValue.INSTANCE.
      */
-    public final Object load(OverscrollOwner owner,SuspendBlock cont) {
+    public final Object load(OverscrollOwner owner,kotlin.coroutines.Continuation cont) {
         OverscrollHolder repo=repository;
         LoadBlock inner=new LoadBlock(LoadController.this,new ContributionDays(LoadController.this,null),null);
         Object result=CoroutineLauncher.runInScope(new OverscrollLoad(owner,repo,inner,null),cont);

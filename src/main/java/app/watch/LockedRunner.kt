@@ -1,4 +1,4 @@
-package app.watch
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") package app.watch
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
