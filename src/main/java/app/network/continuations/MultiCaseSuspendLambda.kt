@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
 
 package app.network.continuations
 
@@ -83,7 +83,7 @@ class MultiCaseSuspendLambda(
      * For case 7 the validator list lives in scopeRef, which leaves capture free for the send
      * scope and later the call.
      */
-    constructor(list: List<*>, completion: Continuation<Any?>?) : this(completion, null, 7) {
+    constructor(list: List<*>, completion: Continuation<Any?>?) : this(completion, null as Any?, 7) {
         scopeRef = list
     }
 
@@ -438,7 +438,7 @@ class MultiCaseSuspendLambda(
                 val call = subject as ClientCall
                 // The call's response is replaced by the output of the receive pipeline before the
                 // call is passed on.
-                call.response = response
+                call.setResponse(response)
                 sp = null
                 scopeRef = null
                 label = 2
