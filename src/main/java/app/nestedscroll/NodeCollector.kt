@@ -1,4 +1,4 @@
-package app.nestedscroll
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") package app.nestedscroll
 
 import focus.FocusNode
 import kotlin.jvm.internal.Lambda
