@@ -1,5 +1,5 @@
-// Stand-in: invented name of kotlin.collections.CollectionsKt's list builders (listOf, lastIndex, indices, throwIndexOverflow);
-// the other *.ListUtils names extend it.
+// Stand-in: invented name of kotlin.collections.CollectionsKt's list builders (listOf, lastIndex, indices, throwIndexOverflow,
+// elementOrNull = firstOrNull); the other *.ListUtils names extend it.
 package collections;
 
 import java.util.Collection;
@@ -61,5 +61,10 @@ public class ListUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** firstOrNull(list) */
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

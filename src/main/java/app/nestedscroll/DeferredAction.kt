@@ -1,4 +1,4 @@
-package app.nestedscroll
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") package app.nestedscroll
 
 import android.os.Trace
 import android.view.View
@@ -134,7 +134,7 @@ class DeferredAction(
                 Unit
             }
             6 -> {
-                val manager = target as LocalManager
+                val manager = LocalManager.of(target)
                 manager.invalidated = false
                 val toUpdate = HashSet<CompatModifierNode>()
                 val removedNodes = manager.removedNodes

@@ -1,4 +1,4 @@
-package app.nestedscroll
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE") package app.nestedscroll
 
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
