@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The header of a Home feed item (MiscUtils' release item, which calls it as b4.j_2.a): the actor's avatar (a click
  * opens the actor), the event's icon and label with how long ago it happened, and the text naming who did what.
- * [extra] is a slot the call leaves empty.
+ * [extra] is a slot the call leaves empty. app.navigation.NavigationMenuComposable is its restart lambda.
  */
 @Composable
 fun FeedItemHeader(
@@ -33,7 +33,7 @@ fun FeedItemHeader(
     extra: Any? = null,
     avatarDescription: String?,
     createdAt: E6.q_2,
-    onAvatarClick: c6.a_2,
+    onAvatarClick: () -> Any?,
 ) {
     Row(
         (modifier ?: Modifier).fillMaxWidth(),
@@ -42,7 +42,7 @@ fun FeedItemHeader(
     ) {
         avatar.AvatarImage.Avatar(
             avatarUrl, avatarDescription,
-            Modifier.size(40.dp).clip(CircleShape).clickable { onAvatarClick.c() },
+            Modifier.size(40.dp).clip(CircleShape).clickable { onAvatarClick() },
         )
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -55,7 +55,7 @@ public final class NavigationMenuComposable implements Function2
         final Function0 onClick = this.onClick;
         final int n = this.defaults;
         // defaults is passed through unchanged as the last argument.
-        CommitTextHelper.renderMenu(text, this.modifier, this.title, this.icon, this.subtitle, this.secondIcon, this.label, this.options, onClick, (Composer)o, updateChangedFlags, n);
+        app.feed.FeedItemHeaders.FeedItemHeader(text, this.modifier, this.title, this.icon, this.subtitle, this.secondIcon, this.label, this.options, onClick, (Composer)o, updateChangedFlags, n);
         return Unit.INSTANCE;
     }
 }
