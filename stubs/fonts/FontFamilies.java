@@ -1,6 +1,7 @@
 // Stand-in: invented name of a class R8 merged from static functions: kotlinx-serialization's SerializersKt
 // (collectSerializers = serializersForParameters, lookupSerializer = parametrizedSerializerOrNull; the
-// caller types the result as its own serializer name), kotlin.LazyKt (lazy) and the material-icons getter downloadIcon
+// caller types the result as its own serializer name), kotlin.LazyKt (lazy; register is the same lazy where R8 left it
+// of an unused composition local, see app.ui.compose3.DefaultsLambda) and the material-icons getter downloadIcon
 // (Icons.Filled.Download); monospace is the getter of the library version label's icon (Icons.Outlined.Tag); presetFamily = FontFamily.Monospace.
 package fonts;
 
@@ -51,5 +52,10 @@ public final class FontFamilies {
 
     public static LazyValue lazy(Function0 initializer) {
         return LazyValue.of(LazyKt.lazy(initializer));
+    }
+
+    /** = lazy(initializer), under the name app.ui.compose3.ThemeHolder calls it by. */
+    public static LazyValue register(Function0 initializer) {
+        return lazy(initializer);
     }
 }
