@@ -1,7 +1,7 @@
 package users;
 
 /** Whose avatar a chip shows; picks the avatar shape setting: USER the user one, ORGANIZATION the other one. */
-public enum AvatarSource {
+public enum AvatarSource implements callbacks.ActionCallback {
     USER,
     ORGANIZATION
 }

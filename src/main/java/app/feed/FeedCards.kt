@@ -18,8 +18,6 @@ import androidx.compose.material.icons.outlined.ForkRight
 import androidx.compose.material.icons.outlined.PersonAdd
 import androidx.compose.material.icons.outlined.PersonRemove
 import androidx.compose.material.icons.outlined.Recommend
-import androidx.compose.material.icons.outlined.StarOutline
-import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -27,7 +25,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -46,10 +43,8 @@ import app.github.graphql.ItemSource
 import app.github.graphql.RecommendedRepositoryFeedItem
 import app.github.graphql.StarredFeedItem
 import dev.materii.gloom.R
-import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import users.AvatarSource
 
 // The Home feed's cards (ComposeSlot modes 4-9, ContentLambda2 kind 1), laid out like the release card: a header line
 // naming who did what, then an elevated card for the repository or user with a star or follow button. The state pair
@@ -134,36 +129,20 @@ private fun FeedHeader(icon: ImageVector, login: String?, action: String) {
 @Composable
 private fun RepoFeedCard(header: @Composable () -> Unit, repo: ItemSource, modifier: Modifier?, starState: N5.i_2?,
                          onStar: (String) -> Any?, onUnstar: (String) -> Any?) {
-    val starred = starState?.d as? Boolean ?: repo.viewerHasStarred
-    val stars = starState?.e as? Int ?: repo.stargazerCount
-    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         header()
-        // The card opens the repository (TaskRunner kind 9); its content and star button are app.navigation.RepoCard's.
-        ElevatedCard(onClick = { serialization.TaskRunner(9, stack, repo).invoke() }, modifier = Modifier.fillMaxWidth()) {
-            app.navigation.RepoCard(repo, starred, c6.a_2 { onUnstar(repo.id) }, c6.a_2 { onStar(repo.id) },
-                w0.f_2.of(if (starred) Icons.Filled.Star else Icons.Outlined.StarOutline), stars, Color(0xFFE3B341).value.toLong())
-                .invoke(this, currentComposer, 0)
-        }
+        // The card (it opens the repository; RepoCard's content and star button) is app.navigation's ThemedContainer.
+        app.navigation.ThemedContainer(repo, Modifier.fillMaxWidth(), starState, { onStar(repo.id) }, { onUnstar(repo.id) })
     }
 }
 
 @Composable
 private fun UserFeedCard(header: @Composable () -> Unit, user: FeedUser?, org: FeedOrganization?, modifier: Modifier?,
                          followState: N5.i_2?, onFollow: (String) -> Any?, onUnfollow: (String) -> Any?) {
-    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
     val userLogin = user?.login ?: org?.login.orEmpty()
-    val following = if (user != null) followState?.d as? Boolean ?: user.viewerIsFollowing else null
-    val followers = if (user != null) followState?.e as? Int ?: user.followers.totalCount else null
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         header()
-        // The card's content, its click (the profile) and its follow button (hidden on the viewer's own card) are
-        // app.navigation.UserCard's.
-        ElevatedCard(Modifier.fillMaxWidth()) {
-            app.navigation.UserCard(userLogin, stack, user?.bio ?: org?.description, user, following, c6.a_2 { onFollow(userLogin) },
-                c6.a_2 { onUnfollow(userLogin) }, user?.avatarUrl ?: org?.avatarUrl, if (user != null) AvatarSource.USER else AvatarSource.ORGANIZATION,
-                user?.name ?: org?.name, user?.repositories?.totalCount ?: org?.repositories?.totalCount, followers)
-                .invoke(this, currentComposer, 0)
-        }
+        // The card (UserCard's content, its click and its follow button) is app.navigation's render.
+        app.navigation.render(N5.i_2(user, org), Modifier.fillMaxWidth(), followState, { onFollow(userLogin) }, { onUnfollow(userLogin) })
     }
 }

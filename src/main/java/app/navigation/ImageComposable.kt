@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarOutline
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.FilledTonalButton
@@ -21,9 +24,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.collections.ImmutableItemList
+import app.github.graphql.FeedOrganization
+import app.github.graphql.FeedUser
+import app.github.graphql.ItemSource
 import app.github.graphql.RepoLicense
 import app.path.IconVector
 import app.ui.lang.SectionContent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
@@ -31,7 +39,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.utils.io.toByteArray
 
-// The app's license composables (R8 merged them into this class with other top-level functions).
+// The app's license composables and the Home feed's repository and user cards (R8 merged them into this class with other
+// top-level functions).
 
 /** One license as a card: its header, description and details toggle (SectionContent kind 0). */
 @Composable
@@ -53,6 +62,44 @@ fun showLabel(title: String, items: ImmutableItemList<*>, icon: IconVector, colo
                 Text(item.toString(), style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+}
+
+/**
+ * The Home feed's repository card (app.feed.FeedCards; SwitchComposable kind 1 restarts it): it opens the repository
+ * (TaskRunner kind 9); its content and star button are RepoCard's. [starState] (starred, stars) of a card that was acted on
+ * wins over the one the feed loaded.
+ */
+@Composable
+fun ThemedContainer(repo: ItemSource, modifier: Modifier, starState: N5.i_2?, onStar: () -> Any?, onUnstar: () -> Any?) {
+    val starred = starState?.d as? Boolean ?: repo.viewerHasStarred
+    val stars = starState?.e as? Int ?: repo.stargazerCount
+    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
+    ElevatedCard(onClick = { serialization.TaskRunner(9, stack, repo).invoke() }, modifier = modifier) {
+        RepoCard(repo, starred, c6.a_2.of(onUnstar), c6.a_2.of(onStar), w0.f_2.of(if (starred) Icons.Filled.Star else Icons.Outlined.StarOutline),
+            stars, Color(0xFFE3B341).value.toLong())
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The Home feed's user card (app.feed.FeedCards; SwitchComposable kind 2 restarts it) for [account], the followee as the
+ * pair (user, organization), one of them null: its content, its click (the profile) and its follow button (hidden on the
+ * viewer's own card) are UserCard's. [followState] (following, followers) of a card that was acted on wins over the one
+ * the feed loaded.
+ */
+@Composable
+fun render(account: N5.i_2, modifier: Modifier, followState: N5.i_2?, onFollow: () -> Any?, onUnfollow: () -> Any?) {
+    val user = account.d as FeedUser?
+    val org = account.e as FeedOrganization?
+    val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
+    val following = if (user != null) followState?.d as? Boolean ?: user.viewerIsFollowing else null
+    val followers = if (user != null) followState?.e as? Int ?: user.followers.totalCount else null
+    ElevatedCard(modifier) {
+        UserCard(user?.login ?: org?.login.orEmpty(), stack, user?.bio ?: org?.description, user, following, c6.a_2.of(onFollow),
+            c6.a_2.of(onUnfollow), user?.avatarUrl ?: org?.avatarUrl, if (user != null) users.AvatarSource.USER else users.AvatarSource.ORGANIZATION,
+            user?.name ?: org?.name, user?.repositories?.totalCount ?: org?.repositories?.totalCount, followers)
+            .invoke(this, currentComposer, 0)
     }
 }
 

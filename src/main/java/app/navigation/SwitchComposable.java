@@ -59,7 +59,7 @@ public final class SwitchComposable implements Function2
                 final String s = (String)this.first;
                 final String s2 = (String)this.second;
                 final ActionCallback actionCallback = (ActionCallback)this.fourth;
-                ComposeHelpersKt.RepositoryHeaderContent(s, s2, this.modifier, (String)this.third, actionCallback, (Composer)invoke, updateChangedFlags);
+                app.ui.common.ButtonRow.repositoryHeader(s, s2, this.modifier, (String)this.third, (users.AvatarSource)actionCallback, (Composer)invoke, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +70,7 @@ public final class SwitchComposable implements Function2
                 final int updateChangedFlags = X.b_2.y(7);
                 final d_2 content = (d_2)this.first;
                 final Function1 function1 = (Function1)this.fourth;
-                Utils.ShapeSelector(content, (SerializableArgs)this.second, (Function1)this.third, this.flags, function1, this.modifier, (Composer)invoke, updateChangedFlags);
+                app.settings.ui.AppearanceControls.ShapeSelector(content, (SerializableArgs)this.second, (Function1)this.third, this.flags, function1, this.modifier, (Composer)invoke, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class SwitchComposable implements Function2
                 final ItemSource itemSource = (ItemSource)this.first;
                 final Function0 cancelAction3 = (Function0)this.third;
                 final Function0 cancelAction4 = (Function0)this.fourth;
-                Utils.ThemedContainer(itemSource, this.modifier, (i_2)this.second, cancelAction3, cancelAction4, (Composer)invoke, updateChangedFlags3);
+                ImageComposable.ThemedContainer(itemSource, this.modifier, (i_2)this.second, cancelAction3, cancelAction4, (Composer)invoke, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
         }
