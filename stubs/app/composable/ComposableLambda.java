@@ -7,4 +7,7 @@ public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+
+    /** = invoke(composer, changed) */
+    public Object render(Object composer, Object changed) { return invoke(composer, changed); }
 }
