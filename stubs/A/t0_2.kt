@@ -3,4 +3,4 @@ package A
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class t0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, layout.RowPolicy, layout.RowMeasure, app.ui.compose.LocalTextStyleHolder, app.ui.compose.ColumnMeasurePolicy
+class t0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, layout.RowPolicy, app.ui.compose.RowPolicy, layout.RowMeasure, app.ui.compose.LocalTextStyleHolder, app.ui.compose.ColumnMeasurePolicy

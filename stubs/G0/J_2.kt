@@ -3,6 +3,6 @@ package G0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class J_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
+class J_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.layout.MeasurePolicy,
     app.ui.measure.MeasurePolicy, measure.LayoutPolicy, measure.BoxPolicy, measure.NodeMeasurePolicy, measure.ConfigBuilder,
     app.ui.layout.ConfigBuilder, app.ui.layout.MeasureRule, app.ui.layout.RowMeasurePolicy, app.measure.BoxMeasurePolicy

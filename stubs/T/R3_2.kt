@@ -1,8 +1,8 @@
-// Stand-in: obfuscated name of material3's TooltipScope (holds the real one; r2_2.q draws PlainTooltip in it).
+// Stand-in: obfuscated name of material3's TooltipScope (holds the real one; r2_2.q draws PlainTooltip in it); app.ui.compose3.ComposeContent extends it.
 package T
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipScope
 
 @OptIn(ExperimentalMaterial3Api::class)
-class R3_2(@JvmField val real: TooltipScope)
+open class R3_2(@JvmField val real: TooltipScope)

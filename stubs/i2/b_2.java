@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.tab.TabNavigator (a = current, select = the current setter); one wrapper per real one (of).
+// Stand-in: obfuscated name of cafe.adriel.voyager.navigator.tab.TabNavigator (a = current, select = the current setter); one wrapper per real one (of),
+// made as the most-derived name, app.scope.ContentScope.
 package i2;
 
 import cafe.adriel.voyager.navigator.tab.TabNavigator;
@@ -6,12 +7,12 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class b_2 {
+public class b_2 {
     private static final Map<TabNavigator, WeakReference<b_2>> WRAPPERS = new WeakHashMap<>();
 
     public final TabNavigator real;
 
-    private b_2(TabNavigator real) {
+    protected b_2(TabNavigator real) {
         this.real = real;
     }
 
@@ -22,7 +23,7 @@ public final class b_2 {
             WeakReference<b_2> ref = WRAPPERS.get(real);
             b_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new b_2(real);
+                w = new app.scope.ContentScope(real);
                 WRAPPERS.put(real, new WeakReference<>(w));
             }
             return w;

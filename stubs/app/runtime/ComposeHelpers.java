@@ -35,6 +35,10 @@ public final class ComposeHelpers {
     public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+    /** = CompositionLocalProvider(*values, content) for values under their stand-in name */
+    public static void provideValues(LocalValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(LocalValue.reals(values), content, composer, changed);
+    }
     /** = Updater(composer).set(value, setter) */
     public static void set(Composer composer, Object setter, Object value) { X.b_2.v(composer, (Function2) setter, value); }
     /** = Updater(composer).set(value, setter) */

@@ -55,6 +55,9 @@ public class RuntimeComposer extends runtime.RuntimeComposer {
         super.end(isNode);
     }
 
+    /** consume(local) for a local seen through app.runtime.LocalSlot. */
+    public Object consume(LocalSlot local) { return consume(local.real); }
+
     /** = startReusableGroup(reuseKey, dataKey), as ReusableContentHost opens its group. */
     public void startKeyedGroup(Object dataKey) { startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, dataKey); }
 

@@ -12,6 +12,8 @@ public final class AppTypography {
     public final TextStyle bodyMedium;
     public final TextStyle bodySmall;
     public final TextStyle titleSmall;
+    /** = bodyLarge (what MaterialTheme provides as the text style around its content) */
+    public final TextStyle textStyle;
     /** = bodyMedium (a repository's description) */
     public final text.TextAppearance bodyStyle;
     /** = titleMedium (the README title) */
@@ -30,6 +32,7 @@ public final class AppTypography {
         this.bodySmall = new TextStyle(real.getBodySmall());
         this.titleSmall = new TextStyle(real.getTitleSmall());
         this.body = this.bodyLarge;
+        this.textStyle = this.bodyLarge;
         this.bodyStyle = new text.TextAppearance(real.getBodyMedium());
         this.headerStyle = new text.TextAppearance(real.getTitleMedium());
         this.labelStyle = new text.TextStyle(real.getLabelLarge());

@@ -95,7 +95,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
    @Override
    public final Object render(Object first, Object second) {
       int selector = this.selector;
-      ContentSlot slot = ContentSlot.INSTANCE;
+      app.ui.compose.ContentScope slot = app.ui.compose.ContentScope.instance;
       float zero = 0.0f;
       ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
       Object emptyState = ComposerEmpty.EMPTY;
@@ -448,7 +448,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 else {
                     alignment = Alignments.horizontalWithContent;
                 }
-                modifier = modifier.h(new HorizontalAlignElement(alignment));
+                modifier = modifier.then(new HorizontalAlignElement(alignment));
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                 RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
@@ -547,7 +547,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                final CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)argument;
+                final kotlin.jvm.internal.Ref.ObjectRef coroutineContextHolder = (kotlin.jvm.internal.Ref.ObjectRef)argument;
                 // Emits a box node in the same way as selector 11, with the collector attached to
                 // the modifier.
                 Modifier modifier = androidx.compose.ui.layout.a_2.d(modifiers, new NodeCollector(coroutineContextHolder, 4));
@@ -678,7 +678,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 function = (Function1)remembered;
-                AppendedSemanticsElement element = new AppendedSemanticsElement(function, false);
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, function);
                 // Emits a box node in the same way as selector 11, carrying the remembered
                 // semantics.
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
@@ -800,7 +800,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     PopupSemantics semantics = PopupSemantics.INSTANCE;
-                    final AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+                    final AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
                     final PopupLayout popupLayout = (PopupLayout)captured;
                     final boolean changed = composerImpl.changedInstance(popupLayout);
                     Object remembered = composerImpl.rememberedValue();

@@ -10,4 +10,8 @@ public final class Dimens {
 
     /** The same small spacing under the name the loading button's row uses (app/ui3/ButtonContentLambda.java). */
     public static final float small = spacingSmall;
+
+    /** A button's minimum width and height (material3 ButtonDefaults.MinWidth, MinHeight), as its content row uses them. */
+    public static final float horizontal = 58.0F;
+    public static final float vertical = 40.0F;
 }
