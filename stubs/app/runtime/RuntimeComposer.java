@@ -18,13 +18,22 @@ public class RuntimeComposer extends runtime.RuntimeComposer {
     public List invalidations;
     private boolean syncedReusing;
     private int syncedReusingGroup;
+    private boolean mirror;
 
     protected RuntimeComposer(Composer real) { super(real); }
+
+    /** wrap(c), mirroring the private state above from now on (only ReusableContentHost's case reads it). */
+    public static RuntimeComposer mirrored(Composer c) {
+        RuntimeComposer w = wrap(c);
+        w.mirror = true;
+        w.sync();
+        return w;
+    }
 
     @Override
     protected void sync() {
         super.sync();
-        if (!IMPL.isInstance(real)) return;
+        if (!mirror || !IMPL.isInstance(real)) return;
         try {
             nodeIndex = GROUP_NODE_COUNT.getInt(real);
             reusing = syncedReusing = REUSING.getBoolean(real);
@@ -44,7 +53,7 @@ public class RuntimeComposer extends runtime.RuntimeComposer {
     /** ComposerImpl.end(isNode), after writing back a reusing/reusingGroup that the caller changed on the mirrors. */
     @Override
     public void end(boolean isNode) {
-        if (IMPL.isInstance(real) && (reusing != syncedReusing || reusingGroup != syncedReusingGroup)) {
+        if (mirror && IMPL.isInstance(real) && (reusing != syncedReusing || reusingGroup != syncedReusingGroup)) {
             try {
                 REUSING.setBoolean(real, reusing);
                 REUSING_GROUP.setInt(real, reusingGroup);

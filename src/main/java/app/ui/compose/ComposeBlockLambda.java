@@ -302,7 +302,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 int intValue = ((Number) second).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
+                RuntimeComposer composerImpl = RuntimeComposer.mirrored(composer);
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     final Boolean active = (Boolean)((ActiveContent)captured).active.getValue();
                     final boolean booleanValue = active;
