@@ -1,5 +1,5 @@
-// Stand-in: obfuscated name of the scalar adapters of Apollo's apollo-adapters for kotlinx-datetime (not served):
-// d = KotlinxInstantAdapter, an Instant (E6.q_2) as its ISO-8601 string.
+// Stand-in: obfuscated name of the scalar adapters of Apollo's apollo-adapters (not served): d = KotlinxInstantAdapter, an
+// Instant (E6.q_2, over kotlinx-datetime's) read by Instant.parse and written as its ISO-8601 string.
 package E2;
 
 import com.apollographql.apollo.api.Adapter;

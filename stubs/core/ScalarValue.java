@@ -5,5 +5,5 @@ package core;
 public final class ScalarValue extends menu.MenuOptions {
     public static final ScalarValueCompanion Companion = new ScalarValueCompanion();
 
-    public ScalarValue(java.time.Instant value) { super(value); }
+    public ScalarValue(kotlinx.datetime.Instant value) { super(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name of kotlinx.datetime.Instant (one object with E6.q_2: value is the java.time.Instant it wraps).
+// Stand-in: invented name of kotlinx.datetime.Instant (one object with E6.q_2: value is the java.time.Instant it holds).
 package datetime;
 
 public class Instant extends E6.q_2 {
@@ -6,8 +6,8 @@ public class Instant extends E6.q_2 {
 
     public final java.time.Instant value;
 
-    public Instant(java.time.Instant value) {
+    public Instant(kotlinx.datetime.Instant value) {
         super(value);
-        this.value = value;
+        this.value = d;
     }
 }

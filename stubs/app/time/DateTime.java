@@ -4,5 +4,5 @@ package app.time;
 public class DateTime extends datetime.Instant {
     public static final DateTimeCompanion Companion = new DateTimeCompanion();
 
-    public DateTime(java.time.Instant value) { super(value); }
+    public DateTime(kotlinx.datetime.Instant value) { super(value); }
 }

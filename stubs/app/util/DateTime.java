@@ -2,5 +2,5 @@
 package app.util;
 
 public class DateTime extends app.time.DateTime {
-    public DateTime(java.time.Instant value) { super(value); }
+    public DateTime(kotlinx.datetime.Instant value) { super(value); }
 }
