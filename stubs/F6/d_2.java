@@ -1,15 +1,14 @@
-// Stand-in: obfuscated name of kotlinx-datetime's internal format builder (e = append a constant text).
+// Stand-in: obfuscated name of the list a kotlinx-datetime format builder appends to (its internal AppendableFormatStructure,
+// real); e = the builder's chars(value): add the ConstantFormatStructure of the text.
 package F6;
 
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+
 public final class d_2 {
-    private final StringBuilder text = new StringBuilder();
+    public final AppendableFormatStructure real = new AppendableFormatStructure();
 
     public void e(String constant) {
-        text.append(constant);
-    }
-
-    @Override
-    public String toString() {
-        return text.toString();
+        real.add(new ConstantFormatStructure(constant));
     }
 }

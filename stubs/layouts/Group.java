@@ -1,17 +1,34 @@
-// Stand-in: invented name of kotlinx-datetime's internal NumberSpanParserOperation (that library is not on the class
-// path): one parser operation over its consumers, kept as given.
+// Stand-in: invented name of kotlinx-datetime's internal NumberSpanParserOperation (real), made from its consumers
+// (layouts.TextRun); as parsing.ReaderState, remainingInput is its private whatThisExpects (by reflection).
 package layouts;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 
-public final class Group {
-    public final List consumers;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Group implements parsing.ParseOperation, parsing.ReaderState {
+    public final NumberSpanParserOperation real;
 
     public Group(List consumers) {
-        this.consumers = consumers;
+        ArrayList reals = new ArrayList(consumers.size());
+        for (Object consumer : consumers) reals.add(((TextRun) consumer).real);
+        this.real = new NumberSpanParserOperation(reals);
     }
 
-    @Override public String toString() {
-        return "Group" + consumers;
+    @Override
+    public NumberSpanParserOperation real() {
+        return real;
+    }
+
+    @Override
+    public String remainingInput() {
+        try {
+            java.lang.reflect.Method whatThisExpects = NumberSpanParserOperation.class.getDeclaredMethod("getWhatThisExpects");
+            whatThisExpects.setAccessible(true);
+            return (String) whatThisExpects.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in: invented name of kotlinx-datetime's internal PlainStringParserOperation (that library is not on the class
-// path): a text that must appear as it is.
+// Stand-in: invented name of kotlinx-datetime's internal PlainStringParserOperation: a text that must appear as it is (one
+// object with parsing.InputBuffer, which holds the real one).
 package layouts;
 
-public final class Literal {
-    public final String text;
-
+public final class Literal extends parsing.InputBuffer {
     public Literal(String text) {
-        this.text = text;
-    }
-
-    @Override public String toString() {
-        return "'" + text + "'";
+        super(text);
     }
 }

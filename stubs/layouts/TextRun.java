@@ -1,23 +1,20 @@
-// Stand-in: invented name of kotlinx-datetime's internal number consumer (that library is not on the class path): the
-// field it fills and the name it reports (or, made from a text alone, the text it takes).
+// Stand-in: invented name of kotlinx-datetime's internal NumberConsumer (real): made from a text alone, the
+// ConstantNumberConsumer of that text; from a field and its name, the UnsignedIntConsumer that sets the field.
 package layouts;
 
 import app.format.FieldRef;
+import kotlinx.datetime.internal.format.parser.ConstantNumberConsumer;
+import kotlinx.datetime.internal.format.parser.NumberConsumer;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 public final class TextRun {
-    public final FieldRef field;
-    public final String name;
+    public final NumberConsumer real;
 
     public TextRun(FieldRef field, String name) {
-        this.field = field;
-        this.name = name;
+        this.real = new UnsignedIntConsumer(null, null, field.getAccessor(), name, false);
     }
 
     public TextRun(String text) {
-        this(null, text);
-    }
-
-    @Override public String toString() {
-        return name;
+        this.real = new ConstantNumberConsumer(text);
     }
 }

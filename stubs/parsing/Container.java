@@ -1,6 +1,5 @@
-// Stand-in: invented name of kotlinx-datetime's internal Copyable (the parser's value container).
+// Stand-in: invented name of kotlinx-datetime's internal Copyable (the parser's value container; copy is its copy).
 package parsing;
 
-public interface Container {
-    Object copy();
+public interface Container extends kotlinx.datetime.internal.format.parser.Copyable {
 }

@@ -1,12 +1,13 @@
-// Stand-in: invented name of kotlinx-datetime's parser lambda that prints one error ("position N: 'message'").
+// Stand-in: invented name of kotlinx-datetime's parser lambda that prints one error (ParserKt$formatError$1:
+// "position N: 'message'"), given the real error.
 package parsing;
 
 public final class ErrorText implements kotlin.jvm.functions.Function1 {
     public static final ErrorText FORMATTER = new ErrorText();
+    private final kotlin.jvm.functions.Function1 real = (kotlin.jvm.functions.Function1) ParseOperation.internal("ParserKt$formatError$1");
 
     @Override
     public Object invoke(Object value) {
-        ParseError error = (ParseError) value;
-        return "position " + error.position + ": '" + ((kotlin.jvm.functions.Function0) error.message).invoke() + "'";
+        return real.invoke(((ParseError) value).real);
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in: invented name of kotlinx-datetime's PlainStringParserOperation (source = the string it expects).
+// Stand-in: invented name of kotlinx-datetime's internal PlainStringParserOperation (real; source = the string it expects);
+// layouts.Literal is the same object.
 package parsing;
 
-public class InputBuffer {
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+
+public class InputBuffer implements ParseOperation {
+    public final PlainStringParserOperation real;
     public final String source;
 
     public InputBuffer(String source) {
-        this.source = source;
+        this.real = new PlainStringParserOperation(source);
+        this.source = real.getString();
+    }
+
+    @Override
+    public PlainStringParserOperation real() {
+        return real;
     }
 }

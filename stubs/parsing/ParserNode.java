@@ -1,16 +1,28 @@
-// Stand-in: invented name of kotlinx-datetime's internal ParserStructure (operations, then the followers tried after them);
-// kotlinx-datetime is not on the class path.
+// Stand-in: invented name of kotlinx-datetime's internal ParserStructure (real): operations are its operations (as
+// parsing.ParseOperation), followers the structures tried after them (as ParserNode); layouts.Layout is the same object.
 package parsing;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.internal.format.parser.ParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
 
-@SuppressWarnings("rawtypes")
-public final class ParserNode {
-    public final List operations;
-    public final List followers;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ParserNode {
+    public final ParserStructure real;
+    public final List operations = new ArrayList();
+    public final List followers = new ArrayList();
 
-    public ParserNode(List operations, List followers) {
-        this.operations = operations;
-        this.followers = followers;
+    public ParserNode(ParserStructure real) {
+        this.real = real;
+        for (Object operation : real.getOperations()) operations.add(ParseOperation.of((ParserOperation) operation));
+        for (Object next : real.getFollowedBy()) followers.add(new ParserNode((ParserStructure) next));
+    }
+
+    /** The real objects of a list of ParserNodes or ParseOperations. */
+    protected static List reals(List items) {
+        ArrayList reals = new ArrayList(items.size());
+        for (Object item : items) reals.add(item instanceof ParserNode ? ((ParserNode) item).real : ((ParseOperation) item).real());
+        return reals;
     }
 }

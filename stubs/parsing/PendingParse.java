@@ -1,4 +1,6 @@
-// Stand-in: invented name of kotlinx-datetime's internal ParserState (container, parser, input position).
+// Stand-in: invented name of kotlinx-datetime's Parser.ParserState (container, parser, input position). The real class is
+// private to the library's parser (not public in bytecode) and only holds these three values, which the callers read as
+// fields, so they are held here.
 package parsing;
 
 public final class PendingParse {

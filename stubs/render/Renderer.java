@@ -1,6 +1,5 @@
-// Stand-in: invented name of kotlinx-datetime's internal FieldSign (that library is not on the class path; the
-// callers only pass it on).
+// Stand-in: invented name of kotlinx-datetime's internal FieldSign (the callers only pass it on).
 package render;
 
-public interface Renderer {
+public interface Renderer extends kotlinx.datetime.internal.format.FieldSign {
 }

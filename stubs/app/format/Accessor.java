@@ -1,7 +1,8 @@
-// Stand-in: invented name of kotlinx-datetime's internal Accessor (that library is not on the class path): reads a
-// field from a container.
+// Stand-in: invented name of kotlinx-datetime's internal Accessor (get = its getter: reads a field from a container).
 package app.format;
 
-public interface Accessor {
-    Object get(Object container);
+public interface Accessor extends kotlinx.datetime.internal.format.Accessor {
+    default Object get(Object container) {
+        return getter(container);
+    }
 }

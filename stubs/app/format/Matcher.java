@@ -1,7 +1,11 @@
-// Stand-in: invented name of kotlinx-datetime's internal Predicate (that library is not on the class path): a test on a
-// value.
+// Stand-in: invented name of kotlinx-datetime's internal Predicate (a test on a value: its test is matches).
 package app.format;
 
-public interface Matcher {
+public interface Matcher extends kotlinx.datetime.internal.format.Predicate {
     boolean matches(Object obj);
+
+    @Override
+    default boolean test(Object obj) {
+        return matches(obj);
+    }
 }
