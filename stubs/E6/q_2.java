@@ -4,7 +4,7 @@
 // the same class under other names (a subclass chain; every instance is a core.ScalarValue).
 package E6;
 
-public class q_2 implements Comparable<q_2> {
+public class q_2 {
     public static final p_2 Companion = new p_2();
 
     public final kotlinx.datetime.Instant real;
@@ -13,11 +13,6 @@ public class q_2 implements Comparable<q_2> {
     public q_2(kotlinx.datetime.Instant real) {
         this.real = real;
         this.d = real.getValue$kotlinx_datetime();
-    }
-
-    @Override
-    public int compareTo(q_2 other) {
-        return real.compareTo(other.real);
     }
 
     @Override

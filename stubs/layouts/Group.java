@@ -23,12 +23,6 @@ public final class Group implements parsing.ParseOperation, parsing.ReaderState 
 
     @Override
     public String remainingInput() {
-        try {
-            java.lang.reflect.Method whatThisExpects = NumberSpanParserOperation.class.getDeclaredMethod("getWhatThisExpects");
-            whatThisExpects.setAccessible(true);
-            return (String) whatThisExpects.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (String) parsing.ParseOperation.call(NumberSpanParserOperation.class, "getWhatThisExpects", real);
     }
 }

@@ -19,7 +19,6 @@ public class ParserNode {
         for (Object next : real.getFollowedBy()) followers.add(new ParserNode((ParserStructure) next));
     }
 
-    /** The real objects of a list of ParserNodes or ParseOperations. */
     protected static List reals(List items) {
         ArrayList reals = new ArrayList(items.size());
         for (Object item : items) reals.add(item instanceof ParserNode ? ((ParserNode) item).real : ((ParseOperation) item).real());
