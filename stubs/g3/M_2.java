@@ -38,7 +38,7 @@ public final class M_2 {
 
     /** An instant as short text relative to now ("5 minutes ago", "Yesterday", "Mar 3"). */
     public static String y(E6.q_2 instant) {
-        return android.text.format.DateUtils.getRelativeTimeSpanString(instant.d.toEpochMilli(), System.currentTimeMillis(),
+        return android.text.format.DateUtils.getRelativeTimeSpanString(instant.real.toEpochMilliseconds(), System.currentTimeMillis(),
                 android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 

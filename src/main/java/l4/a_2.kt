@@ -30,7 +30,7 @@ fun b(login: String, avatarUrl: String?, date: E6.q_2, modifier: Modifier?, comp
             avatar.AvatarView.render(avatarUrl, Modifier.size(32.dp), login)
             Column {
                 Text(login, style = MaterialTheme.typography.titleSmall)
-                Text(DateUtils.getRelativeTimeSpanString(date.d.toEpochMilli()).toString(),
+                Text(DateUtils.getRelativeTimeSpanString(date.real.toEpochMilliseconds()).toString(),
                     style = MaterialTheme.typography.bodySmall)
             }
         }

@@ -44,7 +44,7 @@ fun Card(date: E6.q_2, icon: w0.f_2, tint: Long, numberRes: i3.c_2, number: Int,
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Icon(w0.f_2.real(icon), null, Modifier.size(18.dp), Color(tint.toULong()))
                     Text(subtitle, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
-                    Text(DateUtils.getRelativeTimeSpanString(date.d.toEpochMilli()).toString(),
+                    Text(DateUtils.getRelativeTimeSpanString(date.real.toEpochMilliseconds()).toString(),
                         style = MaterialTheme.typography.labelSmall)
                 }
                 Text(title, style = MaterialTheme.typography.titleMedium)
