@@ -3,5 +3,5 @@
 package menu;
 
 public class MenuOptions extends app.util.DateTime {
-    public MenuOptions(java.time.Instant value) { super(value); }
+    public MenuOptions(kotlinx.datetime.Instant value) { super(value); }
 }
