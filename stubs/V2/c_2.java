@@ -1,11 +1,17 @@
-// Stand-in: obfuscated name of the R8-merged class of ktor-client-logging's loggers (kind 13 = Logger.DEFAULT); recreated
-// as the kind it is made with (ktor-client-logging is not served).
+// Stand-in: obfuscated name of the R8-merged class of ktor-client-logging's loggers (kind 13 = Logger.DEFAULT, the only
+// kind made); hands on to the real one.
 package V2;
 
-public final class c_2 {
-    public final int kind;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
 
-    public c_2(int kind) {
-        this.kind = kind;
+public final class c_2 implements Logger {
+    public final Logger real = LoggerJvmKt.getDEFAULT(Logger.Companion);
+
+    public c_2(int kind) {}
+
+    @Override
+    public void log(String message) {
+        real.log(message);
     }
 }
