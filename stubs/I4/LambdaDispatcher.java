@@ -1,11 +1,10 @@
 // Stand-in: invented name of an R8-merged lambda class; kind 16 is AboutLibraries' per-library JSON parser (the block of parseData in
 // aboutlibraries-core-android 11.2.3 util/AndroidParser.kt: JSONObject -> Library, captured = licenses by hash). AboutLibraries is not on the
 // class path, so this recreates it over the Z2 entity stand-ins (Funding, which no caller names, is the nested class below;
-// kotlinx-collections-immutable isn't on the class path either: toImmutableList/Set become unmodifiable copies).
+// toImmutableList/Set are the library's, through b4.r_2.C/D).
 package I4;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -71,8 +70,8 @@ public final class LambdaDispatcher implements Function1 {
         }
         String id = json.getString("uniqueId");
         return new Z2.i_2(id, json.optString("artifactVersion"), json.optString("name", id), json.optString("description"),
-                json.optString("website"), Collections.unmodifiableList(developers), organization, scm,
-                Collections.unmodifiableSet(new LinkedHashSet(libLicenses)), Collections.unmodifiableSet(funding), json.optString("tag"));
+                json.optString("website"), b4.r_2.C(developers), organization, scm,
+                b4.r_2.D(libLicenses), b4.r_2.D(funding), json.optString("tag"));
     }
 
     private static <T extends Throwable> T sneaky(Throwable t) throws T {

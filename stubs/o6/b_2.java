@@ -1,6 +1,5 @@
-// Stand-in: obfuscated name of kotlinx.collections.immutable.ImmutableList (that library is not on the class path; the
-// interface is a read-only java.util.List, as the library's is on the JVM).
+// Stand-in: obfuscated name of kotlinx.collections.immutable.ImmutableList; its values are p6.g_2, a holder of a real list.
 package o6;
 
-public interface b_2<E> extends java.util.List<E> {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }

@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.collections.ImmutableItemList
 import collections.ImmutableItems
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentSet
 import i3.c_2
 import io.ktor.utils.io.copyTo
 
@@ -46,13 +48,13 @@ object TypefaceLoader {
     private fun context(composer: Composer): Context = composer.consume(LocalContext)
 
     @JvmStatic
-    fun <E> toImmutableList(items: Iterable<E>): ImmutableItemList<E> = Items(items.toList())
+    fun <E> toImmutableList(items: Iterable<E>): ImmutableItemList<E> = p6.g_2(items.toPersistentList())
 
     @JvmStatic
-    fun <E> toPersistentList(items: Iterable<E>): ImmutableItems<E> = Items(items.toList())
+    fun <E> toPersistentList(items: Iterable<E>): ImmutableItems<E> = p6.g_2(items.toPersistentList())
 
     @JvmStatic
-    fun <E> toPersistentSet(items: Iterable<E>): o6.c_2<E> = ItemSet(java.util.Collections.unmodifiableSet(items.toCollection(LinkedHashSet())))
+    fun <E> toPersistentSet(items: Iterable<E>): o6.c_2<E> = o6.c_2.Of(items.toPersistentSet())
 
     @JvmStatic
     fun getSystemServiceCompat(context: Context, serviceClass: Class<*>): Any? =
@@ -81,16 +83,4 @@ object TypefaceLoader {
     @JvmStatic
     fun Divider(icon: w0.f_2, contentDescription: String?, tint: Long, background: Long, composer: Composer, changed: Int) =
         app.ui.support.callComposable(composer) { app.ui.common.IconSlot(icon.real, contentDescription, tint, background) }
-
-    private class Items<E>(private val items: List<E>) : java.util.AbstractList<E>(), ImmutableItems<E>, ImmutableItemList<E> {
-        override val size: Int get() = items.size
-
-        override fun get(index: Int): E = items[index]
-    }
-
-    private class ItemSet<E>(private val items: MutableSet<E>) : java.util.AbstractSet<E>(), o6.c_2<E> {
-        override val size: Int get() = items.size
-
-        override fun iterator(): MutableIterator<E> = items.iterator()
-    }
 }

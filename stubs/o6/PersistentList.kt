@@ -1,5 +1,4 @@
 // Stand-in: invented name of kotlinx.collections.immutable.PersistentList (an ImmutableList, o6.b_2).
-package o6;
+package o6
 
-public interface PersistentList<E> extends b_2<E> {
-}
+interface PersistentList<E> : b_2<E>, kotlinx.collections.immutable.PersistentList<E>
