@@ -1,5 +1,6 @@
-// Stand-in: invented name of kotlinx.collections.immutable's PersistentOrderedSet (that library is not on the class
-// path): the first and last elements and the map of each element's links; a read-only set in insertion order.
+// Stand-in: invented name of kotlinx.collections.immutable's PersistentOrderedSet: the first and last elements and the map (a real
+// PersistentHashMap) of each element's links; a read-only set in insertion order. Hand-written: the library's set reads each
+// entry as its own Links, and the app's builder (app.collections.PersistentSetBuilder) stores its own app.collections.Link.
 package app.collections;
 
 import java.util.AbstractSet;
@@ -26,7 +27,7 @@ public final class PersistentSet extends AbstractSet {
 
     @Override
     public boolean contains(Object element) {
-        return map.node.entries.containsKey(element);
+        return map.real.containsKey(element);
     }
 
     @Override

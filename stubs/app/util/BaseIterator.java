@@ -1,6 +1,6 @@
-// Stand-in: invented name of kotlinx.collections.immutable's PersistentOrderedSetIterator (that library is not on the
-// class path): walks the elements from first through each element's links entry (app.collections.Link, read by its
-// next field) in a MapBuilder or MapNode; index counts the elements returned.
+// Stand-in: invented name of kotlinx.collections.immutable's PersistentOrderedSetIterator, hand-written (the library's casts
+// each entry to its own Links; the entries here are app.collections.Link): walks the elements from first through each
+// element's links entry (read by its next field) in a MapBuilder or MapNode; index counts the elements returned.
 package app.util;
 
 import java.util.Iterator;

@@ -1,59 +1,63 @@
-// Stand-in: invented name of kotlinx.collections.immutable's PersistentHashMapBuilder (that library is not on the class
-// path): edits a copy of a map's root; builtMap is the map last built from it, and the first change after a build
-// copies the root so the built map stays as it was. modCount counts structural changes.
+// Stand-in: invented name of kotlinx.collections.immutable's PersistentHashMapBuilder: holds the real one (real); root is its
+// root node and modCount its count of structural changes after each change. Callers build inline (builtMap = a MapNode over root,
+// ownership = a new token), so before the next change the real build() takes the new ownership that keeps that map as it was.
 package app.util;
 
 @SuppressWarnings("unchecked")
 public final class MapBuilder {
+    public final kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder real;
     public TrieNode root;
     public MapNode builtMap;
-    public Object ownership = new Object();
+    public Object ownership;
     public int modCount;
 
     public MapBuilder(MapNode map) {
-        this.root = map.node.copy();
+        this.real = map.real.builder();
+        this.root = map.node;
     }
 
     private void edit() {
-        if (builtMap != null) {
-            root = root.copy();
+        if (builtMap != null) real.build();
+    }
+
+    private Object edited(Object result) {
+        modCount = real.getModCount$kotlinx_collections_immutable();
+        if (real.getNode$kotlinx_collections_immutable() != root.real) {
+            root = new TrieNode(real.getNode$kotlinx_collections_immutable());
             builtMap = null;
         }
+        return result;
     }
 
     public int getSize() {
-        return root.entries.size();
+        return real.getSize();
     }
 
     public boolean isEmpty() {
-        return root.entries.isEmpty();
+        return real.isEmpty();
     }
 
     public boolean containsKey(Object key) {
-        return root.entries.containsKey(key);
+        return real.containsKey(key);
     }
 
     public Object get(Object key) {
-        return root.entries.get(key);
+        return real.get(key);
     }
 
     public Object put(Object key, Object value) {
         edit();
-        if (!root.entries.containsKey(key)) modCount++;
-        return root.entries.put(key, value);
+        return edited(real.put(key, value));
     }
 
     public Object remove(Object key) {
-        if (!root.entries.containsKey(key)) return null;
         edit();
-        modCount++;
-        return root.entries.remove(key);
+        return edited(real.remove(key));
     }
 
     public void clear() {
-        if (root.entries.isEmpty()) return;
         edit();
-        modCount++;
-        root.entries.clear();
+        real.clear();
+        edited(null);
     }
 }
