@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.Highlights (a code, b language, c theme, d emphasisLocations, e snapshot); recreated (library not on the class path).
+// Stand-in: obfuscated name of dev.snipme.highlights.Highlights (a code, b language, c theme, d emphasisLocations, e snapshot); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package N4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of the highlights library's internal CodeSnapshot (a code, b structure, c language); recreated (library not on the class path).
+// Stand-in: obfuscated name of the highlights library's internal CodeSnapshot (a code, b structure, c language); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package O4;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of the highlights library's internal SyntaxTokens (a..q keyword sets per language, r all keywords, s token, t string, u comment, v multiline-comment delimiters, w punctuation, x mark characters); recreated with the library's data (library not on the class path).
+// Stand-in: obfuscated name of the highlights library's internal SyntaxTokens (a..q keyword sets per language, r all keywords, s token, t string, u comment, v multiline-comment delimiters, w punctuation, x mark characters); recreated with the library's data (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package O4;
 
 import java.util.Arrays;

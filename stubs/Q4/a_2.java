@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of dev.snipme.highlights.model.BoldHighlight$$serializer (a = INSTANCE); recreated on the real
-// kotlinx-serialization API (library not on the class path). Location is the generated serializer of PhraseLocation;
+// kotlinx-serialization API (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load). Location is the generated serializer of PhraseLocation;
 // Generated is the common part of these generated serializers (a/b hand to the real deserialize/serialize).
 package Q4;
 

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.CodeStructure (a marks, b punctuations, c keywords, d strings, e literals, f comments, g multilineComments, h annotations, i incremental; a(int) = move); recreated (library not on the class path).
+// Stand-in: obfuscated name of dev.snipme.highlights.model.CodeStructure (a marks, b punctuations, c keywords, d strings, e literals, f comments, g multilineComments, h annotations, i incremental; a(int) = move); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package Q4;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of dev.snipme.highlights.model.ColorHighlight$$serializer (a = INSTANCE; elements location, rgb);
-// recreated on the real kotlinx-serialization API (library not on the class path).
+// recreated on the real kotlinx-serialization API (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package Q4;
 
 import java.util.ArrayList;

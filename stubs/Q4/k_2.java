@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.ColorHighlight (b = location, c = rgb); recreated (library not on the class path).
+// Stand-in: obfuscated name of dev.snipme.highlights.model.ColorHighlight (b = location, c = rgb); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package Q4;
 
 public final class k_2 extends e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.PhraseLocation (a = start, b = end); the library is not on the class path, so this recreates it.
+// Stand-in: obfuscated name of dev.snipme.highlights.model.PhraseLocation (a = start, b = end); the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load, so this recreates it.
 package Q4;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.SyntaxTheme (a key, b code, c keyword, d string, e literal, f comment, g metadata, h multilineComment, i punctuation, j mark); recreated (library not on the class path). Also app.palette.Color.
+// Stand-in: obfuscated name of dev.snipme.highlights.model.SyntaxTheme (a key, b code, c keyword, d string, e literal, f comment, g metadata, h multilineComment, i punctuation, j mark); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load). Also app.palette.Color.
 package Q4;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.SyntaxThemes (a(darkMode) = themes(darkMode)); recreated with the library's theme data (library not on the class path).
+// Stand-in: obfuscated name of dev.snipme.highlights.model.SyntaxThemes (a(darkMode) = themes(darkMode)); recreated with the library's theme data (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
 package Q4;
 
 import java.util.Collections;

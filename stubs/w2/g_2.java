@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of a class R8 merged from the Highlights library's string helpers (A = String.indicesOf,
-// C = Char.isNewLine, N = Set<PhraseLocation>.toRangeSet; the library is not on the class path, so these recreate it),
+// C = Char.isNewLine, N = Set<PhraseLocation>.toRangeSet; the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load, so these recreate it),
 // Coil's toImmutableList (L) and the icon getters x = Icons.Filled.Star, u = Icons.Filled.ExpandLess.
 // v() = the Mastodon social-link icon (app-drawn; a placeholder here).
 package w2;
