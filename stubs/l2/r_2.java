@@ -1,9 +1,9 @@
-// Stand-in: obfuscated name of the Coil Compose file class holding a staticCompositionLocalOf local (a) whose default is l2.b_2.a
-// (most likely LocalAsyncImagePreviewHandler); recreated (coil-compose is not on the class path).
+// Stand-in: obfuscated name of coil3.compose.LocalAsyncImagePreviewHandlerKt (a = the real LocalAsyncImagePreviewHandler,
+// whose default is l2.b_2.a).
 package l2;
 
 public final class r_2 {
-    public static final X.U0_2 a = new X.U0_2(() -> b_2.a);
+    public static final X.U0_2 a = new X.U0_2(coil3.compose.LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler());
 
     private r_2() {}
 }
