@@ -1,9 +1,7 @@
-// Stand-in: invented name of coil3.network.ConnectivityChecker (isOnline; FALLBACK = ConnectivityChecker.ONLINE); recreated
-// (coil-network is not on the class path).
+// Stand-in: invented name of coil3.network.ConnectivityChecker (isOnline; FALLBACK = ConnectivityChecker.ONLINE), which it
+// extends.
 package app.network;
 
-public interface ConnectivityChecker {
+public interface ConnectivityChecker extends coil3.network.ConnectivityChecker {
     FallbackConnectivityChecker FALLBACK = new FallbackConnectivityChecker();
-
-    boolean isOnline();
 }

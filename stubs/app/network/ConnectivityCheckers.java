@@ -1,5 +1,5 @@
 // Stand-in: invented name of coil3.network's ConnectivityCheckerKt, the owner of the ConnectivityChecker(context) factory
-// (app.network.ConnectivityCheckerRef references it); recreated (coil-network is not on the class path).
+// (app.network.ConnectivityCheckerRef names only this class as the reference's owner; the real file class is final).
 package app.network;
 
 public final class ConnectivityCheckers {

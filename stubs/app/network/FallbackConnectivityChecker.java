@@ -1,10 +1,10 @@
-// Stand-in: invented name of coil3.network.ConnectivityChecker.ONLINE, the checker that always reports a connection;
-// recreated (coil-network is not on the class path).
+// Stand-in: invented name of coil3.network.ConnectivityChecker.ONLINE, the checker that always reports a connection; hands on
+// to it.
 package app.network;
 
 public final class FallbackConnectivityChecker implements ConnectivityChecker {
     @Override
     public boolean isOnline() {
-        return true;
+        return coil3.network.ConnectivityChecker.ONLINE.isOnline();
     }
 }

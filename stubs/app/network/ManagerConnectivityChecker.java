@@ -1,27 +1,25 @@
-// Stand-in: invented name of Coil's ConnectivityManager-backed checkers (variant 1: API 24+, variant 0: older; both read
-// the active network's capabilities here); recreated (coil-network is not on the class path).
+// Stand-in: invented name of Coil's ConnectivityManager-backed checkers (variant 1: coil3.network.ConnectivityCheckerApi23,
+// variant 0: ConnectivityCheckerApi21); holds the real one (private in the library, so made by reflection).
 package app.network;
 
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
+import java.lang.reflect.Constructor;
 
 public final class ManagerConnectivityChecker implements ConnectivityChecker {
-    public final ConnectivityManager manager;
-    public final int variant;
+    public final coil3.network.ConnectivityChecker real;
 
     public ManagerConnectivityChecker(ConnectivityManager manager, int variant) {
-        this.manager = manager;
-        this.variant = variant;
+        try {
+            Constructor<?> c = Class.forName("coil3.network.ConnectivityCheckerApi2" + (variant == 1 ? 3 : 1)).getConstructor(ConnectivityManager.class);
+            c.setAccessible(true);
+            this.real = (coil3.network.ConnectivityChecker) c.newInstance(manager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public boolean isOnline() {
-        Network network = manager.getActiveNetwork();
-        if (network == null) {
-            return false;
-        }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return real.isOnline();
     }
 }
