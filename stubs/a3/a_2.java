@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name of an R8-merged class: ktor-client-logging's private LogcatLogger(logClass, fallback), handed on to
 // the real one (made by reflection), and a lazy holder made with a kind (kind 11: Coil's SingleParameterLazy, e = its value
-// or x2.b_2.a while unset, f = its initializer; not handed on yet).
+// or x2.b_2.a while unset, f = its initializer; recreated: the first commit reads and writes e and f itself, the real
+// ones are private).
 package a3;
 
 import io.ktor.client.plugins.logging.Logger;

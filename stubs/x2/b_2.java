@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of Coil's UNINITIALIZED object (coil3.network.internal, the unset value of SingleParameterLazy);
-// recreated (coil-network is not on the class path).
+// recreated: the first commit tests `instanceof x2.b_2`, and the real object is private and final.
 package x2;
 
 public final class b_2 {
