@@ -1,4 +1,5 @@
-// Stand-in: invented name of kotlinx.coroutines' AbortFlowException (internal there): ends a run early; owner tells whose.
+// Stand-in: invented name of kotlinx.coroutines' AbortFlowException (internal there: the real class; owner tells whose).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package loading
 
-class RunCancelledException(@JvmField val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+typealias RunCancelledException = kotlinx.coroutines.flow.internal.AbortFlowException

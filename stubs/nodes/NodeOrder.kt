@@ -1,9 +1,8 @@
-// Stand-in: invented name of compose ui's DepthSortedSet comparator (internal there): by depth, then identity hash.
+// Stand-in: invented name of compose ui's DepthSortedSet comparator (DepthComparator, private there: read by reflection).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 package nodes
 
 object NodeOrder {
-    @JvmField val byDepth: Comparator<TreeNode> = Comparator { a, b ->
-        val byDepth = a.depth.compareTo(b.depth)
-        if (byDepth != 0) byDepth else System.identityHashCode(a).compareTo(System.identityHashCode(b))
-    }
+    @JvmField val byDepth = Class.forName("androidx.compose.ui.node.DepthSortedSetKt").getDeclaredField("DepthComparator")
+        .apply { isAccessible = true }.get(null) as Comparator<TreeNode>
 }

@@ -1,12 +1,7 @@
-// Stand-in: invented name of compose ui's DepthSortedSet (internal there): a TreeSet of nodes in the given order.
+// Stand-in: invented name of compose ui's DepthSortedSet (internal there: the real class; its order is always DepthComparator).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 package nodes
 
-import java.util.TreeSet
+typealias NodeSet = androidx.compose.ui.node.DepthSortedSet
 
-class NodeSet(order: Comparator<TreeNode>) {
-    private val set = TreeSet(order)
-
-    fun add(node: TreeNode) { set.add(node) }
-    fun remove(node: TreeNode): Boolean = set.remove(node)
-    override fun toString(): String = set.toString()
-}
+fun NodeSet(order: Comparator<TreeNode>) = NodeSet(false)

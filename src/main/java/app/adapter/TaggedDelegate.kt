@@ -1,4 +1,4 @@
-package app.adapter
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE") package app.adapter
 
 import android.content.Context
 import android.util.Log
@@ -42,7 +42,7 @@ import menus.MenuModel
 import modules.DefaultModule
 import nodes.NodeOrder
 import nodes.NodeSet
-import nodes.TreeNode
+import nodes.TreeNode; import nodes.isAttached
 import observers.ChangeTracker
 import observers.ObserverBridge
 import pointer.PointerChange
