@@ -1,6 +1,5 @@
-// Stand-in: invented name of compose foundation's SelectionAdjustment (internal there): how a dragged selection snaps.
+// Stand-in: invented name of compose foundation's SelectionAdjustment (internal there: the real interface).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package textselection
 
-fun interface AdjustmentMode {
-    fun adjust(range: Long): Long
-}
+typealias AdjustmentMode = androidx.compose.foundation.text.selection.SelectionAdjustment
