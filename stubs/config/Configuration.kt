@@ -1,4 +1,4 @@
-// Stand-in: invented name of kotlinx.serialization.json.JsonConfiguration (real = the real configuration).
+// Stand-in: invented name of kotlinx.serialization.json.JsonConfiguration (the real class).
 package config
 
-class Configuration(@JvmField val real: kotlinx.serialization.json.JsonConfiguration = kotlinx.serialization.json.Json.Default.configuration)
+typealias Configuration = kotlinx.serialization.json.JsonConfiguration

@@ -1,5 +1,7 @@
-// Stand-in: invented name of kotlinx.serialization's JsonImpl (a Json of a configuration and a serializers module;
-// JsonImpl is internal, so this keeps the two).
+// Stand-in: invented name of kotlinx.serialization's JsonImpl (a Json of a configuration and a serializers module; private
+// there: made by reflection).
 package schema
 
-class SchemaCodec(@JvmField val configuration: config.Configuration, @JvmField val serializersModule: kotlinx.serialization.modules.SerializersModule)
+fun SchemaCodec(configuration: config.Configuration, module: kotlinx.serialization.modules.SerializersModule) =
+    Class.forName("kotlinx.serialization.json.JsonImpl").getDeclaredConstructor(config.Configuration::class.java,
+        kotlinx.serialization.modules.SerializersModule::class.java).apply { isAccessible = true }.newInstance(configuration, module) as kotlinx.serialization.json.Json

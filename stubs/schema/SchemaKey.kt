@@ -1,4 +1,5 @@
-// Stand-in: invented name of kotlinx.serialization's DescriptorSchemaCache.Key (internal there): a key of a cached schema.
+// Stand-in: invented name of kotlinx.serialization's DescriptorSchemaCache.Key (internal there: the real class).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package schema
 
-class SchemaKey
+typealias SchemaKey = kotlinx.serialization.json.internal.DescriptorSchemaCache.Key<*>
