@@ -1,10 +1,15 @@
-// Stand-in: invented name of androidx.compose.ui.input.pointer.PointerInputChange (its constructor takes value classes;
-// this keeps the same fields, Offsets packed in Longs).
+// Stand-in: invented name of androidx.compose.ui.input.pointer.PointerInputChange's constructor (internal there; it takes value
+// classes: Offsets are packed in Longs here, the id a Long, the type an Int; not consumed at first): makes the real change.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package pointer
 
-class PointerChange(
-    @JvmField val id: Long, @JvmField val uptime: Long, @JvmField val position: Long, @JvmField val pressed: Boolean,
-    @JvmField val pressure: Float, @JvmField val previousUptime: Long, @JvmField val previousPosition: Long,
-    @JvmField val previousPressed: Boolean, @JvmField val type: Int, @JvmField val historical: List<Any?>,
-    @JvmField val scrollDelta: Long, @JvmField val originalEventPosition: Long,
-)
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+
+fun PointerChange(id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long, previousPosition: Long,
+                  previousPressed: Boolean, type: Int, historical: List<Any?>, scrollDelta: Long, originalEventPosition: Long) =
+    PointerInputChange(PointerId(id), uptime, Offset(position), pressed, pressure, previousUptime, Offset(previousPosition), previousPressed,
+        false, PointerType(type), historical as List<HistoricalChange>, Offset(scrollDelta), Offset(originalEventPosition))
