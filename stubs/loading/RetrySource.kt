@@ -1,4 +1,4 @@
-// Stand-in: invented name of androidx.paging's retry source (the PagingSource a retry reloads).
+// Stand-in: invented name of androidx.paging's retry source (the real PagingSource that a retry reloads).
 package loading
 
-interface RetrySource
+typealias RetrySource = androidx.paging.PagingSource<*, *>

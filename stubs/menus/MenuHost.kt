@@ -1,4 +1,4 @@
-// Stand-in: invented name of androidx.core.view.MenuHost (the host whose menu is wrapped).
+// Stand-in: invented name of androidx.core.view.MenuHost (the real interface; the host whose menu is wrapped).
 package menus
 
-interface MenuHost
+typealias MenuHost = androidx.core.view.MenuHost
