@@ -1,20 +1,25 @@
-// Stand-in: obfuscated name of the highlights library's internal CodeDifference.Increase (o = change); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
+// Stand-in: obfuscated name of dev.snipme.highlights.internal.CodeDifference.Increase (o = change). Its callers type it as
+// n7.a_2 (the class R8 merged CodeDifference into), so this extends that and holds the library's: real.
 package O4;
 
+import dev.snipme.highlights.internal.CodeDifference;
+
 public final class c_2 extends n7.a_2 {
+    public final CodeDifference.Increase real;
     public final String o;
 
     public c_2(String change) {
+        this.real = new CodeDifference.Increase(change);
         this.o = change;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && o.equals(((c_2) other).o);
+        return other instanceof c_2 && real.equals(((c_2) other).real);
     }
 
     @Override
     public int hashCode() {
-        return o.hashCode();
+        return real.hashCode();
     }
 }

@@ -1,61 +1,63 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.CodeStructure (a marks, b punctuations, c keywords, d strings, e literals, f comments, g multilineComments, h annotations, i incremental; a(int) = move); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
+// Stand-in: obfuscated name of dev.snipme.highlights.model.CodeStructure, which is final, so this holds it: real is the
+// library's CodeStructure; a marks, b punctuations, c keywords, d strings, e literals, f comments, g multilineComments,
+// h annotations (sets of n_2, the held PhraseLocations), i incremental; a(int) = move.
 package Q4;
 
+import dev.snipme.highlights.model.CodeStructure;
+import dev.snipme.highlights.model.PhraseLocation;
 import java.util.LinkedHashSet;
-import java.util.Objects;
 import java.util.Set;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class h implements app.code.CodeStructure {
-    public static final Object Companion = new Object();
+    public static final Object Companion = CodeStructure.Companion;
 
-    public final Set a;
-    public final Set b;
-    public final Set c;
-    public final Set d;
-    public final Set e;
-    public final Set f;
-    public final Set g;
-    public final Set h;
+    public final CodeStructure real;
+    public final Set a, b, c, d, e, f, g, h;
     public final boolean i;
 
     public h(Set marks, Set punctuations, Set keywords, Set strings, Set literals, Set comments,
             Set multilineComments, Set annotations, boolean incremental) {
-        this.a = marks;
-        this.b = punctuations;
-        this.c = keywords;
-        this.d = strings;
-        this.e = literals;
-        this.f = comments;
-        this.g = multilineComments;
-        this.h = annotations;
-        this.i = incremental;
+        this(new CodeStructure(real(marks), real(punctuations), real(keywords), real(strings), real(literals),
+                real(comments), real(multilineComments), real(annotations), incremental));
     }
 
-    /** move(position): every location shifted by position, incremental. */
+    public h(CodeStructure real) {
+        this.real = real;
+        a = held(real.getMarks());
+        b = held(real.getPunctuations());
+        c = held(real.getKeywords());
+        d = held(real.getStrings());
+        e = held(real.getLiterals());
+        f = held(real.getComments());
+        g = held(real.getMultilineComments());
+        h = held(real.getAnnotations());
+        i = real.getIncremental();
+    }
+
     public final h a(int position) {
-        return new h(move(a, position), move(b, position), move(c, position), move(d, position),
-                move(e, position), move(f, position), move(g, position), move(h, position), true);
+        return new h(real.move(position));
     }
 
-    private static Set move(Set<?> set, int position) {
+    private static Set<PhraseLocation> real(Set<?> locations) {
+        Set<PhraseLocation> out = new LinkedHashSet<>();
+        for (Object location : locations) out.add(((n_2) location).real);
+        return out;
+    }
+
+    private static Set<n_2> held(Set<PhraseLocation> locations) {
         Set<n_2> out = new LinkedHashSet<>();
-        for (Object o : set) {
-            n_2 l = (n_2) o;
-            out.add(new n_2(l.a + position, l.b + position));
-        }
+        for (PhraseLocation location : locations) out.add(new n_2(location));
         return out;
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof h)) return false;
-        h s = (h) o;
-        return a.equals(s.a) && b.equals(s.b) && c.equals(s.c) && d.equals(s.d) && e.equals(s.e)
-                && f.equals(s.f) && g.equals(s.g) && h.equals(s.h) && i == s.i;
+        return o instanceof h && real.equals(((h) o).real);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f, g, h, i);
+        return real.hashCode();
     }
 }

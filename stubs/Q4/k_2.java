@@ -1,28 +1,15 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.ColorHighlight (b = location, c = rgb); recreated (the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load).
+// Stand-in: obfuscated name of dev.snipme.highlights.model.ColorHighlight (b = location, c = rgb); holds the library's (see e_2).
 package Q4;
 
+import dev.snipme.highlights.model.ColorHighlight;
+
 public final class k_2 extends e_2 {
-    public static final Object Companion = new Object();
+    public static final Object Companion = ColorHighlight.Companion;
 
     public final int c;
 
     public k_2(int rgb, n_2 location) {
-        super(location);
+        super(new ColorHighlight(location.real, rgb));
         this.c = rgb;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof k_2 && b.equals(((k_2) o).b) && c == ((k_2) o).c;
-    }
-
-    @Override
-    public int hashCode() {
-        return b.hashCode() * 31 + c;
-    }
-
-    @Override
-    public String toString() {
-        return "ColorHighlight(location=" + b + ", rgb=" + c + ")";
     }
 }

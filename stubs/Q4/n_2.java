@@ -1,27 +1,36 @@
-// Stand-in: obfuscated name of dev.snipme.highlights.model.PhraseLocation (a = start, b = end); the served highlights-jvm 1.1.0 is Java 21 bytecode (class file 65), which the JDK 17 build can't load, so this recreates it.
+// Stand-in: obfuscated name of dev.snipme.highlights.model.PhraseLocation, which is final, so this holds it: real is the
+// library's PhraseLocation, a its start, b its end.
 package Q4;
 
+import dev.snipme.highlights.model.PhraseLocation;
+
 public final class n_2 {
+    public final PhraseLocation real;
     public final int a;
     public final int b;
 
     public n_2(int start, int end) {
-        this.a = start;
-        this.b = end;
+        this(new PhraseLocation(start, end));
+    }
+
+    public n_2(PhraseLocation real) {
+        this.real = real;
+        this.a = real.getStart();
+        this.b = real.getEnd();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof n_2 && ((n_2) o).a == a && ((n_2) o).b == b;
+        return o instanceof n_2 && real.equals(((n_2) o).real);
     }
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(a) * 31 + Integer.hashCode(b);
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PhraseLocation(start=" + a + ", end=" + b + ")";
+        return real.toString();
     }
 }
