@@ -1,17 +1,22 @@
-// Stand-in: obfuscated name of okhttp's internal hex helpers (a = HEX_DIGIT bytes "0123456789abcdef", r = parseHexDigit:
-// the value of a hex digit, or -1). They are internal to okhttp, which is not on the class path; this is their small part.
+// Stand-in: obfuscated name of a class R8 merged from okio's internal -Buffer (a = HEX_DIGIT_BYTES, which Java source can't
+// name: read through its public getter by reflection) and okhttp3.internal.Util (r = parseHexDigit).
 package Y6;
 
 public final class b_2 {
-    public static final byte[] a = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+    public static final byte[] a = hexDigitBytes();
 
     private b_2() {
     }
 
+    private static byte[] hexDigitBytes() {
+        try {
+            return (byte[]) Class.forName("okio.internal.-Buffer").getMethod("getHEX_DIGIT_BYTES").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static int r(char c) {
-        if (c >= '0' && c <= '9') return c - '0';
-        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
-        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
-        return -1;
+        return okhttp3.internal.Util.parseHexDigit(c);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: invented name of okhttp3.internal.Util's immutableListOf(vararg) (of: an unmodifiable list over the array).
+// Stand-in: invented name of okhttp3.internal.Util's immutableListOf(vararg) (of: an unmodifiable list over a copy of the array).
 package immutable;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class ImmutableLists {
@@ -10,6 +8,6 @@ public final class ImmutableLists {
 
     @SuppressWarnings("rawtypes")
     public static List of(Object[] elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+        return okhttp3.internal.Util.immutableListOf(elements);
     }
 }

@@ -7,10 +7,6 @@ public final class ProtocolVersions {
     private ProtocolVersions() {}
 
     public static ProtocolVersion forJavaName(String javaName) {
-        for (ProtocolVersion version : ProtocolVersion.values()) {
-            if (version.javaName.equals(javaName)) return version;
-        }
-        if ("TLSv1".equals(javaName) || "TLSv1.0".equals(javaName)) return ProtocolVersion.TLS_1_0;
-        throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
+        return new ProtocolVersion(okhttp3.TlsVersion.Companion.forJavaName(javaName));
     }
 }

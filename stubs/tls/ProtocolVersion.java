@@ -1,12 +1,10 @@
-// Stand-in: invented name of okhttp3.TlsVersion (javaName); okhttp is not on the class path.
+// Stand-in: invented name of okhttp3.TlsVersion; real = the real enum constant.
 package tls;
 
-public enum ProtocolVersion {
-    TLS_1_3("TLSv1.3"), TLS_1_2("TLSv1.2"), TLS_1_1("TLSv1.1"), TLS_1_0("TLSv1"), SSL_3_0("SSLv3");
+public final class ProtocolVersion {
+    public final okhttp3.TlsVersion real;
 
-    public final String javaName;
-
-    ProtocolVersion(String javaName) {
-        this.javaName = javaName;
+    public ProtocolVersion(okhttp3.TlsVersion real) {
+        this.real = real;
     }
 }

@@ -1,25 +1,17 @@
-// Stand-in: invented name of okhttp3.CipherSuite (javaName; lookup = CipherSuite.Companion, forJavaName); okhttp is not on the
-// class path, so a suite is only its name.
+// Stand-in: invented name of okhttp3.CipherSuite (lookup = CipherSuite.Companion, forJavaName); real = the real suite.
 package tls;
 
 public final class SuiteInfo {
     public static final Lookup lookup = new Lookup();
-    public final String javaName;
+    public final okhttp3.CipherSuite real;
 
-    private SuiteInfo(String javaName) {
-        this.javaName = javaName;
-    }
-
-    @Override
-    public String toString() {
-        return javaName;
+    private SuiteInfo(okhttp3.CipherSuite real) {
+        this.real = real;
     }
 
     public static final class Lookup {
-        private final java.util.Map<String, SuiteInfo> known = new java.util.HashMap<>();
-
-        public synchronized SuiteInfo forJavaName(String javaName) {
-            return known.computeIfAbsent(javaName, SuiteInfo::new);
+        public SuiteInfo forJavaName(String javaName) {
+            return new SuiteInfo(okhttp3.CipherSuite.Companion.forJavaName(javaName));
         }
     }
 }
