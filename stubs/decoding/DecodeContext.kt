@@ -1,13 +1,11 @@
 // Stand-in: invented name of the collector of ktor's KotlinxSerializationConverter.serialize
-// (`extensions.asFlow().map { it.serialize(contentType, charset, typeInfo, value) }`). ktor-serialization-kotlinx is not on
-// the class path, so it is recreated: each extension that comes in serializes the value, and the result goes downstream.
+// (`extensions.asFlow().map { it.serialize(contentType, charset, typeInfo, value) }`): each real
+// KotlinxSerializationExtension that comes in serializes the value, and the result goes downstream.
 package decoding
 
 import app.typeinfo.TypeDescriptor
 import flows.DataCollector
-import io.ktor.http.ContentType
-import io.ktor.http.content.OutgoingContent
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import java.nio.charset.Charset
 import media.MimeType
 
@@ -19,11 +17,6 @@ class DecodeContext(
     private val value: Any?,
 ) : DataCollector {
     override suspend fun emit(value: Any?) {
-        downstream.emit((value as Extension).serialize(contentType.real, charset, typeInfo.real, this.value))
-    }
-
-    /** ktor's KotlinxSerializationExtension (its serialize). */
-    interface Extension {
-        suspend fun serialize(contentType: ContentType, charset: Charset, typeInfo: TypeInfo, value: Any?): OutgoingContent?
+        downstream.emit((value as KotlinxSerializationExtension).serialize(contentType.real, charset, typeInfo.real, this.value))
     }
 }

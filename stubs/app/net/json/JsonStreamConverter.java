@@ -1,8 +1,7 @@
 // Stand-in: invented name of ktor-serialization-kotlinx-json's KotlinxSerializationJsonExtensions (the streaming part of
 // the JSON converter: a Sequence body is decoded lazily, a Flow is written as a JSON array); real = the real one (internal
-// in Kotlin, public on the JVM). deserialize hands on to its deserialize (by reflection: javac can't call it while its
-// supertype, ktor-serialization-kotlinx's KotlinxSerializationExtension, is not on the compile class path), writeElements
-// to its private serialize(flow, serializer, charset, channel) through the compiler's accessor access$serialize.
+// in Kotlin, public on the JVM). deserialize hands on to its deserialize, writeElements to its private
+// serialize(flow, serializer, charset, channel) through the compiler's accessor access$serialize.
 package app.net.json;
 
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
@@ -24,14 +23,7 @@ public final class JsonStreamConverter {
     }
 
     public Object deserialize(Charset charset, TypeInfo typeInfo, ByteReadChannel content, Continuation continuation) {
-        try {
-            return KotlinxSerializationJsonExtensions.class.getMethod("deserialize", Charset.class, TypeInfo.class,
-                    ByteReadChannel.class, Continuation.class).invoke(real, charset, typeInfo, content, continuation);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw G2.b_2.<RuntimeException>sneaky(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return real.deserialize(charset, typeInfo, content, continuation);
     }
 
     public static Object writeElements(JsonStreamConverter owner, Flow flow, KSerializer serializer, Charset charset,
