@@ -1,4 +1,6 @@
-// Stand-in: obfuscated name of androidx.core.splashscreen.SplashScreen.Impl, merged by R8 with an int kind (e = activity, s = install, x = setPostSplashScreenTheme); core-splashscreen is not on the class path, so this recreates what callers use on top of the platform splash screen (API 31+).
+// Stand-in: obfuscated name of androidx.core.splashscreen.SplashScreen.Impl, merged by R8 with an int kind (e = activity,
+// s = install, x = setPostSplashScreenTheme); the real Impl, which the first commit's SplashController extends, is
+// package-private in core-splashscreen, so this recreates what callers use on top of the platform splash screen (API 31+).
 package s5;
 
 import android.app.Activity;
