@@ -25,7 +25,7 @@ public final class y_2 implements Function1 {
             case 18:
                 JSONObject json = (JSONObject) arg;
                 try {
-                    return new I4.LambdaDispatcher.Funding(json.getString("platform"), json.getString("url"));
+                    return new com.mikepenz.aboutlibraries.entity.Funding(json.getString("platform"), json.getString("url"));
                 } catch (JSONException e) {
                     throw new IllegalArgumentException(e);
                 }

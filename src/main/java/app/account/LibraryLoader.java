@@ -7,7 +7,7 @@ import O5.DirectiveList;
 import O5.ListConverter;
 import O5.MapFactory;
 
-import I4.LambdaDispatcher;
+import app.lambdas.LambdaDispatcher;
 
 import Z2.License;
 
