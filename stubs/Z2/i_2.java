@@ -10,14 +10,14 @@ public final class i_2 extends topics.TopicGroup {
     public final String d;
     public final String e;
     public final Object f;
-    public final o_2 g;
+    public final com.mikepenz.aboutlibraries.entity.Organization g;
     public final r_2 h;
     public final Object i;
     public final Object j;
     public final String k;
 
     public i_2(String uniqueId, String artifactVersion, String name, String description, String website,
-            Object developers, o_2 organization, r_2 scm, Object licenses, Object funding, String tag) {
+            Object developers, com.mikepenz.aboutlibraries.entity.Organization organization, r_2 scm, Object licenses, Object funding, String tag) {
         super(artifactVersion, licenses, scm);
         this.a = uniqueId;
         this.b = artifactVersion;

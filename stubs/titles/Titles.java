@@ -14,7 +14,7 @@ public final class Titles {
         List<String> names = new ArrayList<>();
         if (library.f instanceof Iterable) {
             for (Object developer : (Iterable<?>) library.f) {
-                String name = developer instanceof Z2.c_2 ? ((Z2.c_2) developer).a : null;
+                String name = developer instanceof com.mikepenz.aboutlibraries.entity.Developer ? ((com.mikepenz.aboutlibraries.entity.Developer) developer).getName() : null;
                 if (name != null && !name.isBlank()) {
                     names.add(name);
                 }
@@ -23,6 +23,6 @@ public final class Titles {
         if (!names.isEmpty()) {
             return String.join(", ", names);
         }
-        return library.g != null && library.g.a != null ? library.g.a : "";
+        return library.g != null ? library.g.getName() : "";
     }
 }
