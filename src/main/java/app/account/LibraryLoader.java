@@ -1,6 +1,6 @@
 package app.account;
 
-import A4.ComposableLambdas;
+import app.ui.settings.ComposableLambdas;
 
 import O5.CollectionUtils;
 import O5.DirectiveList;
@@ -80,7 +80,7 @@ public final class LibraryLoader {
         // license lists.
         try {
             JSONObject jSONObject = new JSONObject(str);
-            Iterable parseJsonObject = AppHelpers.parseJsonObject(jSONObject.getJSONObject("licenses"), new ComposableLambdas(29));
+            Iterable parseJsonObject = AppHelpers.parseJsonObject(jSONObject.getJSONObject("licenses"), new ComposableLambdas(29)::invoke);
             int mapCapacity = MapFactory.mapCapacity(CollectionUtils.sizeOrDefault(parseJsonObject, 10));
             // The map always gets a capacity of at least 16, even for few licenses.
             if (mapCapacity < 16) {
