@@ -1,4 +1,5 @@
-// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.License (hash); the same object as Z2.l_2.
+// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.License (hash, read as a field by the first commit's LibraryLoader;
+// private in the real class); the same object as Z2.l_2, which holds the real License.
 package Z2;
 
 public class License extends l_2 {

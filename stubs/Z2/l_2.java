@@ -1,41 +1,28 @@
-// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.License (a name, b url, c year, d spdxId, e licenseContent, f hash); Z2.License is the same object. Recreated (aboutlibraries is not on the class path). Extends topics.TopicItem, its invented name.
+// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.License; hands on to the real License it holds (equals, hashCode,
+// toString). Kept as a class: the first commit reads the name as field topics.TopicItem.name and the hash as field Z2.License.hash,
+// which the real (final) class keeps private. Z2.License and licenses.LicenseEntry are the same object.
 package Z2;
 
-import java.util.Objects;
-
 public class l_2 extends topics.TopicItem {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
+    public final com.mikepenz.aboutlibraries.entity.License real;
 
     public l_2(String name, String url, String year, String spdxId, String licenseContent, String hash) {
         super(name);
-        this.a = name;
-        this.b = url;
-        this.c = year;
-        this.d = spdxId;
-        this.e = licenseContent;
-        this.f = hash;
+        this.real = new com.mikepenz.aboutlibraries.entity.License(name, url, year, spdxId, licenseContent, hash);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof l_2)) return false;
-        l_2 l = (l_2) o;
-        return Objects.equals(a, l.a) && Objects.equals(b, l.b) && Objects.equals(c, l.c) && Objects.equals(d, l.d)
-                && Objects.equals(e, l.e) && Objects.equals(f, l.f);
+        return o instanceof l_2 && real.equals(((l_2) o).real);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f);
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return "License(name=" + a + ", url=" + b + ", year=" + c + ", spdxId=" + d + ", licenseContent=" + e + ", hash=" + f + ")";
+        return real.toString();
     }
 }

@@ -1,32 +1,27 @@
-// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Scm (a connection, b developerConnection, c url); recreated (aboutlibraries is not on the class path). Extends topics.TopicLabel, its invented name.
+// Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Scm; hands on to the real Scm it holds (equals, hashCode, toString).
+// Kept as a class: the first commit reads the url as field topics.TopicLabel.text, which the real (final) class keeps private.
 package Z2;
 
-import java.util.Objects;
-
 public final class r_2 extends topics.TopicLabel {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final com.mikepenz.aboutlibraries.entity.Scm real;
 
     public r_2(String connection, String developerConnection, String url) {
         super(url);
-        this.a = connection;
-        this.b = developerConnection;
-        this.c = url;
+        this.real = new com.mikepenz.aboutlibraries.entity.Scm(connection, developerConnection, url);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && Objects.equals(a, ((r_2) o).a) && Objects.equals(b, ((r_2) o).b) && Objects.equals(c, ((r_2) o).c);
+        return o instanceof r_2 && real.equals(((r_2) o).real);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Scm(connection=" + a + ", developerConnection=" + b + ", url=" + c + ")";
+        return real.toString();
     }
 }
