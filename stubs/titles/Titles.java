@@ -12,17 +12,15 @@ public final class Titles {
     public static String textOf(topics.TopicGroup group) {
         Z2.i_2 library = (Z2.i_2) group;
         List<String> names = new ArrayList<>();
-        if (library.f instanceof Iterable) {
-            for (Object developer : (Iterable<?>) library.f) {
-                String name = developer instanceof com.mikepenz.aboutlibraries.entity.Developer ? ((com.mikepenz.aboutlibraries.entity.Developer) developer).getName() : null;
-                if (name != null && !name.isBlank()) {
-                    names.add(name);
-                }
+        for (com.mikepenz.aboutlibraries.entity.Developer developer : library.real.getDevelopers()) {
+            String name = developer.getName();
+            if (name != null && !name.isBlank()) {
+                names.add(name);
             }
         }
         if (!names.isEmpty()) {
             return String.join(", ", names);
         }
-        return library.g != null ? library.g.getName() : "";
+        return library.real.getOrganization() != null ? library.real.getOrganization().getName() : "";
     }
 }
