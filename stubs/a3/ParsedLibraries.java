@@ -1,5 +1,6 @@
 // Stand-in: invented name of AboutLibraries' parse result (aboutlibraries-core 11.2.3 util/Parser.kt: Result(libraries, licenses)),
-// as an R8-merged pair class with a kind; recreated (aboutlibraries is not on the class path).
+// as an R8-merged pair class with a kind; kept: the first commit builds it as (kind, libraries, licenses) and reads fields libraries and
+// licenses (LibraryLoader), where the real util.Result has (libraries, licenses) and getters only.
 package a3;
 
 public final class ParsedLibraries {

@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name of a class R8 merged from several (among them the highlights library's internal CodeDifference, the base of O4.a_2..d_2);
 // p = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); f = kotlin.ResultKt.createFailure;
-// z = kotlin.ResultKt.throwOnFailure; i = aboutlibraries' JSONArray?.forEachObject(block) (its util/AndroidParser.kt: block on each object, a null array gives none).
+// z = kotlin.ResultKt.throwOnFailure; i = aboutlibraries' JSONArray?.forEachObject(block) (util/AndroidExtensions.kt).
 package n7;
 
 public abstract class a_2 {
@@ -30,14 +30,7 @@ public abstract class a_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List i(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) throws org.json.JSONException {
-        java.util.ArrayList result = new java.util.ArrayList();
-        if (array == null) {
-            return result;
-        }
-        for (int index = 0; index < array.length(); index++) {
-            result.add(block.invoke(array.getJSONObject(index)));
-        }
-        return result;
+        return com.mikepenz.aboutlibraries.util.AndroidExtensionsKt.forEachObject(array, block);
     }
 
     /** Icon cache (the LinkedIn social-link vector), filled by its caller on first use. */

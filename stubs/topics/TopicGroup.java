@@ -1,5 +1,5 @@
 // Stand-in: invented name of com.mikepenz.aboutlibraries.entity.Library as the library list's label row reads it (title =
-// artifactVersion, items = licenses, header = scm); Z2.i_2 (the recreated Library) extends it, so both names are one object.
+// artifactVersion, items = licenses, header = scm); Z2.i_2 (which holds the real Library) extends it, so both names are one object.
 package topics;
 
 public abstract class TopicGroup {

@@ -1,4 +1,4 @@
-// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.License (name); Z2.l_2 (the recreated License) extends it.
+// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.License (name); Z2.l_2 (which holds the real License) extends it.
 package topics;
 
 public abstract class TopicItem {

@@ -1,4 +1,4 @@
-// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.Scm (text = url); Z2.r_2 (the recreated Scm) extends it.
+// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.Scm (text = url); Z2.r_2 (which holds the real Scm) extends it.
 package topics;
 
 public abstract class TopicLabel {
