@@ -14,16 +14,21 @@ import androidx.compose.ui.node.LayoutNode
 
 class LocalManager private constructor(private val real: ModifierLocalManager) {
     var invalidated: Boolean
-        get() = field("invalidated").getBoolean(real)
-        set(value) = field("invalidated").setBoolean(real, value)
-    val removedNodes: MutableVector<LayoutNode> get() = field("removed").get(real) as MutableVector<LayoutNode>
-    val removedKeys: MutableVector<ModifierLocal<*>> get() = field("removedLocal").get(real) as MutableVector<ModifierLocal<*>>
-    val insertedNodes: MutableVector<BackwardsCompatNode> get() = field("inserted").get(real) as MutableVector<BackwardsCompatNode>
-    val insertedKeys: MutableVector<ModifierLocal<*>> get() = field("insertedLocal").get(real) as MutableVector<ModifierLocal<*>>
+        get() = INVALIDATED.getBoolean(real)
+        set(value) = INVALIDATED.setBoolean(real, value)
+    val removedNodes: MutableVector<LayoutNode> get() = REMOVED.get(real) as MutableVector<LayoutNode>
+    val removedKeys: MutableVector<ModifierLocal<*>> get() = REMOVED_LOCAL.get(real) as MutableVector<ModifierLocal<*>>
+    val insertedNodes: MutableVector<BackwardsCompatNode> get() = INSERTED.get(real) as MutableVector<BackwardsCompatNode>
+    val insertedKeys: MutableVector<ModifierLocal<*>> get() = INSERTED_LOCAL.get(real) as MutableVector<ModifierLocal<*>>
 
     companion object {
         private var last: ModifierLocalManager? = null
         private fun field(name: String) = ModifierLocalManager::class.java.getDeclaredField(name).apply { isAccessible = true }
+        private val INVALIDATED = field("invalidated")
+        private val REMOVED = field("removed")
+        private val REMOVED_LOCAL = field("removedLocal")
+        private val INSERTED = field("inserted")
+        private val INSERTED_LOCAL = field("insertedLocal")
         private val invalidate = ModifierLocalManager::class.java.getDeclaredMethod(
             "invalidateConsumersOfNodeForKey", Modifier.Node::class.java, ModifierLocal::class.java, Set::class.java
         ).apply { isAccessible = true }
