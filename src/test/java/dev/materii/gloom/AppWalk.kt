@@ -15,11 +15,16 @@ import app.account.AccountManager
 import app.auth.AccountTasks
 import app.editor.core.RemoteClient
 import app.storage.AccountSettings
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.annotation.DelicateCoilApi
+import coil3.intercept.Interceptor
 import dev.materii.gloom.ui.activity.GloomActivity
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -40,6 +45,13 @@ suspend fun signIn(base: String) {
     page.instanceFollowRedirects = false
     val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
     AccountTasks.signIn(koin.get(), koin.get<RemoteClient>(), koin.get<AccountSettings>() as AccountManager, code)
+}
+
+/** The addresses that the app hands Coil's image loader from now on: its default loader, with an interceptor noting each. */
+@OptIn(DelicateCoilApi::class)
+fun imageRequests(): MutableList<Any> = CopyOnWriteArrayList<Any>().also { asked ->
+    SingletonImageLoader.setUnsafe(ImageLoader.Builder(RuntimeEnvironment.getApplication())
+        .components { add(Interceptor { chain -> asked += chain.request.data; chain.proceed() }) }.build())
 }
 
 /**
@@ -65,11 +77,13 @@ abstract class AppWalk {
         settle()
     }
 
+    @OptIn(DelicateCoilApi::class)
     @After
     fun stop() {
         scenario?.close()
         base?.let { StandInServer.stop(it) }
         System.clearProperty("gloom.server")
+        SingletonImageLoader.reset()
         // The next test's Application starts Koin anew, but Compose keeps the first Koin's root scope as LocalKoinScope's
         // default (a lazy, process-wide): stop this Koin and let the default be read again.
         stopKoin()

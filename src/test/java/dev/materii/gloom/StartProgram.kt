@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
  * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label), `type TEXT`, `back`, `wait`, `shot NAME`,
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
  * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
- * `[desc]`, the content descriptions.
+ * `[desc]`, the content descriptions, and marked `[image]`, the addresses handed to the image loader since the last step.
  * Run: mvn test -Dtest=StartProgram -Dsteps=steps.txt [-Dstore=dir] (screenshots go to target/screenshots).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +45,14 @@ class StartProgram {
     private var main: GloomActivity? = null
     private lateinit var scenario: ActivityScenario<GloomActivity>
     private var login: String? = null
+    private var images = mutableListOf<Any>()
 
     @Test
     fun run() {
         val store = System.getProperty("store")?.let { File(it).toPath() } ?: Files.createTempDirectory("store")
         val server = server.StandInServer.start(store)
         System.setProperty("gloom.server", server)
+        images = imageRequests()
         scenario = ActivityScenario.launch(GloomActivity::class.java)
         try {
             scenario.onActivity { main = it }
@@ -126,7 +128,7 @@ class StartProgram {
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } +
                         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[desc] $it" }
                 }.toList()
-        }
+        } + images.map { "[image] $it" }.also { images.clear() }
 
     private fun shot(activity: GloomActivity, name: String) {
         val root = activity.window.decorView
