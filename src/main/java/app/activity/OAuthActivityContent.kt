@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login.LoginScreenModel
 import dev.materii.gloom.R
+import dev.materii.gloom.ui.activity.GloomActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /** What OAuthActivity shows (app/ui/common/ComposeLambda case 2): the sign-in finishing, or its failure. */
@@ -43,10 +44,10 @@ private fun OAuthContent() {
         ) {
             when (val state = model.state) {
                 is LoginScreenModel.State.Done -> LaunchedEffect(state) {
-                    // The main activity starts anew, now with the account signed in.
-                    activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
-                        activity.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-                    }
+                    // The main activity starts anew, now with the account signed in (by its class: the launcher
+                    // entry that leads to it is whichever icon alias is enabled).
+                    activity.startActivity(Intent(activity, GloomActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                     activity.finish()
                 }
                 is LoginScreenModel.State.Failed -> {
