@@ -5,11 +5,11 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /**
- * The features this build has. Changing the launcher icon needs activity aliases that this build does not declare, so
- * the set is empty and the settings screen leaves that entry out.
+ * The features this build has. Changing the launcher icon works through the activity aliases that the manifest
+ * declares, one per appicons.AppIcon.
  */
 public final class FeatureFlags {
     private FeatureFlags() {}
 
-    public static final Set<Feature> enabled = Collections.unmodifiableSet(EnumSet.noneOf(Feature.class));
+    public static final Set<Feature> enabled = Collections.unmodifiableSet(EnumSet.of(Feature.CHANGE_ICON));
 }
