@@ -4,6 +4,7 @@ package app.image.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -56,12 +57,14 @@ fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseI
 
 /**
  * One launcher icon to pick (SettingsGroupContent's app icon groups): its art, name and description, with a radio
- * button that marks the chosen one; a click runs [onClick] (TaskRunner kind 26, which switches the launcher component).
+ * button that marks the chosen one (the row is selectable, so it reports the selection); a click runs [onClick]
+ * (TaskRunner kind 26, which switches the launcher component).
  */
 fun AppIconSelector(icon: appicons.AppIcon, selected: Boolean, onClick: () -> Any?, modifier: Modifier?, composer: Composer,
                     changed: Int) = callComposable(composer) {
     Row(
-        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        (modifier ?: Modifier).fillMaxWidth()
+            .selectable(selected, role = androidx.compose.ui.semantics.Role.RadioButton) { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp)
     ) {
@@ -70,7 +73,7 @@ fun AppIconSelector(icon: appicons.AppIcon, selected: Boolean, onClick: () -> An
             Text(app.navigation.TypefaceLoader.stringResource(icon.title), style = MaterialTheme.typography.titleMedium)
             Text(app.navigation.TypefaceLoader.stringResource(icon.description), style = MaterialTheme.typography.bodyMedium)
         }
-        androidx.compose.material3.RadioButton(selected = selected, onClick = { onClick() })
+        androidx.compose.material3.RadioButton(selected = selected, onClick = null)
     }
 }
 
