@@ -56,13 +56,15 @@ import javax.imageio.ImageIO;
  *     redirect_uri?code=..&amp;state=..; POST /login/oauth/access_token (form, JSON or query: code) -&gt;
  *     {"access_token", "token_type", "scope"}: the token of the account named by login on authorize, else of the first
  *     account (one is made when it has none); DELETE /applications/CLIENT_ID/token {"access_token"} revokes it (204).</li>
- * <li>GET /img/NAME.png: a 64x64 PNG in one colour taken from NAME; GET /raw/OWNER/NAME/PATH: a file of a repository.</li>
+ * <li>GET /img/NAME.png: a 64x64 PNG in one colour taken from NAME; GET /raw/OWNER/NAME/PATH: a file of a repository;
+ *     GET /download/OWNER/NAME/TAG/FILE: the content of release TAG's asset FILE.</li>
  * </ul>
  * Store: a directory of JSON files, each a list (missing file = empty); read again when a file changes, and a mutation
  * writes its file back. Keys are the schema's field names; a field of object type may hold a reference string (a login,
  * "owner/name", "owner/name@tag" for a release, "owner/name#number" for an issue or pull request); a connection field
  * holds a list (or just a number = totalCount); a missing non-null field is false / 0 / "" / empty; ids are made
- * ("User:login", "Repository:owner/name", "Release:owner/name@tag", ...); strings starting "/img/" or "/raw/" get the server's base.
+ * ("User:login", "Repository:owner/name", "Release:owner/name@tag", ...); strings starting "/img/", "/raw/" or "/download/"
+ * get the server's base.
  * <ul>
  * <li>accounts.json: [{"login": "octo", "token": "t1"}]</li>
  * <li>users.json: users and organizations ("__typename": "Organization"): {"login", "name", "bio", "email", "company",
@@ -79,7 +81,8 @@ import javax.imageio.ImageIO;
  *     {"name", "user": login}, "committer": {...}, "statusCheckRollup": {"state"}, "signature": {"__typename":
  *     "GpgSignature", "isValid", "signer": login, ...}}] (newest first; the first is the head), "releases": [{"tagName",
  *     "name", "isLatest", "isPrerelease", "author": login, "createdAt", "descriptionHTML", "tagCommit": {"oid"},
- *     "mentions": [logins], "releaseAssets": [{"name", "downloadUrl", "size", "contentType"}], "reactions": {"HEART":
+ *     "mentions": [logins], "releaseAssets": [{"name", "downloadUrl" ("/download/owner/name/tag/name" serves it), "size",
+ *     "contentType", "content": its bytes as text}], "reactions": {"HEART":
  *     [logins]}}], "issues": [{"number", "title", "author", "createdAt", "state", "stateReason", "comments": 2, "labels":
  *     [{"name", "color"}], "assignees": [logins]}], "pullRequests": [{... as issues, "isDraft", "reviewDecision",
  *     "baseRefName", "headRefName", "bodyHTML", "mergedBy", "commits": [commit], "reactions"}]}. Trending = all
@@ -182,6 +185,13 @@ public final class StandInServer {
                 Object text = repo == null ? null : map(repo.get("files")).get(p[4]);
                 if (text == null) send(ex, 404, "text/plain", new byte[0]);
                 else send(ex, 200, "application/octet-stream", text.toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/download/") && path.split("/", 6).length == 6) {
+                String[] p = path.split("/", 6); // "", download, owner, name, tag, asset name
+                Map<String, Object> release = store.get(p[2] + "/" + p[3] + "@" + p[4]);
+                Object content = release == null ? null : Store.maps(release.get("releaseAssets")).stream()
+                        .filter(a -> p[5].equals(a.get("name"))).findFirst().map(a -> a.get("content")).orElse(null);
+                if (content == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "application/octet-stream", content.toString().getBytes(StandardCharsets.UTF_8));
             } else {
                 send(ex, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
             }
@@ -265,7 +275,7 @@ public final class StandInServer {
         String name = ((GraphQLNamedType) u).getName();
         if (name.endsWith("Connection") && (v == null || v instanceof List || v instanceof Number)) return connection(v, name, env);
         if (v instanceof String s && u instanceof GraphQLCompositeType) return store.get(s);
-        if (v instanceof String s && (s.startsWith("/img/") || s.startsWith("/raw/"))) return base + s;
+        if (v instanceof String s && (s.startsWith("/img/") || s.startsWith("/raw/") || s.startsWith("/download/"))) return base + s;
         if (v != null || !(t instanceof GraphQLNonNull)) return v;
         if (u instanceof GraphQLEnumType e) return e.getValues().get(0).getName();
         if (u instanceof GraphQLObjectType) return new LinkedHashMap<>();
