@@ -72,6 +72,7 @@ class StartProgram {
                 }
                 settle()
                 browse()
+                Downloads.play { settle() }
                 println("== $line\n" + texts().joinToString("\n"))
             }
         } finally {
