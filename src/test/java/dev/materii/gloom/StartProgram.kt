@@ -74,6 +74,7 @@ class StartProgram {
                 }
                 settle()
                 browse()
+                Downloads.play { settle() }
                 println("== $line\n" + texts().joinToString("\n"))
             }
         } finally {
