@@ -1,16 +1,10 @@
 package app.account.ui
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import dev.materii.gloom.AppWalk
-import dev.materii.gloom.ui.activity.OAuthActivity
-import java.net.HttpURLConnection
-import java.net.URL
+import dev.materii.gloom.followSignIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,10 +42,7 @@ class AccountsTest : AppWalk() {
     /** The browser's part of a sign-in as [login] on the stand-in's page, then the main activity the app starts anew. */
     private fun signInAs(login: String) {
         val app = RuntimeEnvironment.getApplication()
-        val page = URL(shadowOf(app).nextStartedActivity.dataString + "&login=$login").openConnection() as HttpURLConnection
-        page.instanceFollowRedirects = false
-        ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")), app, OAuthActivity::class.java))
-        repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) { compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        followSignIn(compose, shadowOf(app).nextStartedActivity.dataString + "&login=$login")
         restart(shadowOf(app).nextStartedActivity)
     }
 }

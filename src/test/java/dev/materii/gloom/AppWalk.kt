@@ -20,6 +20,8 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import dev.materii.gloom.ui.activity.OAuthActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -40,6 +42,28 @@ suspend fun signIn(base: String) {
     page.instanceFollowRedirects = false
     val code = page.getHeaderField("Location").substringAfter("code=").substringBefore('&')
     AccountTasks.signIn(koin.get(), koin.get<RemoteClient>(), koin.get<AccountSettings>() as AccountManager, code)
+}
+
+/**
+ * The browser's part of a sign-in: fetches the stand-in's sign-in [page], hands its redirect to the app's address
+ * (gloom://oauth?code=..) to the OAuth activity and waits (up to 10 s of the main clock) until the sign-in has ended:
+ * the main activity has started anew (its intent is left in the started activities) or the OAuth activity has
+ * finished. Returns the redirect, or null when the page redirects nowhere in the app.
+ */
+fun followSignIn(compose: ComposeTestRule, page: String): String? {
+    val connection = URL(page).openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    val location = connection.getHeaderField("Location")?.takeIf { it.startsWith("gloom:") } ?: return null
+    val app = RuntimeEnvironment.getApplication()
+    val oauth = ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(location), app, OAuthActivity::class.java))
+    // (no compose idling here: the progress indicator runs until the sign-in ends)
+    var finished = false
+    repeat(100) {
+        oauth.onActivity { finished = it.isFinishing }
+        if (finished || shadowOf(app).peekNextStartedActivity() != null) return location
+        compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+    }
+    return location
 }
 
 /**

@@ -16,11 +16,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import dev.materii.gloom.ui.activity.GloomActivity
-import dev.materii.gloom.ui.activity.OAuthActivity
 import android.content.Intent
 import android.net.Uri
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
@@ -104,14 +101,7 @@ class StartProgram {
             println("browser: $url")
             if (!url.startsWith(System.getProperty("gloom.server"))) continue // the stand-in server alone; no other address is fetched
             val signIn = if (login != null && url.contains("/login/oauth/authorize")) "$url&login=$login" else url
-            val connection = URL(signIn).openConnection() as HttpURLConnection
-            connection.instanceFollowRedirects = false
-            val location = connection.getHeaderField("Location") ?: continue
-            if (location.startsWith("gloom:")) {
-                println("browser: -> $location")
-                ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(location), app, OAuthActivity::class.java))
-                settle()
-            }
+            followSignIn(compose, signIn)?.let { println("browser: -> $it") }
         }
     }
 

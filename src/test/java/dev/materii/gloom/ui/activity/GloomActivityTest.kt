@@ -1,14 +1,11 @@
 package dev.materii.gloom.ui.activity
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import java.net.HttpURLConnection
-import java.net.URL
+import dev.materii.gloom.followSignIn
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,12 +33,7 @@ class GloomActivityTest {
                 compose.onNode(hasText("Sign in with GitHub")).performClick()
                 settle()
                 val app = RuntimeEnvironment.getApplication()
-                // The browser's part: the stand-in's sign-in page redirects to the app's address with a code.
-                val page = URL(shadowOf(app).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
-                page.instanceFollowRedirects = false
-                ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")), app, OAuthActivity::class.java))
-                // (no compose idling here: the progress indicator runs until the sign-in ends)
-                repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) { compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+                followSignIn(compose, shadowOf(app).nextStartedActivity.data.toString())
                 val restart = shadowOf(app).nextStartedActivity
                 assertEquals(GloomActivity::class.java.name, restart.component!!.className)
                 signIn.onActivity { it.finish() }
