@@ -12,6 +12,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
@@ -32,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
  * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label),
- * `type TEXT`, `back`, `wait`, `shot NAME` (the window as drawn, under native graphics),
+ * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `type TEXT`, `back`, `wait`,
+ * `shot NAME` (the window as drawn, under native graphics),
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
  * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
  * `[desc]`, the content descriptions.
@@ -63,6 +66,7 @@ class StartProgram {
                     "press" -> compose.onAllNodes(hasText(arg)).onLast().performClick()
                     "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0].performClick()
                     "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
+                    "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(arg, substring = true))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
