@@ -12,15 +12,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import dev.materii.gloom.ui.activity.GloomActivity
-import dev.materii.gloom.ui.activity.OAuthActivity
 import android.content.Intent
 import android.net.Uri
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
@@ -29,17 +28,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
- * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label), `type TEXT`, `back`, `wait`, `shot NAME`,
+ * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label),
+ * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `type TEXT`, `back`, `wait`,
+ * `shot NAME` (the window as drawn, under native graphics),
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
  * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
  * `[desc]`, the content descriptions, and marked `[image]`, the addresses handed to the image loader since the last step.
  * Run: mvn test -Dtest=StartProgram -Dsteps=steps.txt [-Dstore=dir] (screenshots go to target/screenshots).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // for `shot` alone: the suite, which leaves this class out, keeps the default
 class StartProgram {
     @get:Rule val compose = createEmptyComposeRule()
     private var main: GloomActivity? = null
@@ -65,6 +68,7 @@ class StartProgram {
                     "press" -> compose.onAllNodes(hasText(arg)).onLast().performClick()
                     "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0].performClick()
                     "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
+                    "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(arg, substring = true))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
@@ -107,14 +111,7 @@ class StartProgram {
             println("browser: $url")
             if (!url.startsWith(System.getProperty("gloom.server"))) continue // the stand-in server alone; no other address is fetched
             val signIn = if (login != null && url.contains("/login/oauth/authorize")) "$url&login=$login" else url
-            val connection = URL(signIn).openConnection() as HttpURLConnection
-            connection.instanceFollowRedirects = false
-            val location = connection.getHeaderField("Location") ?: continue
-            if (location.startsWith("gloom:")) {
-                println("browser: -> $location")
-                ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(location), app, OAuthActivity::class.java))
-                settle()
-            }
+            followSignIn(compose, signIn)?.let { println("browser: -> $it") }
         }
     }
 
