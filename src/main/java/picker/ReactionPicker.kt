@@ -11,19 +11,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import api.schema.FilterOption
-import emoji.ReactionEmojis
+import app.reactions.Reactions
 
 /**
- * The reaction picker of the reaction bar: a dialog with one button per reaction emoji. A button reports its content
- * through [onSelect]; the buttons are enabled only when [enabled] is true. Dismissing the dialog calls [onDismiss].
+ * The reaction picker of the reaction bar: a dialog with one button per reaction emoji of app.reactions.Reactions (but
+ * UNKNOWN__, which is no reaction to give). A button reports its content through [onSelect]; the buttons are enabled only
+ * when [enabled] is true. Dismissing the dialog calls [onDismiss].
  */
 @Composable
 fun ReactionPickerDialog(enabled: Boolean, onSelect: (FilterOption) -> Unit, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = MaterialTheme.shapes.large) {
             Row(modifier = Modifier.padding(8.dp)) {
-                for ((content, emoji) in ReactionEmojis.emojis) {
-                    TextButton(onClick = { onSelect(content) }, enabled = enabled) {
+                for ((content, emoji) in Reactions.emojiReactions as Map<FilterOption, String>) {
+                    if (content != FilterOption.UNKNOWN__) TextButton(onClick = { onSelect(content) }, enabled = enabled) {
                         Text(emoji, style = MaterialTheme.typography.titleLarge)
                     }
                 }

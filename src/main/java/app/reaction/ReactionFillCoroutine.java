@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class ReactionFillCoroutine extends T5.j_2 implements Function2 {
+public final class ReactionFillCoroutine extends T5.j_2 implements functions.Lambda2 {
     public final SnapshotStateList reactions;
     public final o6.b_2 source;
 

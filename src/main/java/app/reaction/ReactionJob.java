@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each kind reads the four Object fields as different types, so a field's meaning depends on kind:
  * 0 toggles a reaction, 1 reads cached operation data, and any other value launches a store load.
  */
-public final class ReactionJob implements Function0 {
+public final class ReactionJob implements app.functions.CancelAction {
     public final int kind;
     public final Object input;
     public final Object cache;

@@ -17,7 +17,7 @@ class ReleaseScreenTest : AppWalk() {
         shows("First")
         shows("app.apk")
         shows("2 KB")
-        click("❤️")
+        click("♥")
         repeat(50) { if ("octo" !in hearts()) Thread.sleep(100) }
         assertTrue("octo" in hearts())
     }

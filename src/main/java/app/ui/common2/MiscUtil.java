@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
 
 import d6.v_2;
 
-import emoji.ReactionEmojis;
+import app.reactions.Reactions;
 
 import app.github.graphql.Reaction;
 import app.github.graphql.Reactors;
@@ -407,7 +407,7 @@ public abstract class MiscUtil {
             boolean reactionsChanged = composerImpl.i(reactions);
             Object syncEffect = composerImpl.H();
             if (reactionsChanged || syncEffect == empty) {
-                syncEffect = new J4.c_2(items, reactions, null);
+                syncEffect = new app.reaction.ReactionFillCoroutine(items.real(), reactions, null);
                 composerImpl.e0(syncEffect);
             }
             X.b_2.f(composerImpl, (c6.d_2) syncEffect, reactions);
@@ -418,7 +418,7 @@ public abstract class MiscUtil {
                 boolean clickChanged = (dirty & 0x70) == 32;
                 Object onSelect = composerImpl.H();
                 if (clickChanged || onSelect == empty) {
-                    onSelect = new J4.d_2(items, onReactionClick, pickerVisible);
+                    onSelect = new app.reaction.ReactionRowReactor(items.real(), onReactionClick, pickerVisible);
                     composerImpl.e0(onSelect);
                 }
                 Function1 selectFunction = (Function1) onSelect;
@@ -566,7 +566,7 @@ public abstract class MiscUtil {
                 boolean chipChanged = (dirty & 0x70) == 32 | composerImpl.i(reaction);
                 Object onChipClick = composerImpl.H();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new J4.a_2(reaction, items, onReactionClick, pickerVisible, 0);
+                    onChipClick = new app.reaction.ReactionJob(reaction, items, onReactionClick, pickerVisible, 0);
                     composerImpl.e0(onChipClick);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(chipShape,
@@ -589,9 +589,9 @@ public abstract class MiscUtil {
                     Z_2.I(chipKey, composerImpl, chipKey, chipKeySetter);
                 }
                 X.b_2.v(composerImpl, I0.j_2.d, chipMaterialized);
-                // Every reaction content must have an entry in ReactionEmojis.emojis. A missing
+                // Every reaction content must have an entry in Reactions.emojiReactions. A missing
                 // one throws NullPointerException here.
-                Object emoji = ((Map) ReactionEmojis.emojis).get(reaction.content);
+                Object emoji = ((Map) Reactions.emojiReactions).get(reaction.content);
                 Objects.requireNonNull(emoji);
                 String emojiText = (String) emoji;
                 U0_2 localTypography = Z3_2.a;
@@ -609,7 +609,7 @@ public abstract class MiscUtil {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new J4.b_2(reactions, onReactionClick, currentModifier, pickerEnabled, changed, defaults, 0);
+            scope.d = new app.reaction.RenderLambda(reactions, onReactionClick, currentModifier, pickerEnabled, changed, defaults, 0);
         }
     }
 
