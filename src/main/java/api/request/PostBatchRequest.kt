@@ -9,11 +9,11 @@ class PostBatchRequest(
     private val client: AuthHeaderInjector,
     private val host: String,
     private val path: String,
-    private val token: String,
-    private val items: List<Map<String, Any?>>,
+    private val token: String?,
+    private val items: List<api.schema.PullRequestState>,
 ) {
     /**
-     * The token is wrapped as nullable, and the items are maps whose values may be null.
+     * The token is wrapped as nullable, and the items are the states of the pull requests to list.
      */
     suspend operator fun invoke() =
         F2.b_2(client.session, RepoPullRequestsQuery(host, path, wrapNullable(token), items)).let { call ->

@@ -9,7 +9,7 @@ class RefreshTokenRequest(
     private val client: AuthHeaderInjector,
     private val host: String,
     private val path: String,
-    private val token: String,
+    private val token: String?,
 ) {
     /**
      * The token is wrapped as nullable, and the auth header is set before the call executes.

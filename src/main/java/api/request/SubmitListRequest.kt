@@ -9,8 +9,8 @@ class SubmitListRequest(
     private val client: AuthHeaderInjector,
     private val host: String,
     private val path: String,
-    private val token: String,
-    private val items: List<String>,
+    private val token: String?,
+    private val items: List<api.schema.IssueState>,
 ) {
     /**
      * Only the token is wrapped as nullable; host, path and items are passed unchanged.

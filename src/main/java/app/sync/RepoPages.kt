@@ -1,7 +1,5 @@
 package app.sync
 
-import G2.M_2
-import G2.N
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -10,8 +8,9 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import api.request.AuthHeaderInjector
 import api.request.EncodedRequest
-import api.request.apolloClient
-import api.request.withAuthHeader
+import api.request.PostBatchRequest
+import api.request.RefreshTokenRequest
+import api.request.SubmitListRequest
 import api.schema.IssueState
 import api.schema.PullRequestState
 import app.editor.core.RemoteClient
@@ -21,14 +20,7 @@ import app.github.graphql.ReleaseAsset
 import app.github.graphql.ReleaseAssetNode
 import app.github.graphql.ReleaseDetails
 import app.github.graphql.ReleaseItem
-import app.github.graphql2.Data
 import app.github.graphql2.IssueNode
-import app.github.graphql2.RepoPullRequestsQuery
-import app.github.graphql2.RepoReleasesQuery
-import app.github.graphql2.RepositoryData3
-import app.github.graphql2.RepositoryData5
-import app.github.graphql2.SubmitListMutation
-import app.result.executeCall
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.Flow
@@ -43,10 +35,8 @@ object RepoPages {
     @JvmStatic
     fun issues(model: ScreenModel, client: RemoteClient, repository: N5.i_2): Flow<PagingData<IssueOverview>> =
         pages(model) { after ->
-            val call = F2.b_2(client.service.apolloClient,
-                SubmitListMutation(repository.d as String, repository.e as String, cursor(after), listOf(IssueState.OPEN)))
-            client.service.withAuthHeader(call)
-            val issues = call.executeCall<RepositoryData3>()?.repository?.issues
+            val issues = SubmitListRequest(client.service, repository.d as String, repository.e as String, after, listOf(IssueState.OPEN))()
+                .getOrThrow().repository?.issues
             issues?.nodes.orEmpty().mapNotNull { (it as IssueNode?)?.issue } to
                 issues?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
         }
@@ -54,10 +44,8 @@ object RepoPages {
     @JvmStatic
     fun pullRequests(model: ScreenModel, client: RemoteClient, repository: N5.i_2): Flow<PagingData<PullRequestOverview>> =
         pages(model) { after ->
-            val call = F2.b_2(client.service.apolloClient,
-                RepoPullRequestsQuery(repository.d as String, repository.e as String, cursor(after), listOf(PullRequestState.OPEN)))
-            client.service.withAuthHeader(call)
-            val pullRequests = call.executeCall<RepositoryData5>()?.repository?.pullRequests
+            val pullRequests = PostBatchRequest(client.service, repository.d as String, repository.e as String, after,
+                listOf(PullRequestState.OPEN))().getOrThrow().repository?.pullRequests
             pullRequests?.nodes.orEmpty().mapNotNull { it?.pullRequestOverview } to
                 pullRequests?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
         }
@@ -65,9 +53,8 @@ object RepoPages {
     @JvmStatic
     fun releases(model: ScreenModel, client: RemoteClient, repository: N5.i_2): Flow<PagingData<ReleaseItem>> =
         pages(model) { after ->
-            val call = F2.b_2(client.service.apolloClient, RepoReleasesQuery(repository.d as String, repository.e as String, cursor(after)))
-            client.service.withAuthHeader(call)
-            val releases = call.executeCall<Data>()?.repository?.releases
+            val releases = RefreshTokenRequest(client.service, repository.d as String, repository.e as String, after)().getOrThrow()
+                .repository?.releases
             releases?.nodes.orEmpty().mapNotNull { it?.releaseItem } to releases?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
         }
 
@@ -81,8 +68,6 @@ object RepoPages {
             assets?.nodes.orEmpty().mapNotNull { (it as ReleaseAssetNode?)?.releaseAssetFragment } to
                 assets?.pageInfo?.takeIf { it.hasNextPage }?.endCursor
         }
-
-    private fun cursor(after: String?): optional.Optional = if (after != null) N(after) else M_2
 
     private fun <T : Any> pages(model: ScreenModel, load: suspend (String?) -> Pair<List<T>, String?>): Flow<PagingData<T>> =
         Pager(PagingConfig(pageSize = 20)) { Pages(load) }.flow.cachedIn(model.screenModelScope)
