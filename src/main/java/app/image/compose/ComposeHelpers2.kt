@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.ui.support.callComposable
 import app.github.graphql.ForkedRepositoryFeedItem
 
@@ -34,14 +35,15 @@ fun TitleSubtitle(icon: Any?, title: String, subtitle: String?, modifier: Modifi
 
 /**
  * A release row of the Releases tab (ContentLambda2's release list item): the name (the tag when it has none) with a
- * "Latest" or "Pre-release" mark, then the tag, the author and the date; a click opens the release of [owner]/[name].
+ * "Latest" or "Pre-release" mark, then the tag, the author and the date; a click opens the release of [owner]/[name]
+ * (app.ui.lang.SubmitReportAction).
  */
 fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseItem, modifier: Modifier?, composer: Composer,
                changed: Int) = callComposable(composer) {
-    val navigator = LocalNavigator.current
+    val open = app.ui.lang.SubmitReportAction(f2.b_2.of(LocalNavigator.currentOrThrow), owner, name, release, 0)
     Column(
         (modifier ?: Modifier).fillMaxWidth()
-            .clickable { navigator?.push(ui.accounts.ReleaseScreen(owner, name, release.tagName)) }
+            .clickable { open.c() }
             .padding(16.dp)
     ) {
         val title = release.name?.takeIf { it.isNotBlank() } ?: release.tagName
