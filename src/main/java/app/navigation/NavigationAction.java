@@ -22,7 +22,7 @@ import screens.UserScreen;
  * One Function0 serving several navigation actions; kind picks the target screen and how nulls are
  * handled.
  */
-public final class NavigationAction implements Function0
+public final class NavigationAction implements Function0, app.functions.CancelAction
 {
     public final int kind;
     public final ScreenStack navigator;

@@ -8,11 +8,14 @@ import org.junit.runner.RunWith
 import org.json.JSONArray
 import org.robolectric.RobolectricTestRunner
 
-/** A release's screen (from its link) shows its notes and its asset with the size; a tap on a reaction reacts on the site. */
+/**
+ * A release's screen (from its link) shows its notes and its asset with the size; a tap on a reaction reacts on the site,
+ * and a tap on a mentioned user opens that profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReleaseScreenTest : AppWalk() {
     @Test
-    fun releaseShowsNotesAndAssetsAndTakesAReaction() {
+    fun releaseShowsNotesAndAssetsTakesAReactionAndOpensAMention() {
         start("https://github.com/octo/alpha/releases/tag/v1.0")
         shows("First")
         shows("app.apk")
@@ -20,6 +23,8 @@ class ReleaseScreenTest : AppWalk() {
         click("❤️")
         repeat(50) { if ("octo" !in hearts()) Thread.sleep(100) }
         assertTrue("octo" in hearts())
+        click("mona")
+        shows("Mona Lisa")
     }
 
     /** Who left a heart on octo/alpha's release v1.0, as the store keeps it. */
