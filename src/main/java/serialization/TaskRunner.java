@@ -117,7 +117,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several small actions, selected by [kind], on the two captured values.
  */
-public final class TaskRunner implements CancelAction {
+public final class TaskRunner implements CancelAction, app.functions.CancelAction {
     public final int kind;
     public final Object first;
     public final Object second;

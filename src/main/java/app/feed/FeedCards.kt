@@ -80,7 +80,7 @@ fun FollowedUserCard(item: FollowedUserFeedItem, modifier: Modifier?, followStat
         // The follower's avatar opens the follower (TaskRunner kind 10).
         FeedItemHeader(actorText(item.follower.login, action), Modifier, item.follower.avatarUrl, w0.f_2.of(Icons.Outlined.PersonAdd),
             stringResource(R.string.noun_user), null, stringResource(R.string.noun_users_avatar, item.follower.login), item.createdAt,
-            c6.a_2.of(serialization.TaskRunner(10, stack, item.follower)))
+            serialization.TaskRunner(10, stack, item.follower))
     }
     UserFeedCard(header, user, item.followee.feedOrg, modifier, followState, onFollow, onUnfollow)
 }
@@ -105,7 +105,7 @@ private fun actorText(login: String, action: String) = T0.g_2(buildAnnotatedStri
 private fun ActorHeader(icon: ImageVector, actor: app.github.graphql.ActorFragment, action: String, createdAt: E6.q_2, kind: Int) {
     val stack = f2.b_2.of(LocalNavigator.currentOrThrow)
     FeedItemHeader(actorText(actor.login, action), Modifier, actor.avatarUrl, w0.f_2.of(icon), stringResource(R.string.noun_repo), null,
-        stringResource(R.string.noun_users_avatar, actor.login), createdAt, c6.a_2.of(app.navigation.NavigateToLink(stack, actor, kind)))
+        stringResource(R.string.noun_users_avatar, actor.login), createdAt, app.navigation.NavigateToLink(stack, actor, kind))
 }
 
 /** "<login> <action>", the login in bold, after the event's icon. */

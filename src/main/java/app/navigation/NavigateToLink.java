@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing, pushing a UserProfileScreen for target.login; kind only tells
  * instances apart.
  */
-public final class NavigateToLink implements Function0
+public final class NavigateToLink implements Function0, app.functions.CancelAction
 {
     public final int kind;
     public final ScreenStack navigator;

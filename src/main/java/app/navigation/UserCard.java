@@ -93,7 +93,7 @@ public final class UserCard implements c6.e_2 {
                 composerImpl.e0(onCardClick);
             }
             Modifier modifierE = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion, false,
-                    null, null, c6.a_2.of(onCardClick), 7), 16);
+                    null, null, (c6.a_2) onCardClick, 7), 16);
             Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier modifierThen = modifierE.then(fillElement);
             j0.g_2 start = j0.c_2.p;
@@ -253,7 +253,7 @@ public final class UserCard implements c6.e_2 {
                     objRememberedValue = new ReactionActions(checked, onConfirm, onCancel, 6);
                     composerImpl.e0(objRememberedValue);
                 }
-                r2_2.g(c6.a_2.of(objRememberedValue), fillElement, false, null, null, null, null, f0.e_2.f(760415384, true, new ComposableLambda2(3, checked), composerImpl),
+                r2_2.g((c6.a_2) objRememberedValue, fillElement, false, null, null, null, null, f0.e_2.f(760415384, true, new ComposableLambda2(3, checked), composerImpl),
                         composerImpl, 805306416, 508);
                 composerImpl.p(false);
             }

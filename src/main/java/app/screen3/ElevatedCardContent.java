@@ -113,7 +113,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.a_2.e(fillElement, false, null, null, c6.a_2.of(remembered), 7),
+                            androidx.compose.foundation.a_2.e(fillElement, false, null, null, (CancelAction) remembered, 7),
                             16);
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;

@@ -206,7 +206,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                                 // Clicking anywhere on the parent row runs the remembered
                                 // navigation action.
                                 Modifier clickableRow = androidx.compose.foundation.a_2.e(ModifierBase, false, null, null,
-                                        c6.a_2.of(parentRememberedValue), 7).then(androidx.compose.foundation.layout.d_2.a);
+                                        (CancelAction) parentRememberedValue, 7).then(androidx.compose.foundation.layout.d_2.a);
                                 float padding = 16;
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(clickableRow, padding, spaceSmall,
                                         padding, padding);

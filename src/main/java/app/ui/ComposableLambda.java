@@ -228,7 +228,7 @@ public class ComposableLambda implements c6.e_2 {
                         boolean invalid = composerImpl.i(handler) | composerImpl.i(item);
                         Object onClick = composerImpl.H();
                         if (invalid || onClick == X.k_2.a) {
-                            onClick = c6.a_2.of(new serialization.TaskRunner(17, handler, item));
+                            onClick = new serialization.TaskRunner(17, handler, item);
                             composerImpl.e0(onClick);
                         }
                         r2_2.k((c6.a_2) onClick, null, false, null, k4.a_2.f, composerImpl, 196608, 30);
@@ -301,7 +301,7 @@ public class ComposableLambda implements c6.e_2 {
                         boolean invalid = composerImpl.i(handler) | composerImpl.i(value);
                         Object onClick = composerImpl.H();
                         if (invalid || onClick == X.k_2.a) {
-                            onClick = c6.a_2.of(new serialization.TaskRunner(20, handler, value));
+                            onClick = new serialization.TaskRunner(20, handler, value);
                             composerImpl.e0(onClick);
                         }
                         r2_2.k((c6.a_2) onClick, null, false, null, o4.c_2.f, composerImpl, 196608, 30);

@@ -152,7 +152,7 @@ fun CommentItem(item: MergedPullRequestFeedItem, onReaction: c6.d_2, modifier: M
                 append(stringResource(R.string.label_pr_merged))
             }),
             Modifier, actor.avatarUrl, w0.f_2.of(Icons.Outlined.CallMerge), stringResource(R.string.cd_pr_title_merged), null,
-            stringResource(R.string.noun_users_avatar, actor.login), item.createdAt, c6.a_2.of(app.navigation.NavigateToLink(stack, actor, 4)),
+            stringResource(R.string.noun_users_avatar, actor.login), item.createdAt, app.navigation.NavigateToLink(stack, actor, 4),
         )
         LabelItem(item.pullRequest, onToggle, Modifier)
     }

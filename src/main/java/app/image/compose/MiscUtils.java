@@ -545,7 +545,7 @@ public abstract class MiscUtils {
             // This is rebuilt whenever the clipboard or the commit changes, so the click lambda
             // always holds the current pair.
             if (inputsChanged || copyClick == empty) {
-                copyClick = c6.a_2.of(new serialization.TaskRunner(21, clipboard, commit));
+                copyClick = new serialization.TaskRunner(21, clipboard, commit);
                 composerImpl.e0(copyClick);
             }
             I3_2.b(abbreviatedOid,
@@ -867,7 +867,7 @@ public abstract class MiscUtils {
             boolean inputsChanged = composerImpl.i(navigator) | composerImpl.i(actor);
             Object onClick = composerImpl.H();
             if (inputsChanged || onClick == empty) {
-                onClick = c6.a_2.of(new app.navigation.NavigateToLink(navigator, actor, 3));
+                onClick = new app.navigation.NavigateToLink(navigator, actor, 3);
                 composerImpl.e0(onClick);
             }
             c6.a_2 openActor = (c6.a_2) onClick;

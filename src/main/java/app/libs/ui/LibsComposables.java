@@ -494,7 +494,7 @@ public abstract class LibsComposables {
             int toggleChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object objH5 = composerObj.H();
             if (toggleChanged != 0 || objH5 == empty) {
-                objH5 = c6.a_2.of(new serialization.TaskRunner(7, onHideToggle, hiddenState));
+                objH5 = new serialization.TaskRunner(7, onHideToggle, hiddenState);
                 composerObj.e0(objH5);
             }
             app.linelist.CodeViewer.CodeView(rawText, str, gestureModifier, selectedLines, onSelectLines, (c6.a_2) objH5, null, null, null, lineSpacing, fontSize, false, contentPadding, composerObj,

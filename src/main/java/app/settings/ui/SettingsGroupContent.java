@@ -76,7 +76,7 @@ public final class SettingsGroupContent implements c6.e_2 {
                         boolean z4 = composerImpl2.i(viewModel) | composerImpl2.e(it2.ordinal());
                         Object rememberedValue = composerImpl2.H();
                         if (z4 || rememberedValue == X.k_2.a) {
-                            rememberedValue = c6.a_2.of(new TaskRunner(26, viewModel, it2));
+                            rememberedValue = new TaskRunner(26, viewModel, it2);
                             composerImpl2.e0(rememberedValue);
                         }
                         ComposeHelpers.AppIconSelector(it2, z3, (c6.a_2) rememberedValue, null, composerImpl2, 0);

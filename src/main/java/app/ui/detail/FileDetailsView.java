@@ -502,7 +502,7 @@ public abstract class FileDetailsView {
                     dismiss = new StateReset(expanded, 4);
                     composer2.e0(dismiss);
                 }
-                c6.a_2 onDismiss = c6.a_2.of(dismiss);
+                c6.a_2 onDismiss = (c6.a_2) dismiss;
                 // ($dirty & 0x380) == 256 holds when onDownloadClick's slot carries only the 256
                 // change bit. The confirm action is then rebuilt so it never keeps an old callback
                 // or view model.
@@ -833,7 +833,7 @@ public abstract class FileDetailsView {
                 onClick = new TaskRunner(18, navigator, details);
                 composer2.e0(onClick);
             }
-            Modifier ownerModifier = androidx.compose.foundation.a_2.e(resultModifier, false, null, null, c6.a_2.of(onClick), 7);
+            Modifier ownerModifier = androidx.compose.foundation.a_2.e(resultModifier, false, null, null, (c6.a_2) onClick, 7);
             t0_2 ownerPolicy = r0_2.a(ownerSpacing, centerVertically, composer2, 54);
             int ownerHash = composer2.P;
             j0_2 ownerLocals = composer2.m();
