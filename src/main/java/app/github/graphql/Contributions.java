@@ -1,10 +1,22 @@
 package app.github.graphql;
 
-/**
- * The Contributions fragment as the calendar adapter builds it and the profile model keeps it.
- */
-public final class Contributions extends ContributionsFragment {
+public final class Contributions implements G2.A_2 {
+    public final ContributionCalendar contributionCalendar;
+
     public Contributions(ContributionCalendar contributionCalendar) {
-        super(contributionCalendar);
+        this.contributionCalendar = contributionCalendar;
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof Contributions) && d6.j_2.c(this.contributionCalendar, ((Contributions) obj).contributionCalendar));
+    }
+
+    public int hashCode() {
+        // contributionCalendar is dereferenced directly, so the holder expects it to be non-null.
+        return this.contributionCalendar.hashCode();
+    }
+
+    public String toString() {
+        return "Contributions(contributionCalendar=" + this.contributionCalendar + ")";
     }
 }

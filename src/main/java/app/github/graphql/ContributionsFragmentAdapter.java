@@ -30,7 +30,7 @@ public final class ContributionsFragmentAdapter implements ResponseAdapter<Contr
         }
         // the fragment fields are read from the start of the object
         jsonReader.rewind();
-        ContributionsFragment contributions = CalendarAdapter.read(jsonReader, cacheSnapshot);
+        Contributions contributions = CalendarAdapter.read(jsonReader, cacheSnapshot);
         // The fragment is read before __typename is checked, so a fragment error surfaces first.
         // If throwMissingField returned, throw null would raise a NullPointerException, so no
         // value is built without a type name.
@@ -38,7 +38,7 @@ public final class ContributionsFragmentAdapter implements ResponseAdapter<Contr
             AbstractDecoder.throwMissingField(jsonReader, "__typename");
             throw null;
         }
-        return new ContributionsCollection(typename, (Contributions) contributions);
+        return new ContributionsCollection(typename, contributions);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ContributionsFragmentAdapter implements ResponseAdapter<Contr
         Adapters.StringAdapter.toJson(jsonWriter, cacheSnapshot, contributionsCollection.typename);
         // the contributions fragment is written inline
         List names = CalendarAdapter.RESPONSE_NAMES;
-        ContributionsFragment contributions = contributionsCollection.contributions;
+        Contributions contributions = contributionsCollection.contributions;
         Assertions.checkNotNullParameter(jsonWriter, "writer");
         Assertions.checkNotNullParameter(cacheSnapshot, "customScalarAdapters");
         Assertions.checkNotNullParameter(contributions, "value");
