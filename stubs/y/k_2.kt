@@ -7,5 +7,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 open class k_2 private constructor(private val real: MutableInteractionSource) : MutableInteractionSource by real {
     constructor() : this(MutableInteractionSource())
 
+    /** The same source under a subclass's name (app.ui.interaction.CardInteraction). */
+    protected constructor(source: k_2) : this(source.real)
+
     fun c(interaction: Any): Boolean = real.tryEmit(i_2.real(interaction))
 }

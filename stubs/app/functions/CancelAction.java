@@ -11,4 +11,14 @@ public interface CancelAction extends c6.a_2, app.base.FunctionBase {
     default Object cancel() {
         return invoke();
     }
+
+    /** The given function under this name (a seam conversion, as c6.a_2.of). */
+    static CancelAction of(c6.a_2 function) {
+        return function == null || function instanceof CancelAction ? (CancelAction) function : new CancelAction() {
+            @Override
+            public Object invoke() {
+                return function.c();
+            }
+        };
+    }
 }

@@ -5,4 +5,9 @@ public class CardInteraction extends y.k_2 {
     public CardInteraction() {
         super();
     }
+
+    /** The given source (the same interactions) under this name. */
+    public CardInteraction(y.k_2 source) {
+        super(source);
+    }
 }

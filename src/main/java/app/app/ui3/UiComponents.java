@@ -189,9 +189,9 @@ public abstract class UiComponents {
         // resolved values, so defaults are not reapplied on that path.
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonRestart(loading, onClick, resolvedModifier, indicatorSize,
-                    indicatorStrokeWidth, resolvedShape, resolvedColors, resolvedElevation, resolvedPadding,
-                    resolvedSource, flags);
+            recomposeScope.d = new CardLambda(loading, app.functions.CancelAction.of(onClick), (app.ui.modifier.ModifierCompanion) resolvedModifier, indicatorSize,
+                    indicatorStrokeWidth, q0.ShapeRef.of(resolvedShape), new app.ui.compose3.CardColors(resolvedColors.real), new app.ui.compose3.CardBorder(resolvedElevation.real), new app.ui.compose.AnimatedContentScope(resolvedPadding.start, resolvedPadding.top, resolvedPadding.end, resolvedPadding.bottom),
+                    new app.ui.interaction.CardInteraction(resolvedSource), flags);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClickableCardRestart(scope, icon, label, onClick, resolvedModifier, enabled, flags,
+            recomposeScope.d = new ToggleLambda(app.ui.compose.ButtonScope.of(scope), (app.path.IconVector) icon, label, app.functions.CancelAction.of(onClick), (app.ui.modifier.ModifierCompanion) resolvedModifier, enabled, flags,
                     defaults);
         }
     }
