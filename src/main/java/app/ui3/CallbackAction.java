@@ -28,7 +28,7 @@ public final class CallbackAction implements c6.a_2 {
                 ScreenStack viewModel = this.viewModel;
                 // Only this branch checks the stack for null before using it.
                 if (viewModel != null) {
-                    ModifierUtils.pushScreenIfAbsent(viewModel, new app.settings.ui.SettingsState());
+                    ModifierUtils.pushScreenIfAbsent(viewModel, (core.Screen) app.settings.ui.SettingsStateFactory.FACTORY.create());
                 }
                 return unitValue;
             }

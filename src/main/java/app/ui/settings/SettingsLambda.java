@@ -3,8 +3,8 @@ package app.ui.settings;
 import accounts.AccountIcons;
 
 import actions.OpenAccountAction;
-import actions.OpenAppearanceAction;
-import actions.OpenChangeIconAction;
+import app.settings.ui.SettingsModelFactory;
+import app.settings.ui.SettingsHelperFactory;
 
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -303,7 +303,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.instance;
             if (rememberedValue == empty) {
-                rememberedValue = OpenAppearanceAction.INSTANCE;
+                rememberedValue = SettingsModelFactory.FACTORY;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SettingsItems.TitleSubtitle(palette, title, summary, null, (Callback) rememberedValue, composerImpl, 24576);
@@ -382,7 +382,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                 String changeIconSummary = StringResources.stringResource(AppStrings.changeIconSummary, composerImpl);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (rememberedAction == empty) {
-                    rememberedAction = OpenChangeIconAction.INSTANCE;
+                    rememberedAction = SettingsHelperFactory.FACTORY;
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 SettingsItems.TitleSubtitle(designServices, changeIconTitle, changeIconSummary, null, (Callback) rememberedAction, composerImpl, 24576);
@@ -420,7 +420,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                     String summary = StringResources.stringResource(AppStrings.entrySummary, composerImpl);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = OpenEntryAction.INSTANCE;
+                        rememberedValue = SessionFactoryReference.sessionFactory;
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.TitleSubtitle(icon, title, summary, null, (Callback) rememberedValue, composerImpl, 24576);
