@@ -24,7 +24,6 @@ import app.screen3.FirstModelScreen
 import app.screen3.ProviderScreen
 import app.screen3.SecondModelScreen
 import app.screen3.ThirdModelScreen
-import kotlinx.coroutines.launch
 
 /**
  * The repository screen's Scaffold body (kind 3, the one app/screens/UniqueKeyScreen.kt makes): a row of tabs, each with
@@ -55,7 +54,7 @@ class PagerBody(
                     tabs.forEachIndexed { index, tab ->
                         Tab(
                             selected = state.currentPage == index,
-                            onClick = { scope.launch { state.animateScrollToPage(index) } },
+                            onClick = { u6.C_2.y(scope, null, null, app.screens.ScrollToPageJob(pagerState, index, null), 3) },
                             text = {
                                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
                                     Text(tab.options.title)
