@@ -1,7 +1,7 @@
-// Own code: a class R8 merged from click lambdas of the app: kind 0, the accounts sheet's "Add account" button
-// (app.ui.ComposableLambda kind 14, with the sheet and a navigator): closes the sheet and opens the sign-in viewer (as
-// app.settings.ui.DialogAction 0 does outside edit mode); kind 1, a library of the libraries list
-// (app.image.compose.MiscUtils' library item, with the link handler and the library): opens its website.
+// Own code: kind 1 of the click lambdas R8 merged (app.account.ui.LinkClickAction, whose kind 0 is the accounts sheet's
+// "Add account"): a library of the libraries list (app.image.compose.MiscUtils' library item, with the link handler and
+// the library) opens its website. It stays apart because LinkClickAction's branch for it casts its captures to
+// app.shared.LibraryColors and app.text.LinkTarget, which the link handler's view L4.c_2 and the library Z2.i_2 are not.
 package y4;
 
 public final class c_2 implements c6.a_2 {
@@ -17,17 +17,9 @@ public final class c_2 implements c6.a_2 {
 
     @Override
     public Object c() {
-        switch (kind) {
-            case 0:
-                ((app.sheet.RepositoryItem) a).onDismiss.c();
-                f2.b_2.of(b).real.push(new app.viewer.ViewerScreen(false));
-                break;
-            default:
-                String website = ((Z2.i_2) b).e;
-                if (website != null) {
-                    L4.c_2.of(a).a(website);
-                }
-                break;
+        String website = ((Z2.i_2) b).e;
+        if (website != null) {
+            L4.c_2.of(a).a(website);
         }
         return N5.z_2.a;
     }

@@ -560,7 +560,7 @@ public class ComposableLambda implements c6.e_2 {
                     // sheet is checked with g and handler with i, and a change in either rebuilds
                     // the click lambda.
                     if (invalid || onClick == X.k_2.a) {
-                        onClick = new y4.c_2(0, sheet, handler);
+                        onClick = new app.account.ui.LinkClickAction(0, sheet, handler);
                         composerImpl.e0(onClick);
                     }
                     app.navigation.ImageComposable.Button(label, null, (c6.a_2) onClick, false, false, composerImpl, 0, 26);
