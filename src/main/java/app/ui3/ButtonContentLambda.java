@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        ButtonScope scope = ButtonScope.of(obj);
         Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
 

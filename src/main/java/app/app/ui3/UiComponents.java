@@ -174,7 +174,7 @@ public abstract class UiComponents {
             // is true.
             r2_2.b(onClick, resolvedModifier, !loading, resolvedShape, resolvedColors, resolvedElevation, null,
                     resolvedPadding, resolvedSource, f0.e_2.f(332804734, true,
-                            new ActionButtonContent(indicatorSize, indicatorStrokeWidth, loading), composer2),
+                            new ButtonContentLambda(indicatorSize, indicatorStrokeWidth, loading), composer2),
                     composer2, dirty >> 3 & 0xe | 0x36180030, 0);
         } else {
             composer2.N();
