@@ -290,7 +290,7 @@ public abstract class UiComponents {
             Modifier clipped = b4.n_2.k(resolvedModifier, new FractionClipShape(remaining));
             Object rememberedValue3 = composer2.H();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SizeRecorder(firstHeight, 0);
+                rememberedValue3 = new IndexCallback(firstHeight, 0);
                 composer2.e0(rememberedValue3);
             }
             Modifier measured = androidx.compose.ui.layout.a_2.d(clipped, (Function1) rememberedValue3);
@@ -316,7 +316,7 @@ public abstract class UiComponents {
             composer2.p(true);
             Object rememberedValue4 = composer2.H();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new SizeRecorder(secondHeight, 1);
+                rememberedValue4 = new IndexCallback(secondHeight, 1);
                 composer2.e0(rememberedValue4);
             }
             // The second child's offset reads firstHeight again and moves by the same share: 200
