@@ -14,7 +14,9 @@ object a_2 {
     /** Modifier.aspectRatio(2f) with the receiver and ratio folded in by R8 (header image, 2:1 like GitHub preview images). */
     @JvmStatic fun e(): I0.a0_2 = I0.a0_2.of(Modifier.aspectRatio(2f))
     /** offset { IntOffset }. */
-    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, IntOffset>): I0.a0_2 = I0.a0_2.of(modifier.offset(offset))
+    /** offset { }; the lambda may give its IntOffset under the stand-in name app.geometry.Offset (the alert's drag offset). */
+    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, Any>): I0.a0_2 =
+        I0.a0_2.of(modifier.offset { offset(this).let { if (it is app.geometry.Offset) it.real as IntOffset else it as IntOffset } })
     @JvmStatic fun j(modifier: Modifier, x: Float, y: Float): I0.a0_2 = I0.a0_2.of(modifier.offset(x.dp, y.dp))
     /** padding(PaddingValues). */
     @JvmStatic fun k(modifier: Modifier, padding: PaddingValues): I0.a0_2 = I0.a0_2.of(modifier.padding(padding))
