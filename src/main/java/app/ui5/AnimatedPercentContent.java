@@ -82,7 +82,7 @@ public final class AnimatedPercentContent implements c6.e_2 {
                 }
                 return z_2.a;
             default:
-                s_2 visibilityScope = (s_2) obj;
+                s_2 visibilityScope = s_2.of(obj);
                 Composer composer2 = (Composer) obj2;
                 d6.j_2.g(visibilityScope, "$this$AnimatedVisibility");
                 A.f_2 spacingG = A.k_2.g(0);

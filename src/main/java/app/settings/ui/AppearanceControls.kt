@@ -2,22 +2,16 @@
 
 package app.settings.ui
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.model.SettingOption
 import app.ui.support.callComposable
-import dev.materii.gloom.R
-import kotlin.math.roundToInt
 
 /** A section label of the appearance screen (above the theme and the shape groups). */
 fun TextLabel(text: String, modifier: Modifier?, composer: Composer, changed: Int) =
@@ -26,32 +20,19 @@ fun TextLabel(text: String, modifier: Modifier?, composer: Composer, changed: In
     }
 
 /**
- * The shape picker of one kind of avatar (label: "User" / "Organization"): a chip per SettingOption, and the corner
- * radius (0 to 50) while the rounded rectangle is chosen. option is a SettingOption.
+ * The shape picker of one kind of avatar (label: "User" / "Organization"): the first commit's ShapedButtonContent under
+ * the label, the shapes to choose from and the corner radius (0 to 50) while the rounded rectangle is chosen. option is
+ * a SettingOption.
  */
+@Suppress("UNCHECKED_CAST")
 fun ShapeSelector(label: @Composable () -> Unit, option: Any, onOption: (SettingOption) -> Unit, radius: Int,
                   onRadius: (Int) -> Unit, modifier: Modifier?, composer: Composer, changed: Int) =
     callComposable(composer) {
         Column(modifier ?: Modifier) {
             label()
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (shape in SettingOption.values()) {
-                    FilterChip(
-                        selected = shape == option,
-                        onClick = { onOption(shape) },
-                        label = { Text(stringResource(shapeName(shape))) },
-                    )
-                }
-            }
-            if (option == SettingOption.ROUNDED_RECT) {
-                Text(stringResource(R.string.appearance_av_radius))
-                Slider(value = radius.toFloat(), onValueChange = { onRadius(it.roundToInt()) }, valueRange = 0f..50f)
+            AnimatedVisibility(visible = true) {
+                app.ui5.ShapedButtonContent(radius, option as SettingOption, onOption as Function1<Any?, Any?>, onRadius as Function1<Any?, Any?>)
+                    .l(s.s_2.of(this), currentComposer, 0)
             }
         }
     }
-
-private fun shapeName(shape: SettingOption): Int = when (shape) {
-    SettingOption.CIRCLE -> R.string.appearance_av_shape_circle
-    SettingOption.ROUNDED_RECT -> R.string.appearance_av_shape_roundrect
-    SettingOption.SQUIRCLE -> R.string.appearance_av_shape_squircle
-}
