@@ -174,7 +174,7 @@ public abstract class UiComponents {
             // is true.
             r2_2.b(onClick, resolvedModifier, !loading, resolvedShape, resolvedColors, resolvedElevation, null,
                     resolvedPadding, resolvedSource, f0.e_2.f(332804734, true,
-                            new ActionButtonContent(indicatorSize, indicatorStrokeWidth, loading), composer2),
+                            new ButtonContentLambda(indicatorSize, indicatorStrokeWidth, loading), composer2),
                     composer2, dirty >> 3 & 0xe | 0x36180030, 0);
         } else {
             composer2.N();
@@ -189,9 +189,9 @@ public abstract class UiComponents {
         // resolved values, so defaults are not reapplied on that path.
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonRestart(loading, onClick, resolvedModifier, indicatorSize,
-                    indicatorStrokeWidth, resolvedShape, resolvedColors, resolvedElevation, resolvedPadding,
-                    resolvedSource, flags);
+            recomposeScope.d = new CardLambda(loading, app.functions.CancelAction.of(onClick), (app.ui.modifier.ModifierCompanion) resolvedModifier, indicatorSize,
+                    indicatorStrokeWidth, q0.ShapeRef.of(resolvedShape), new app.ui.compose3.CardColors(resolvedColors.real), new app.ui.compose3.CardBorder(resolvedElevation.real), new app.ui.compose.AnimatedContentScope(resolvedPadding.start, resolvedPadding.top, resolvedPadding.end, resolvedPadding.bottom),
+                    new app.ui.interaction.CardInteraction(resolvedSource), flags);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class UiComponents {
             Modifier clipped = b4.n_2.k(resolvedModifier, new FractionClipShape(remaining));
             Object rememberedValue3 = composer2.H();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SizeRecorder(firstHeight, 0);
+                rememberedValue3 = new IndexCallback(firstHeight, 0);
                 composer2.e0(rememberedValue3);
             }
             Modifier measured = androidx.compose.ui.layout.a_2.d(clipped, (Function1) rememberedValue3);
@@ -316,7 +316,7 @@ public abstract class UiComponents {
             composer2.p(true);
             Object rememberedValue4 = composer2.H();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new SizeRecorder(secondHeight, 1);
+                rememberedValue4 = new IndexCallback(secondHeight, 1);
                 composer2.e0(rememberedValue4);
             }
             // The second child's offset reads firstHeight again and moves by the same share: 200
@@ -715,7 +715,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClickableCardRestart(scope, icon, label, onClick, resolvedModifier, enabled, flags,
+            recomposeScope.d = new ToggleLambda(app.ui.compose.ButtonScope.of(scope), (app.path.IconVector) icon, label, app.functions.CancelAction.of(onClick), (app.ui.modifier.ModifierCompanion) resolvedModifier, enabled, flags,
                     defaults);
         }
     }
