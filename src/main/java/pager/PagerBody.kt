@@ -54,7 +54,7 @@ class PagerBody(
                     tabs.forEachIndexed { index, tab ->
                         Tab(
                             selected = state.currentPage == index,
-                            onClick = { u6.C_2.y(scope, null, null, app.screens.ScrollToPageJob(pagerState, index, null), 3) },
+                            onClick = { app.pager.ScrollToPageAction(index, pagerState, scope).c() },
                             text = {
                                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
                                     Text(tab.options.title)

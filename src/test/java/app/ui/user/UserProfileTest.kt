@@ -1,7 +1,6 @@
 package app.ui.user
 
 import dev.materii.gloom.AppWalk
-import dev.materii.gloom.imageRequests
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 class UserProfileTest : AppWalk() {
     @Test
     fun feedAvatarOpensTheUsersProfile() {
-        val images = imageRequests()
         start()
         tap("mona's avatar")
         shows("Mona Lisa")

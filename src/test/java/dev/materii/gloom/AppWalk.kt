@@ -19,6 +19,7 @@ import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.annotation.DelicateCoilApi
 import coil3.intercept.Interceptor
+import coil3.request.ErrorResult
 import dev.materii.gloom.ui.activity.GloomActivity
 import java.io.File
 import java.net.HttpURLConnection
@@ -49,16 +50,24 @@ suspend fun signIn(base: String) {
     AccountTasks.signIn(koin.get(), koin.get<RemoteClient>(), koin.get<AccountSettings>() as AccountManager, code)
 }
 
-/** The addresses that the app hands Coil's image loader from now on: its default loader, with an interceptor noting each. */
+/**
+ * The addresses that the app hands Coil's image loader from now on: its default loader, with an interceptor noting each.
+ * One off the stand-in server (gloom.server), such as the bundled map's emoji, fails unfetched: this machine reaches no site.
+ */
 @OptIn(DelicateCoilApi::class)
 fun imageRequests(): MutableList<Any> = CopyOnWriteArrayList<Any>().also { asked ->
-    SingletonImageLoader.setUnsafe(ImageLoader.Builder(RuntimeEnvironment.getApplication())
-        .components { add(Interceptor { chain -> asked += chain.request.data; chain.proceed() }) }.build())
+    SingletonImageLoader.setUnsafe(ImageLoader.Builder(RuntimeEnvironment.getApplication()).components {
+        add(Interceptor { chain ->
+            asked += chain.request.data
+            if (chain.request.data.toString().startsWith(System.getProperty("gloom.server") ?: "-")) chain.proceed()
+            else ErrorResult(null, chain.request, java.io.IOException("not the stand-in server"))
+        })
+    }.build())
 }
 
 /**
  * The browser's part of a sign-in: fetches the stand-in's sign-in [page], hands its redirect to the app's address
- * (gloom://oauth?code=..) to the OAuth activity and waits (up to 10 s of the main clock) until the sign-in has ended:
+ * (gloom://oauth?code=..) to the OAuth activity and waits (up to 30 s) until the sign-in has ended:
  * the main activity has started anew (its intent is left in the started activities) or the OAuth activity has
  * finished. Returns the redirect, or null when the page redirects nowhere in the app.
  */
@@ -70,11 +79,12 @@ fun followSignIn(compose: ComposeTestRule, page: String): String? {
     val oauth = ActivityScenario.launch<OAuthActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(location), app, OAuthActivity::class.java))
     // (no compose idling here: the progress indicator runs until the sign-in ends)
     var finished = false
-    repeat(100) {
-        oauth.onActivity { finished = it.isFinishing }
-        if (finished || shadowOf(app).peekNextStartedActivity() != null) return location
+    val deadline = System.currentTimeMillis() + 30_000
+    while (!finished && shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
         compose.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+        oauth.onActivity { finished = it.isFinishing }
     }
+    oauth.close()
     return location
 }
 
@@ -88,12 +98,15 @@ abstract class AppWalk {
     lateinit var store: java.nio.file.Path
     private var base: String? = null
     private var scenario: ActivityScenario<GloomActivity>? = null
+    /** The addresses handed to the image loader since the start (see [imageRequests]). */
+    lateinit var images: MutableList<Any>
 
     fun start(link: String? = null) {
         store = Files.createTempDirectory("store")
         File(javaClass.getResource("/store")!!.toURI()).listFiles()!!.forEach { Files.copy(it.toPath(), store.resolve(it.name)) }
         val base = StandInServer.start(store).also { base = it }
         System.setProperty("gloom.server", base)
+        images = imageRequests()
         runBlocking { signIn(base) }
         val app = RuntimeEnvironment.getApplication()
         scenario = if (link == null) ActivityScenario.launch(GloomActivity::class.java)

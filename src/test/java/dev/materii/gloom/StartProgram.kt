@@ -49,6 +49,7 @@ class StartProgram {
     private lateinit var scenario: ActivityScenario<GloomActivity>
     private var login: String? = null
     private var images = mutableListOf<Any>()
+    private var shown = 0
 
     @Test
     fun run() {
@@ -126,7 +127,7 @@ class StartProgram {
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } +
                         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[desc] $it" }
                 }.toList()
-        } + images.map { "[image] $it" }.also { images.clear() }
+        } + images.toList().let { now -> now.drop(shown).also { shown = now.size } }.map { "[image] $it" }
 
     private fun shot(activity: GloomActivity, name: String) {
         val root = activity.window.decorView
