@@ -1,13 +1,11 @@
 package picker;
 
 import androidx.compose.runtime.Composer;
-import api.schema.FilterOption;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The merged class g3.FontFamilies under the name the reaction bar uses; here its ReactionPicker, which hands on to
- * {@link ReactionPickerKt#ReactionPickerDialog}.
+ * The merged class g3.FontFamilies under the name the reaction bar uses; here its ReactionPicker, which is the
+ * composable that app.reaction.ComposeWrapper restarts under the name PagerScrollIndicator.render.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FontFamilies extends g3.FontFamilies {
@@ -15,12 +13,6 @@ public final class FontFamilies extends g3.FontFamilies {
     }
 
     public static void ReactionPicker(boolean enabled, Function1 onSelect, c6.a_2 onDismiss, Composer composer, int changed) {
-        ReactionPickerKt.ReactionPickerDialog(enabled, content -> {
-            onSelect.invoke(content);
-            return Unit.INSTANCE;
-        }, () -> {
-            onDismiss.c();
-            return Unit.INSTANCE;
-        }, composer, changed & 0xe);
+        app.ui.widgets.PagerScrollIndicator.render(enabled, onSelect, onDismiss, composer, changed);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -16,9 +17,10 @@ import app.reactions.Reactions
 /**
  * The reaction picker of the reaction bar: a dialog with one button per reaction emoji of app.reactions.Reactions (but
  * UNKNOWN__, which is no reaction to give). A button reports its content through [onSelect]; the buttons are enabled only
- * when [enabled] is true. Dismissing the dialog calls [onDismiss].
+ * when [enabled] is true. Dismissing the dialog calls [onDismiss]. Its restart scope is app.ui.widgets.PagerScrollIndicator's.
  */
 @Composable
+@NonRestartableComposable
 fun ReactionPickerDialog(enabled: Boolean, onSelect: (FilterOption) -> Unit, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = MaterialTheme.shapes.large) {

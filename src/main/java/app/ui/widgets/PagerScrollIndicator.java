@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.reaction.ComposeWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import picker.ReactionPickerKt;
@@ -24,8 +26,14 @@ public final class PagerScrollIndicator {
         return download;
     }
 
-    /** The reaction picker: enabled buttons report a reaction through onSelect; dismissing calls onDismiss. */
+    /**
+     * The reaction picker (the reaction bar's picker.FontFamilies.ReactionPicker): enabled buttons report a reaction
+     * through onSelect; dismissing calls onDismiss. Its restart scope redraws it through ComposeWrapper.
+     */
     public static void render(boolean enabled, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1350573045);
         ReactionPickerKt.ReactionPickerDialog(enabled, onSelect, onDismiss, composer, changed);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new ComposeWrapper(enabled, onSelect, onDismiss, changed));
     }
 }
