@@ -495,7 +495,7 @@ public final class ComposeLambda3 implements Callback3 {
                     // White at alpha equal to the fraction is composited over the current content
                     // colour.
                     StateHolder badgeTextColorState = ColorAnimation.animateColor(PaintFactory.composite(ColorValue.withAlpha(badgeSpec.fraction(), white),
-                            ((ColorValue) composer2.consume(LocalContentColor.local)).value), null,
+                            ColorValue.of(composer2.consume(LocalContentColor.local)).value), null,
                             "Badge text color", composer2, 384, 10);
                     float fraction = badgeSpec.fraction();
                     ContributionDays syncState = (ContributionDays) third;
@@ -503,7 +503,7 @@ public final class ComposeLambda3 implements Callback3 {
                     AppDrawerState drawerState = u6.A_2.of(fourth);
                     PagerState pagerState = (PagerState) second;
                     Widgets.tabs(fraction, title, null,
-                            ComposableLambdas.remember(318533386, true, new AlertContent(pagerState.real, X.T0_2.of(tabColorState), syncState, drawerState, X.T0_2.of(badgeTextColorState),
+                            ComposableLambdas.remember(318533386, true, new AlertContent(pagerState, X.T0_2.of(tabColorState), syncState, drawerState, X.T0_2.of(badgeTextColorState),
                             X.T0_2.of(badgeColorState)), composer2), composer2, 3120);
                     Pager.show(pagerState, null, null, null, 0.0F, null, null, false, null, null, null,
                             ComposableLambdas.remember(-2026952505, true, new PageContent(2, syncState), composer2), composer2, 0);

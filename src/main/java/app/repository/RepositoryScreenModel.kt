@@ -2,13 +2,19 @@ package app.repository
 
 import app.editor.core.RemoteClient
 import app.result.Result
+import app.screen3.DetailScreen
+import app.screen3.FirstModelScreen
+import app.screen3.ProviderScreen
+import app.screen3.SecondModelScreen
+import app.screen3.ThirdModelScreen
 import app.sync.ContributionDays
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The repository screen's model (app.screens.UniqueKeyScreen, which names it models.UniqueKeyModel): loads the
- * repository overview for the collapsing title and the issue and pull-request counts for the tab badges.
+ * The repository screen's model (app.screens.UniqueKeyScreen, which names it models.UniqueKeyModel): holds its tabs
+ * (Details, Code, Issues, Pull requests, Releases) and loads the repository overview for the collapsing title and the
+ * issue and pull-request counts for the tab badges.
  */
 open class RepositoryScreenModel(
     val client: RemoteClient,
@@ -17,6 +23,10 @@ open class RepositoryScreenModel(
 ) : app.tabs.TabScreen() {
 
     init {
+        sections += listOf(
+            DetailScreen(owner, name), ProviderScreen(owner, name), FirstModelScreen(owner, name),
+            SecondModelScreen(owner, name), ThirdModelScreen(owner, name)
+        )
         load()
     }
 
@@ -38,8 +48,6 @@ open class RepositoryScreenModel(
     }
 
     companion object {
-        /** Details, Code, Issues, Pull requests, Releases. */
-        const val TAB_COUNT = 5
         const val TAB_ISSUES = 2
         const val TAB_PULL_REQUESTS = 3
     }

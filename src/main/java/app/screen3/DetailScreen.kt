@@ -10,7 +10,7 @@ import app.util.stringResource
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import tabs.Tab
+import app.model.Section as Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID

@@ -11,7 +11,7 @@ import app.ui.resources.ResourceRefs
 import app.util.screenModifier
 import app.util.stringResource
 import cafe.adriel.voyager.koin.getScreenModel
-import tabs.Tab
+import app.model.Section as Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID

@@ -12,7 +12,7 @@ import app.navigation.Utils
 import app.sources.ReleaseSource
 import app.ui.resources.ResourceRefs
 import cafe.adriel.voyager.koin.koinScreenModel
-import tabs.Tab
+import app.model.Section as Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID

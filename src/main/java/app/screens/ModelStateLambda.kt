@@ -8,7 +8,7 @@ import app.repository.RepositoryScreenModel
  */
 class ModelStateLambda(@JvmField val model: RepositoryScreenModel, @JvmField val kind: Int) : c6.a_2 {
     override fun c(): Any = when (kind) {
-        0 -> RepositoryScreenModel.TAB_COUNT
+        0 -> model.sections.size
         else -> model.loading.value as Boolean
     }
 }

@@ -16,7 +16,7 @@ import d6.v_2
 import app.ui.common2.l_2
 import java.util.UUID
 import models.UniqueKeyModel
-import pager.PagerBody
+import app.lambdas.ComposeLambda3 as PagerBody
 import restart.ScreenRecompose
 import scaffold.TopBarActions
 import services.ActionService

@@ -11,7 +11,6 @@ import app.function.CancelAction;
 import app.function.ComposableFunction2;
 import app.graphics.ColorValue;
 import app.lang.UnitValue;
-import androidx.compose.foundation.pager.PagerState;
 import app.path.IconVector;
 import app.registry.CharsetRegistry;
 import app.runtime.ComposeHelpers;
@@ -53,7 +52,7 @@ public final class AlertContent implements ComposableFunction2 {
     * days to iconDescription, scope to icon, and the two states to onClick and modifier. The
     * default branch casts them back in exactly this mapping.
     */
-   public AlertContent(PagerState pagerState, StateHolder color, ContributionDays days, AppDrawerState scope, StateHolder firstState, StateHolder secondState) {
+   public AlertContent(E.e_2 pagerState, StateHolder color, ContributionDays days, AppDrawerState scope, StateHolder firstState, StateHolder secondState) {
       this.mode = 1;
       this.title = pagerState;
       this.message = color;
@@ -84,10 +83,10 @@ public final class AlertContent implements ComposableFunction2 {
             int flags = changed & 1;
             Composer2 composer2 = Composer2.wrap(composer);
             if (composer2.shouldCompose(flags, shouldRender)) {
-               PagerState pagerState = (PagerState)this.title;
-               int page = pagerState.getCurrentPage();
+               E.e_2 pagerState = (E.e_2)this.title;
+               int page = pagerState.j();
                // The color state must hold a ColorValue. Its packed long is what Surface receives.
-               long color = ((ColorValue)((StateHolder)this.message).getValue()).packedValue;
+               long color = ColorValue.of(((StateHolder)this.message).getValue()).packedValue;
                Modifier fill = androidx.compose.foundation.layout.d_2.a;
                ComposableLambda content = ScreenComposables.contentLambda;
                StateHolder firstState = (StateHolder)this.onClick;

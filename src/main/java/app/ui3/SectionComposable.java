@@ -135,10 +135,10 @@ public final class SectionComposable implements c6.d_2 {
                         T0.N textStyle = ((T.Y3_2) composerImpl.k(T.Z3_2.a)).m;
                         long fontSize = Utils.intToPackedSize(11);
                         long lineHeight = Utils.intToPackedSize(11);
-                        long textColor = ((q0.p_2) ((X.T0_2) content).getValue()).a;
+                        long textColor = q0.p_2.of(((X.T0_2) content).getValue()).a;
                         T.I3_2.b(sNum,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Utils.withSolidColor(androidx.compose.foundation.layout.d_2.n(modifier,
-                                21, 0.0F, 2), H.f_2.a), ((q0.p_2) ((X.T0_2) detail).getValue()).a, q0.G_2.a), 5, 4), textColor, fontSize,
+                                21, 0.0F, 2), H.f_2.a), q0.p_2.of(((X.T0_2) detail).getValue()).a, q0.G_2.a), 5, 4), textColor, fontSize,
                                 null, null, 0L, new e1.k_2(3), lineHeight, 0, false, 0, 0, textStyle, composerImpl, 3072, 6, 63984);
                     } else {
                         composerImpl.T(1824500136);
