@@ -341,7 +341,7 @@ public final class ComposeLambda implements c6.e_2 {
          // This branch never reads o2 and has no skip path, so it always emits the button. The
          // constructor with three typed arguments creates this case.
          case 5: {
-            s.s_2 scope = (s.s_2) o;
+            s.s_2 scope = s.s_2.of(o);
             Composer composer = (Composer) o1;
             H.e_2 defaultShape = H.f_2.a;
             H.d_2 corner = new H.d_2(25);
