@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,18 +33,19 @@ import state.SizeCache
  * sideways, the selected lines marked). Tapping a number selects that line; tapping a second one while one line is
  * selected extends the selection to the range between them. The selection goes to onSelectLines with its text (the
  * snippet); a tap on a line goes to onTap. fontSize is a packed TextUnit, lineSpacing the space beside the code in dp;
- * language is the file name the highlighter picks its language by. The three slots its one caller passes as null, and
- * the flag it passes as false, are kept for that call, which passes the composer and one word of changed flags.
+ * language is the file name the highlighter picks its language by. The list scrolls by listState and sideways by
+ * scrollState, the states its caller's pinch-and-pan gesture moves. The slot and the flag its one caller passes as null
+ * and false are kept for that call, which passes the composer and one word of changed flags.
  */
 fun CodeView(text: String, language: String?, modifier: Modifier, selection: i6.g_2?, onSelectLines: c6.d_2,
-             onTap: c6.a_2?, slot6: Any?, slot7: Any?, slot8: Any?, lineSpacing: Float, fontSize: Long, flag: Boolean,
+             onTap: c6.a_2?, listState: C.E_2, scrollState: app.overscroll.I0_2, slot8: Any?, lineSpacing: Float, fontSize: Long, flag: Boolean,
              contentPadding: PaddingValues, composer: Composer, changed: Int) {
-    T.Conv.call(composer) { CodeLines(text, language ?: "", modifier, selection, onSelectLines, onTap, lineSpacing, fontSize, contentPadding) }
+    T.Conv.call(composer) { CodeLines(text, language ?: "", modifier, selection, onSelectLines, onTap, listState, scrollState, lineSpacing, fontSize, contentPadding) }
 }
 
 @Composable
 private fun CodeLines(text: String, fileName: String, modifier: Modifier, selection: i6.g_2?, onSelectLines: c6.d_2,
-                      onTap: c6.a_2?, lineSpacing: Float, fontSize: Long, contentPadding: PaddingValues) {
+                      onTap: c6.a_2?, listState: C.E_2, scrollState: app.overscroll.I0_2, lineSpacing: Float, fontSize: Long, contentPadding: PaddingValues) {
     val lines = remember(text) { text.lines() }
     val document = remember(lines) { ItemSource(lines) }
     val padWidth = remember(lines) { lines.maxOf { it.length } }
@@ -63,14 +62,14 @@ private fun CodeLines(text: String, fileName: String, modifier: Modifier, select
         }
     }
     val sizeCache = remember { SizeCache() }
-    val scroll = rememberScrollState()
+    val scroll = scrollState.real
     val gutterState = remember(scroll) { GutterState(scroll) }
     val gutterWidth = remember { X.b_2.q(0) }
     val gutterListener = remember(gutterWidth) { GutterLayoutListener(gutterWidth) }
     val gutterPadding = 8.dp
     val row = LineRow(lines, theme, onClick, range, sizeCache, padWidth, gutterPadding.value * 2, lineSpacing, fileName, fontSize,
         true, document, gutterState, PaddingValues(horizontal = gutterPadding), gutterWidth, gutterListener)
-    LazyColumn(modifier.fillMaxSize().horizontalScroll(scroll), rememberLazyListState(), contentPadding) {
+    LazyColumn(modifier.fillMaxSize().horizontalScroll(scroll), listState.real, contentPadding) {
         items(lines.size) { index ->
             Box(Modifier.pointerInput(index, range, row) {
                 detectTapGestures(

@@ -497,7 +497,7 @@ public abstract class LibsComposables {
                 objH5 = new serialization.TaskRunner(7, onHideToggle, hiddenState);
                 composerObj.e0(objH5);
             }
-            app.linelist.CodeViewer.CodeView(rawText, str, gestureModifier, selectedLines, onSelectLines, (c6.a_2) objH5, null, null, null, lineSpacing, fontSize, false, contentPadding, composerObj,
+            app.linelist.CodeViewer.CodeView(rawText, str, gestureModifier, selectedLines, onSelectLines, (c6.a_2) objH5, listState, scrollState, null, lineSpacing, fontSize, false, contentPadding, composerObj,
                     dirty2 & 0x7e | dirty2 << 3 & 0x1c00 | dirty2 & 0xe000);
             // This is an exact float comparison, so any scale other than 1.0F, such as 1.0001,
             // counts as zoomed.
