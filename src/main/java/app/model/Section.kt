@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer
 import app.ui.support.callComposable
 
 /**
- * A tab of the repository screen (a Voyager tab, i2.a_2) as app/filetree/ComposeSlot (mode 10, the tab row) reads it
- * from the model's sections: the tab's own options and Content, under the names the Java side calls.
+ * A tab written with its own options and Content (a Voyager tab, i2.a_2), under the names the Java side calls: the
+ * repository screen's tabs, which app/filetree/ComposeSlot (mode 10, the tab row) reads from the model's sections, and
+ * the Explore tab.
  */
 interface Section : i2.a_2 {
     override fun o(composer: Composer) = callComposable(composer) { options.let { i2.e_2(it.index.toShort(), it.title, it.icon) } }

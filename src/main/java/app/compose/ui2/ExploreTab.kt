@@ -22,10 +22,8 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import androidx.compose.ui.res.stringResource
 
-class ExploreTab : i2.a_2 {
-    // The Java side calls the tab as an i2.a_2 (o = options, i = Content) and its parts with the composer handed over.
-    override fun o(composer: androidx.compose.runtime.Composer) = app.ui.support.callComposable(composer) { options.let { i2.e_2(it.index.toShort(), it.title, it.icon) } }
-    override fun i(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.support.callComposable(composer) { Content() }
+class ExploreTab : app.model.Section {
+    // The Java side calls the tab as an i2.a_2 (o = options, i = Content: app.model.Section) and its parts with the composer handed over.
     fun Content(changed: Int, composer: androidx.compose.runtime.Composer) = i(changed, composer)
     fun TabContent(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.support.callComposable(composer) { ExploreContent() }
     @OptIn(ExperimentalMaterial3Api::class) fun ScaffoldContent(scrollBehavior: D.r0_2, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.support.callComposable(composer) { TopBar(scrollBehavior) }
