@@ -22,6 +22,7 @@ import android.content.Intent
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.time.Duration
 import java.nio.file.Files
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
  * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label),
- * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `type TEXT`, `back`, `wait`,
+ * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `type TEXT`, `back`,
+ * `wait` (a second passes for the test and on the app's clocks: the Compose clock and the main looper),
  * `shot NAME` (the window as drawn, under native graphics),
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
  * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
@@ -72,7 +74,7 @@ class StartProgram {
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(arg, substring = true))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
-                    "wait" -> Thread.sleep(1000)
+                    "wait" -> { Thread.sleep(1000); compose.mainClock.advanceTimeBy(1000); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
                     "shot" -> shot(main!!, arg)
                     "login" -> login = arg
                     else -> error("unknown step: $line")
