@@ -1,10 +1,9 @@
 // Stand-in: invented name of a class R8 merged from static functions: kotlin.io.CloseableKt (closeWith = closeFinally,
-// as app.support.CharsetRegistry.closeFinally) and the link opener that shows a URI in a browser activity
-// (openUri: an ACTION_VIEW intent; newTask adds FLAG_ACTIVITY_NEW_TASK).
+// as app.support.CharsetRegistry.closeFinally) and the link opener (openUri = app.util.CharsetRegistry.openUri, the same
+// function under the name LinkClickAction gives it: true leaves this app out, so the sign-in page opens in the browser).
 package common;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import java.io.Closeable;
 
@@ -12,10 +11,8 @@ public final class CharsetRegistry {
     private CharsetRegistry() {
     }
 
-    public static void openUri(Context context, Uri uri, boolean newTask) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+    public static void openUri(Context context, Uri uri, boolean outsideApp) {
+        app.util.CharsetRegistry.openUri(context, uri, outsideApp);
     }
 
     public static void closeWith(Closeable closeable, Throwable cause) {

@@ -1,7 +1,6 @@
 package app.viewer
 
 import android.app.Activity
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,6 +12,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,11 +20,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.LaunchMode
 import app.screenmodel.ViewerScreenModel
+import app.tabs.TabsScreen
+import app.ui.compose.ButtonScope
+import app.ui.settings.SettingsLambda
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dev.materii.gloom.R
-import links.LinkHandler
+import serialization.TaskRunner
 
 /**
  * The sign-in screen: a welcome, the "Sign in with GitHub" button, which opens the sign-in page in the browser (it
@@ -45,13 +47,9 @@ fun ViewerContent(screenModel: ViewerScreenModel, screen: ViewerScreen, appState
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.msg_welcome), style = MaterialTheme.typography.headlineMedium)
-        Button(onClick = {
-            screenModel.launchState.mode = LaunchMode.REGULAR
-            // The page must open in the browser, not in this app (which also takes site links).
-            if (appState is LinkHandler) appState.openUri(Uri.parse(screenModel.link), true)
-            else appState.openUri(screenModel.link)
-        }) {
-            Text(stringResource(R.string.action_github_sign_in))
+        // TaskRunner kind 2 opens the sign-in page; SettingsLambda kind 6 is the site's icon and the label.
+        Button(onClick = { TaskRunner(2, screenModel, appState).invoke() }) {
+            SettingsLambda(6).invoke(ButtonScope.of(this), currentComposer, 0)
         }
         if (others.isNotEmpty()) {
             Text(stringResource(R.string.label_or))
@@ -62,9 +60,11 @@ fun ViewerContent(screenModel: ViewerScreenModel, screen: ViewerScreen, appState
                     supportingContent = account.username?.let { { Text(it) } },
                     modifier = Modifier.fillMaxWidth().clickable {
                         screenModel.selectAccount(account.id)
-                        // The root sign-in screen gives way to the main screens, which the activity builds anew
-                        // for the now current account; the "add account" screen just closes.
-                        if (screen.flag || navigator == null || !navigator.canPop) (context as? Activity)?.recreate()
+                        // The root sign-in screen gives way to a new tab root for the now current account (as the
+                        // account sheet's switch puts one; a recreated activity would restore this screen); the "add
+                        // account" screen just closes.
+                        if (screen.flag && navigator != null) navigator.replaceAll(TabsScreen())
+                        else if (navigator == null || !navigator.canPop) (context as? Activity)?.recreate()
                         else navigator.pop()
                     },
                 )
