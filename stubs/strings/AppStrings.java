@@ -54,6 +54,6 @@ public final class AppStrings {
 
     /** = ResourceRefs.labelAllReleases (mode 22: header after the latest release on the Releases tab) */
     public static final StringRes sectionHeaderTitle = new StringRes(R.string.label_all_releases);
-    /** = ResourceRefs.labelChooseAccount (mode 13: header of the account list) */
-    public static final StringRes listHeaderTitle = new StringRes(R.string.label_choose_account);
+    /** = ResourceRefs.titleContributors (mode 13: the release's title over the mentioned users, ui/accounts/ComposableSingletons) */
+    public static final StringRes listHeaderTitle = new StringRes(R.string.title_contributors);
 }
