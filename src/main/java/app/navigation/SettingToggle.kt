@@ -3,22 +3,13 @@
 
 package app.navigation
 
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import app.ui.support.callComposable
+import app.ui.common.SettingsSwitch
 
-/** A settings row with a switch, the whole row toggling it (the dynamic color toggle of SettingsGroupsContent), in the form its Java callers use. */
-fun SettingToggle(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, description: String?,
+/**
+ * The settings row with a switch (app.ui.common.SettingsSwitch.switchRow, whose switch is ToggleSwitchLambda) under the
+ * name SettingsGroupsContent calls it by for the dynamic color toggle; the fourth argument, null there, is the row's icon.
+ */
+fun SettingToggle(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, icon: Any?, description: String?,
                   enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
-    callComposable(composer) {
-        ListItem(
-            headlineContent = { Text(title) },
-            modifier = (modifier ?: Modifier).toggleable(value = checked, enabled = enabled, onValueChange = onCheckedChange),
-            supportingContent = description?.let { { Text(it) } },
-            trailingContent = { Switch(checked = checked, onCheckedChange = null, enabled = enabled) },
-        )
-    }
+    SettingsSwitch.switchRow(title, checked, onCheckedChange, icon, description, enabled, composer, changed, defaults)

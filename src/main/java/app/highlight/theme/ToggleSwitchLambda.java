@@ -70,7 +70,7 @@ public final class ToggleSwitchLambda implements Lambda2 {
                 int changedBit = intValue & 1;
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(changedBit, notSkipping)) {
-                    AlertDialogs.Divider(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 32), 0.0f, 0L, composer2, 6, 6);
+                    T.r2_2.s(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 32), 0.0f, 0L, composer2, 6, 6);
                     Function1 toggleHandler = (Function1)this.onToggle;
                     boolean handlerChanged = composer2.changed(toggleHandler);
                     boolean checkedLocal = this.checked;

@@ -7,20 +7,21 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.highlight.theme.ToggleSwitchLambda
 import app.ui.support.callComposable
 
 /** A settings row with a switch, called from Java with the composer handed over. */
 object SettingsSwitch {
     /**
-     * [label] (and [description] under it) with a switch showing [checked]; a click on the row or the switch hands the
-     * new value to [onCheckedChange]. [icon] is a composable lambda shown in front; [enabled] defaults to true (bit 32
-     * of [defaults]).
+     * [label] (and [description] under it), then a divider and a switch showing [checked] (ToggleSwitchLambda); a click
+     * on the row or the switch hands the new value to [onCheckedChange]. [icon] is a composable lambda shown in front;
+     * [enabled] defaults to true (bit 32 of [defaults]).
      */
     @JvmStatic
     fun switchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, icon: Any?, description: String?,
@@ -37,7 +38,7 @@ object SettingsSwitch {
                 Text(label, style = MaterialTheme.typography.labelLarge)
                 if (description != null) Text(description, style = MaterialTheme.typography.bodyMedium)
             }
-            Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, enabled = isEnabled)
+            ToggleSwitchLambda(onCheckedChange, checked, isEnabled).invoke(currentComposer, 0)
         }
     }
 }
