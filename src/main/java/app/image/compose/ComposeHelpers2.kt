@@ -6,11 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -19,6 +17,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.ui.support.callComposable
 import app.github.graphql.ForkedRepositoryFeedItem
+import app.ui.compose4.ContentLambda
 
 // The forked-repository feed card (app.feed.FeedCards) under the names ComposeSlot (mode 6) and ContentLambda2 call it by.
 
@@ -58,25 +57,20 @@ fun RepoHeader(owner: String, name: String, release: app.github.graphql.ReleaseI
 }
 
 /**
- * One launcher icon to pick (SettingsGroupContent's app icon groups): its art, name and description, with a radio
- * button that marks the chosen one (the row is selectable, so it reports the selection); a click runs [onClick]
- * (TaskRunner kind 26, which switches the launcher component).
+ * One launcher icon to pick (SettingsGroupContent's app icon groups): its name, description and art (compose4.ContentLambda
+ * kinds 0, 1 and the default, over the icon's ids), with a radio button that marks the chosen one (the row is selectable,
+ * so it reports the selection); a click runs [onClick] (TaskRunner kind 26, which switches the launcher component).
  */
 fun AppIconSelector(icon: appicons.AppIcon, selected: Boolean, onClick: () -> Any?, modifier: Modifier?, composer: Composer,
                     changed: Int) = callComposable(composer) {
-    Row(
-        (modifier ?: Modifier).fillMaxWidth()
-            .selectable(selected, role = androidx.compose.ui.semantics.Role.RadioButton) { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp)
-    ) {
-        androidx.compose.foundation.Image(painterResource(icon.icon.a), contentDescription = null, modifier = Modifier.size(48.dp))
-        Column(Modifier.weight(1f)) {
-            Text(app.navigation.TypefaceLoader.stringResource(icon.title), style = MaterialTheme.typography.titleMedium)
-            Text(app.navigation.TypefaceLoader.stringResource(icon.description), style = MaterialTheme.typography.bodyMedium)
-        }
-        androidx.compose.material3.RadioButton(selected = selected, onClick = null)
-    }
+    val ids = app.ui.model.ContentHolder(icon.title.a, icon.description.a, icon.icon.a)
+    ListItem(
+        headlineContent = T.slot0(ContentLambda(ids, 0))!!,
+        modifier = (modifier ?: Modifier).selectable(selected, role = androidx.compose.ui.semantics.Role.RadioButton) { onClick() },
+        supportingContent = T.slot0(ContentLambda(ids, 1)),
+        leadingContent = T.slot0(ContentLambda(ids, 2)),
+        trailingContent = { androidx.compose.material3.RadioButton(selected = selected, onClick = null) },
+    )
 }
 
 /** The screen model's coroutine scope (Voyager's screenModelScope), as the file viewer's actions launch its loads. */
