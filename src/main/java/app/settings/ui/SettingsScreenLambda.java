@@ -65,10 +65,10 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 if (composerImpl.K(paddingValues2 & 1, (paddingValues2 & 19) != 18)) {
                     boolean z = composerImpl.i(viewModel);
                     Object rememberedValue = composerImpl.H();
-                    // A new ActorFragment is built only when viewModel changed or nothing is
+                    // A new ScreenAction is built only when viewModel changed or nothing is
                     // stored yet. Otherwise the stored instance is reused.
                     if (z || rememberedValue == X.k_2.a) {
-                        rememberedValue = new ActorFragment(viewModel, 3);
+                        rememberedValue = new ScreenAction(viewModel, 3);
                         composerImpl.e0(rememberedValue);
                     }
                     c6.a_2 onToggle = (c6.a_2) rememberedValue;
