@@ -20,7 +20,7 @@ import callbacks.CallbackLambdas;
 import chips.ChipRestart;
 
 import app.ui.settings.ComposableLambdas;
-import composables.DownloadAction;
+import app.ui.settings.DeferredAction;
 import app.ui.settings.SettingsLambda;
 
 import api.schema.BuildStatus;
@@ -210,7 +210,7 @@ public abstract class UiComponents {
                 // The click handler is rebuilt when the state object changes, so it never holds a
                 // stale state.
                 if (stateChanged || onClick == X.k_2.a) {
-                    onClick = new ActionPromptClick(state, 0);
+                    onClick = new CallbackAction(state, 0);
                     composer2.e0(onClick);
                 }
                 r2_2.k((c6.a_2) onClick, null, false, null, loadingPlaceholder, composer2, 196608, 30);
@@ -1195,7 +1195,7 @@ public abstract class UiComponents {
                     | composer2.g(label);
             Object rememberedValue3 = composer2.H();
             if (actionChanged || rememberedValue3 == empty) {
-                DownloadAction downloadAction = new DownloadAction(alertManager, message, downloader, url, label,
+                DeferredAction downloadAction = new DeferredAction(alertManager, message, downloader, url, label,
                         resolvedOnDone, 2);
                 composer2.e0(downloadAction);
                 rememberedValue3 = downloadAction;
