@@ -109,7 +109,7 @@ import pager.Pager;
 
 import app.account.CollapsibleState;
 import repository.RepositoryItem;
-import sheets.SheetContent;
+import ui.accounts.LazyColumnContent;
 import lists.LazyLists;
 
 /**
@@ -536,7 +536,7 @@ public final class ComposeLambda3 implements Callback3 {
                     boolean anyChanged = itemChanged | composer2.changedInstance(router);
                     Object content = composer2.rememberedValue();
                     if (anyChanged || content == empty) {
-                        SheetContent sheetContent = new SheetContent(sheetState, collapsibleState, repositoryItem, router, 1);
+                        LazyColumnContent sheetContent = new LazyColumnContent(sheetState, collapsibleState, repositoryItem, router, 1);
                         composer2.updateRememberedValue(sheetContent);
                         content = sheetContent;
                     }
