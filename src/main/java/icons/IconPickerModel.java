@@ -4,9 +4,10 @@ import state.ComposeHelpers;
 import state.MutableStateHolder;
 
 /**
- * A dialog's visibility (serialization/TaskRunner kind 27 hides it before it replaces the stack with the sign-in
- * viewer). The flag starts hidden.
+ * The sign-out model (app.settings.model.SessionState, which extends it) under the name serialization/TaskRunner kind
+ * 27 gives it: that kind hides its confirmation dialog before it replaces the stack with the sign-in viewer. The flag
+ * starts hidden; SessionState.dialogVisible is the same state.
  */
-public final class IconPickerModel {
+public class IconPickerModel {
     public final MutableStateHolder visible = ComposeHelpers.mutableStateOf(Boolean.FALSE);
 }

@@ -13,7 +13,7 @@ import viewmodel.UserViewModel
 /**
  * Composable lambdas of UserProfileScreen by kind: 4 the restart lambda of followButton(viewModel, modifier) (with the
  * caller's changed flags); 5 the badge beside the profile's avatar (first the badge image, second its label, third the
- * alert host): tapping it shows the label as a toast.
+ * alert host): tapping it shows the label as a toast (TaskRunner kind 12).
  */
 class ComposeLambdas(
     @JvmField val first: Any?,
@@ -36,7 +36,7 @@ class ComposeLambdas(
         val label = second as String
         val host = third as AlertManager
         T.Conv.call(composer) {
-            Image(first as v0.b_2, label, Modifier.size(24.dp).clickable { AlertManager.showToast(host, label, null, 6) })
+            Image(first as v0.b_2, label, Modifier.size(24.dp).clickable { serialization.TaskRunner(12, host, label).invoke() })
         }
     }
 }

@@ -15,13 +15,13 @@ import app.storage.AccountSettings;
  * The settings screen's sign-out of the current account: the confirmation dialog, and TokenTask, which revokes the
  * account's token and removes it. Built as app.account.SettingsStateModel (KoinDefinitionLambda kind 13).
  */
-public class SessionState implements c2.a_2 {
+public class SessionState extends icons.IconPickerModel implements c2.a_2 {
     /** The auth repository: revokes the token. */
     public final StateHolder auth;
     /** The stored accounts; current() is the one to sign out. */
     public final AccountManager accountSource;
-    /** The sign-out confirmation dialog is showing. */
-    public final g0_2 dialogVisible = new g0_2(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The sign-out confirmation dialog is showing (IconPickerModel.visible, the name TaskRunner kind 27 hides it by). */
+    public final g0_2 dialogVisible = (g0_2) visible;
     /** The current account has been signed out (the dialog then hands over to the next screen). */
     public final g0_2 signedOut = new g0_2(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 

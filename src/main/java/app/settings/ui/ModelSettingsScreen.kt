@@ -9,11 +9,11 @@ import androidx.compose.runtime.currentComposer
 import app.account.SettingsStateModel
 import app.settings.dialog.ModelFlagDialog
 import app.ui.support.callComposable
-import app.viewer.ViewerScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import core.Screen
 import dev.materii.gloom.R
+import serialization.TaskRunner
 import cafe.adriel.voyager.koin.koinScreenModel
 
 /**
@@ -32,12 +32,9 @@ open class ModelSettingsScreen : Screen, ContentRenderer {
             ModelFlagDialog(
                 signedOut.value,
                 {
-                    // Signed out: the dialog closes; with no account left the sign-in screen replaces the screens.
-                    StateAction(session, 0).c()
+                    // Signed out: the dialog closes and the sign-in screen replaces the screens (TaskRunner kind 27).
+                    TaskRunner(27, session, f2.b_2.of(navigator)).invoke()
                     signedOut.value = false
-                    if (session.accountSource.all().isEmpty()) {
-                        navigator.replaceAll(ViewerScreen(true))
-                    }
                 },
                 { StateAction(session, 1).c() },
                 { StateAction(session, 0).c() },
