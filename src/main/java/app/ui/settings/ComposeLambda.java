@@ -57,7 +57,7 @@ import app.icons.PersonIcons;
 import app.icons.StatusIcons;
 import app.icons.TagIcons;
 import users.AvatarSource;
-import app.navigation.TabClickLambda;
+import serialization.TaskRunner;
 import app.navigation2.ScreenStack;
 import source.ItemsSource;
 import app.ui2.SettingsValue;
@@ -71,7 +71,6 @@ import app.ui.common.ButtonRow;
 import app.navigation.OpenAction;
 import app.ui.common.SettingsSwitch;
 import app.ui.labels.LabelChips;
-import app.ui.lambdas.LabelLambda;
 import app.ui.lists.PagedList;
 import app.ui.navigation.ToggleChip;
 import app.ui.resources.ResourceRefs;
@@ -819,7 +818,7 @@ public final class ComposeLambda implements c6.e_2 {
                   // The select action is rebuilt when activeTab or this tab's ordinal changes.
                   // Keying on the ordinal keeps each tab's stored action distinct.
                   if (changedSelection || selectValue == empty) {
-                     selectValue = new TabClickLambda(24, activeTab, tab);
+                     selectValue = new TaskRunner(24, activeTab, tab);
                      composerImpl.e0(selectValue);
                   }
                   c6.a_2 onSelect = (c6.a_2) selectValue;
@@ -830,13 +829,13 @@ public final class ComposeLambda implements c6.e_2 {
                   // The reselect action depends only on the tab and the shared onReselect callback
                   // from second, so a change in activeTab does not rebuild it.
                   if (changedAny || reselectValue == empty) {
-                     reselectValue = new TabClickLambda(25, tab, onReselect);
+                     reselectValue = new TaskRunner(25, tab, onReselect);
                      composerImpl.e0(reselectValue);
                   }
                   c6.a_2 reselect = (c6.a_2) reselectValue;
                   Account account = (Account) this.third;
                   ToggleChip.render(scope, selected, onSelect, reselect, f0.e_2.f(-1233222160, true, new NavItemLambda(account, tab, activeTab, 8), composerImpl),
-                          null, false, f0.e_2.f(-725467405, true, new LabelLambda(19, tab), composerImpl), false, null, 0L,
+                          null, false, f0.e_2.f(-725467405, true, new app.ui.common.ComposeLambda(19, tab), composerImpl), false, null, 0L,
                           0L, null, 0L, 0L, composerImpl, changed & 0xe | 0xc06000);
                }
             } else {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The destinations of the bottom bar, one chip each in this order. route names the destination
  * (ActiveTab.currentRoute() gives the selected one's); tab is the screen the tab navigator shows.
- * Re-tapping PROFILE opens the account switcher (TabClickLambda kind 25).
+ * Re-tapping PROFILE opens the account switcher (TaskRunner kind 25).
  */
 public enum NavTab {
     HOME("home", new HomeScreen()),
