@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * ([uiState]) and stars or unstars its repository (app.lists.EntryActionBlock / EntryReverseActionBlock); its star
  * button is off while the repository's id is in [ids].
  */
-class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preferences: AccountStore) : c2.a_2 {
+class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preferences: AccountStore) : c2.a_2, V3.d_2 {
     @JvmField
     val selectedPeriod: MutableState<TrendingPeriod> = mutableStateOf(preferences.period)
 

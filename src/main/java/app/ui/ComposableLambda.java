@@ -163,11 +163,11 @@ public class ComposableLambda implements c6.e_2 {
                     S3.a_2 target = (S3.a_2) this.capturedSecond;
                     boolean invalid = stateChanged | composerImpl.i(target);
                     Object content = composerImpl.H();
-                    // A new D4.c_2 is built only when state or target reports a change, or when
+                    // A new DispatchLambda is built only when state or target reports a change, or when
                     // H() yields the sentinel X.k_2.a. Otherwise the value returned by H() is
                     // reused as the content.
                     if (invalid || content == X.k_2.a) {
-                        content = new D4.c_2(4, state, target);
+                        content = new app.ui.compose2.DispatchLambda(4, state, target);
                         composerImpl.e0(content);
                     }
                     w7.c_2.c(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0,
@@ -192,10 +192,10 @@ public class ComposableLambda implements c6.e_2 {
                     boolean invalid = modelChanged | composerImpl.i(handler);
                     Object content = composerImpl.H();
                     // The content is rebuilt only when model or handler reports a change, or when
-                    // the slot holds the sentinel. Note that D4.c_2 is built with its arguments in
+                    // the slot holds the sentinel. Note that DispatchLambda is built with its arguments in
                     // a different order from kind 2.
                     if (invalid || content == X.k_2.a) {
-                        content = new D4.c_2(model, handler, 5);
+                        content = new app.ui.compose2.DispatchLambda(model, handler, 5);
                         composerImpl.e0(content);
                     }
                     w7.c_2.c(fillElement, null, null, null, null, null, false, null, (Function1) content,
@@ -433,7 +433,7 @@ public class ComposableLambda implements c6.e_2 {
                     boolean invalid = sourceChanged | composerImpl.g(screenArgs);
                     Object content = composerImpl.H();
                     if (invalid || content == X.k_2.a) {
-                        content = new D4.c_2(12, source, screenArgs);
+                        content = new app.ui.compose2.DispatchLambda(12, source, screenArgs);
                         composerImpl.e0(content);
                     }
                     w7.c_2.c(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0,

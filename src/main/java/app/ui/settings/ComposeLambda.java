@@ -74,7 +74,7 @@ import app.ui.labels.LabelChips;
 import app.ui.lists.PagedList;
 import app.ui.navigation.ToggleChip;
 import app.ui.resources.ResourceRefs;
-import app.ui.screens.ScreenContentLambda;
+import app.ui.ComposableLambda;
 import app.ui.sheet.RepositoryItem;
 import app.ui.support.NavTab;
 import app.ui.text.BodyText;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements c6.e_2 {
                        padding).h(androidx.compose.foundation.layout.d_2.c), (I0_2) ((r0_2) this.second).g, null);
                ScreenStack navigator = (ScreenStack) this.third;
                V.i_2.a(refreshing, onRefresh, modifier, null, null, null,
-                       f0.e_2.f(1381360634, true, new ScreenContentLambda(3, viewModel, navigator), composerImpl), composerImpl, 1572864);
+                       f0.e_2.f(1381360634, true, new ComposableLambda(3, viewModel, navigator), composerImpl), composerImpl, 1572864);
             } else {
                composerImpl.N();
             }
