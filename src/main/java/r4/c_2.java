@@ -1,7 +1,8 @@
-// Own code: a repository screen's arguments (app.ui.ComposableLambda kind 9): d the owner, e the repository name.
+// Own code: the Code tab's screen (app.screen3.ProviderScreen) under the name app.ui.ComposableLambda kind 9 reads it by: d the
+// owner, e the repository name.
 package r4;
 
-public final class c_2 {
+public class c_2 {
     public final String d;
     public final String e;
 

@@ -2,10 +2,8 @@ package app.screen3
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import app.sync.SyncState
 import app.sync.SyncViewModel
 import app.ui.resources.ResourceRefs
 import app.util.screenModifier
@@ -16,7 +14,7 @@ import cafe.adriel.voyager.navigator.tab.TabOptions
 import org.koin.core.parameter.parametersOf
 import java.util.UUID
 
-class ProviderScreen(val owner: String, val name: String) : Tab {
+class ProviderScreen(val owner: String, val name: String) : r4.c_2(owner, name), Tab {
     // A random suffix gives every instance its own key.
     override val key = "$owner/$name-${UUID.randomUUID()}"
 
@@ -36,11 +34,11 @@ class ProviderScreen(val owner: String, val name: String) : Tab {
         // Voyager scopes screen models to the screen key, so each instance gets its own model for
         // owner and name.
         val vm: SyncViewModel = getScreenModel(parameters = { parametersOf(owner, name) })
-        val state by vm.state.collectAsState()
-        // Only SyncState.Syncing counts as loading; every state is still passed to the content.
-        val isSyncing = state is SyncState.Syncing
+        val state by vm.state
+        // Only the loading state counts as loading; every state is still passed to the content.
+        val isSyncing = state is s4.e_2
         ScreenLoading(isSyncing, vm::load, Modifier.fillMaxSize().screenModifier(), null, null, null) {
-            ProviderContent(state, this@ProviderScreen)
+            app.ui.ComposableLambda(9, vm.state, this@ProviderScreen)
         }
     }
 }

@@ -1,24 +1,22 @@
 package app.sync
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.editor.core.RemoteClient
-import app.github.graphql.FileEntry
-import app.result.Result
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Code tab's model (app.screen3.ProviderScreen): the repository's node id and default branch (the RepositoryQuery through
- * RemoteClient.fetchMappedByTwoStrings), then the entries of its root folder (the tree "branch:" through
- * fetchByThreeStrings). [load] runs again on a pull.
+ * The Code tab's model (app.screen3.ProviderScreen): its [state] (s4.f_2, as app.ui.ComposableLambda kind 9 reads it) is
+ * loading, then the repository's node id and default branch (the RepositoryQuery through RemoteClient.fetchMappedByTwoStrings),
+ * or failed. [load] runs again on a pull.
  */
 class SyncViewModel(
     private val client: RemoteClient,
     val owner: String,
     val name: String,
 ) : ScreenModel {
-    val state = MutableStateFlow<SyncState>(SyncState.Syncing)
+    val state = X.g0_2(s4.e_2(), structuralEqualityPolicy<Any?>())
 
     init {
         load()
@@ -26,22 +24,11 @@ class SyncViewModel(
 
     fun load() {
         screenModelScope.launch {
-            state.value = SyncState.Syncing
-            val repository = client.fetchMappedByTwoStrings(owner, name)
-            val id = repository.getOrNull()?.id
-            val branch = repository.getOrNull()?.defaultBranchRef?.name
-            if (id == null || branch == null) {
-                state.value = SyncState.Failed((repository as? Result.Failure)?.error?.message ?: "$owner/$name has no branch")
-                return@launch
-            }
-            state.value = when (val tree = client.fetchByThreeStrings(owner, name, "$branch:")) {
-                is Result.Success -> SyncState.Synced(
-                    id,
-                    branch,
-                    tree.value?.gitObject?.treeFragment?.entries.orEmpty().map { (it as FileEntry).fileEntryFragment }
-                )
-                is Result.Failure -> SyncState.Failed(tree.error.message ?: tree.error.toString())
-            }
+            state.value = s4.e_2()
+            val repository = client.fetchMappedByTwoStrings(owner, name).getOrNull()
+            val id = repository?.id
+            val branch = repository?.defaultBranchRef?.name
+            state.value = if (id == null || branch == null) s4.c_2() else s4.d_2(id, branch)
         }
     }
 }

@@ -381,10 +381,10 @@ public class ComposableLambda implements c6.e_2 {
                         Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         s4.d_2 loaded = (s4.d_2) state;
                         r2_2.e(fillWidth, null, null, null,
-                                f0.e_2.f(-1106463437, true, new r4.a_2(loaded, 0), composerImpl), composerImpl,
+                                f0.e_2.f(-1106463437, true, new app.screen3.ElevatedCardContent(loaded, 0), composerImpl), composerImpl,
                                 24582, 14);
                         r2_2.e(fillWidth, null, null, null,
-                                f0.e_2.f(267541226, true, new r4.a_2(loaded, 1), composerImpl), composerImpl,
+                                f0.e_2.f(267541226, true, new app.screen3.ElevatedCardContent(loaded, 1), composerImpl), composerImpl,
                                 24582, 14);
                         // This p(true) pairs with the inner X() call, and the one after f2.g_2.a
                         // pairs with the outer one. Moving a child past either call changes which
