@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class of ui helpers: k = Modifier.clip (ClipKt), r = Int.sp, q = Double.em, j = TextUnit checkArithmetic, t = TextUnit pack, v = plural string resource (Android resources via LocalContext; res.a is the plurals id), b = BackHandler (activity-compose).
+// Stand-in: obfuscated R8-merged class of ui helpers: k = Modifier.clip (ClipKt), r = Int.sp, q = Double.em, j = TextUnit checkArithmetic, t = TextUnit pack, v = plural string resource (Android resources via LocalContext; res.a is the plurals id), b = BackHandler (activity-compose); d = the app's release card.
 package b4;
 
 import android.content.Context;
@@ -23,10 +23,10 @@ public final class n_2 {
         return context.getResources().getQuantityString(res.a, quantity, args);
     }
 
-    /** The app's composable R8 merged here: a repository row (owner, name, its options A3.l3_2); app.ui.ComposableLambda kind 11
-     *  is its only caller and shows nothing of its body, so it is left out. */
-    public static void d(String owner, String name, Object options, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("b4.n_2.d");
+    /** The app's composable R8 merged here: the release card of owner/name (app.ui.ComposableLambda kind 11, the latest release
+     *  above the Releases tab's list), the one the list's rows draw (app.image.compose.ComposeHelpers.RepoHeader). */
+    public static void d(String owner, String name, Object release, Modifier modifier, Composer composer, int changed) {
+        app.image.compose.ComposeHelpers.RepoHeader(owner, name, (app.github.graphql.ReleaseItem) release, modifier, composer, changed);
     }
 
     /** BackHandler(enabled, onBack) of activity-compose. */

@@ -1,6 +1,6 @@
-// Own code: the options a repository row is drawn with (app.ui.ComposableLambda kind 11 hands them to b4.n_2.d); the code
-// only passes them on.
+// Own code: a release (app.github.graphql.ReleaseItem) under the name app.ui.ComposableLambda kind 11 casts the latest one to
+// and hands to the release card (b4.n_2.d).
 package A3;
 
-public final class l3_2 {
+public interface l3_2 {
 }

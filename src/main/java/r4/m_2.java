@@ -1,7 +1,8 @@
-// Own code: a repository list screen's arguments (app.ui.ComposableLambda kinds 10 and 11): d the owner, e the repository name.
+// Own code: the Releases tab's screen (app.screen3.ThirdModelScreen) under the name app.ui.ComposableLambda kinds 10 and 11 read
+// it by: d the owner, e the repository name.
 package r4;
 
-public final class m_2 {
+public class m_2 {
     public final String d;
     public final String e;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -24,7 +25,7 @@ import java.util.UUID
 class ThirdModelScreen(
     @JvmField val owner: String,
     @JvmField val name: String,
-) : Tab {
+) : r4.m_2(owner, name), Tab {
     // Random suffix keeps the screen models of separate instances apart
     override val key: String = "$owner/$name-${UUID.randomUUID()}"
 
@@ -44,7 +45,7 @@ class ThirdModelScreen(
             modifier = Utils.wrapModifier(Modifier.fillMaxSize()),
         ) {
             // Owner and name are passed on to the list content as well as to the model.
-            ThemedContainer(items, owner, name)
+            app.ui.ComposableLambda(10, items, this@ThirdModelScreen).l(this, currentComposer, 0)
         }
     }
 

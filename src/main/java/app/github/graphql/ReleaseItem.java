@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One release. name, tagCommit, descriptionHTML and author may be null and then hash as 0.
  * createdAt is dereferenced in hashCode, so it must be non-null.
  */
-public final class ReleaseItem implements G2.A_2 {
+public final class ReleaseItem implements G2.A_2, A3.l3_2 {
   public final Author5 author;
   public final E6.q_2 createdAt;
   public final String descriptionHTML;

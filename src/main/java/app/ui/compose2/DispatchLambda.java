@@ -64,7 +64,6 @@ import app.net.json.JsonLambdas;
 import keys.ItemKeyProvider;
 import app.ui.ClosableHandler;
 import app.ui.ComposableLambda2;
-import handlers.ComposableLambda3;
 import app.ui.ResultHandler;
 import webview.WebViewBridge;
 import messages.MessageHandler;
@@ -340,7 +339,7 @@ public final class DispatchLambda implements Function1 {
             // The latest-release header and its outlined spacer are emitted only when such a
             // release exists, and always before the release rows.
             if (latestRelease != null) {
-               ComposableLambda3 header = new ComposableLambda3(11, screen, latestRelease);
+               app.ui.ComposableLambda header = new app.ui.ComposableLambda(11, screen, latestRelease);
                HashHelper.item(scope, null, new ComposableLambda(1177495740, header, true), 3);
                HashHelper.item(scope, null, CardStyles.outlinedStyle, 3);
             }
