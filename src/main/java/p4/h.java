@@ -1,6 +1,5 @@
 // Own code: a class R8 merged from small composable lambdas of the app, chosen by kind. Kinds 4 and 5 are restart lambdas
-// ({ composer, _ -> F(a, b, composer, updateChangedFlags(changed | 1)) }) of MiscUtils' SectionHeader and LibraryItem. The
-// two-argument form (a screen's content with its state, in ComposableLambda) is left out: its body can't be told from its caller.
+// ({ composer, _ -> F(a, b, composer, updateChangedFlags(changed | 1)) }) of MiscUtils' SectionHeader and LibraryItem.
 package p4;
 
 import androidx.compose.runtime.Composer;
@@ -20,11 +19,6 @@ public final class h implements Function2 {
         this.kind = kind;
         this.a = a;
         this.b = b;
-    }
-
-    /** The two-argument form (app.ui.ComposableLambda kind 12: a scaffold's bottom bar with a screen and its state); left out (r1). */
-    public h(Object a, Object b) {
-        this(0, -1, a, b);
     }
 
     @Override

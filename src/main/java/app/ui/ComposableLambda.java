@@ -503,7 +503,7 @@ public class ComposableLambda implements c6.e_2 {
                 } else {
                     X.X_2 state = (X.X_2) this.capturedSecond;
                     t4.b_2 screen = (t4.b_2) this.capturedFirst;
-                    x2_2.a(null, null, f0.e_2.f(28624278, true, new p4.h(screen, state), composerImpl), null, null,
+                    x2_2.a(null, null, f0.e_2.f(28624278, true, new app.ui.lang.ContentAdapter(screen, state), composerImpl), null, null,
                             0, 0L, 0L, null, f0.e_2.f(2143549408, true, new ComposableLambda2(5, nav), composerImpl), composerImpl,
                             805306752, 507);
                     break;
