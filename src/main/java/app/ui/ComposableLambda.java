@@ -163,11 +163,11 @@ public class ComposableLambda implements c6.e_2 {
                     S3.a_2 target = (S3.a_2) this.capturedSecond;
                     boolean invalid = stateChanged | composerImpl.i(target);
                     Object content = composerImpl.H();
-                    // A new D4.c_2 is built only when state or target reports a change, or when
+                    // A new DispatchLambda is built only when state or target reports a change, or when
                     // H() yields the sentinel X.k_2.a. Otherwise the value returned by H() is
                     // reused as the content.
                     if (invalid || content == X.k_2.a) {
-                        content = new D4.c_2(4, state, target);
+                        content = new app.ui.compose2.DispatchLambda(4, state, target);
                         composerImpl.e0(content);
                     }
                     w7.c_2.c(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0,
@@ -192,10 +192,10 @@ public class ComposableLambda implements c6.e_2 {
                     boolean invalid = modelChanged | composerImpl.i(handler);
                     Object content = composerImpl.H();
                     // The content is rebuilt only when model or handler reports a change, or when
-                    // the slot holds the sentinel. Note that D4.c_2 is built with its arguments in
+                    // the slot holds the sentinel. Note that DispatchLambda is built with its arguments in
                     // a different order from kind 2.
                     if (invalid || content == X.k_2.a) {
-                        content = new D4.c_2(model, handler, 5);
+                        content = new app.ui.compose2.DispatchLambda(model, handler, 5);
                         composerImpl.e0(content);
                     }
                     w7.c_2.c(fillElement, null, null, null, null, null, false, null, (Function1) content,
@@ -381,10 +381,10 @@ public class ComposableLambda implements c6.e_2 {
                         Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                         s4.d_2 loaded = (s4.d_2) state;
                         r2_2.e(fillWidth, null, null, null,
-                                f0.e_2.f(-1106463437, true, new r4.a_2(loaded, 0), composerImpl), composerImpl,
+                                f0.e_2.f(-1106463437, true, new app.screen3.ElevatedCardContent(loaded, 0), composerImpl), composerImpl,
                                 24582, 14);
                         r2_2.e(fillWidth, null, null, null,
-                                f0.e_2.f(267541226, true, new r4.a_2(loaded, 1), composerImpl), composerImpl,
+                                f0.e_2.f(267541226, true, new app.screen3.ElevatedCardContent(loaded, 1), composerImpl), composerImpl,
                                 24582, 14);
                         // This p(true) pairs with the inner X() call, and the one after f2.g_2.a
                         // pairs with the outer one. Moving a child past either call changes which
@@ -433,7 +433,7 @@ public class ComposableLambda implements c6.e_2 {
                     boolean invalid = sourceChanged | composerImpl.g(screenArgs);
                     Object content = composerImpl.H();
                     if (invalid || content == X.k_2.a) {
-                        content = new D4.c_2(12, source, screenArgs);
+                        content = new app.ui.compose2.DispatchLambda(12, source, screenArgs);
                         composerImpl.e0(content);
                     }
                     w7.c_2.c(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0,
@@ -503,7 +503,7 @@ public class ComposableLambda implements c6.e_2 {
                 } else {
                     X.X_2 state = (X.X_2) this.capturedSecond;
                     t4.b_2 screen = (t4.b_2) this.capturedFirst;
-                    x2_2.a(null, null, f0.e_2.f(28624278, true, new p4.h(screen, state), composerImpl), null, null,
+                    x2_2.a(null, null, f0.e_2.f(28624278, true, new app.ui.lang.ContentAdapter(screen, state), composerImpl), null, null,
                             0, 0L, 0L, null, f0.e_2.f(2143549408, true, new ComposableLambda2(5, nav), composerImpl), composerImpl,
                             805306752, 507);
                     break;
