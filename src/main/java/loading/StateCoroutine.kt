@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine the Home feed's floating button launches (app/reaction/ReactionJob kind 2, like actions.RefreshAction):
+ * The coroutine the Home feed's floating button launches (app/reaction/ReactionJob kind 2):
  * scrolls the feed list ([listState]) back to its first item.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -85,7 +85,7 @@ import views.ViewUtils;
 import C.E_2;
 import app.screenmodel.HomeScreenModel;
 import source.ItemsSource;
-import actions.RefreshAction;
+import app.reaction.ReactionJob;
 
 import viewmodel.UserViewModel;
 import model.ModelUser;
@@ -372,7 +372,7 @@ public final class ComposeLambda3 implements Callback3 {
                 // The action is rebuilt when any of the four captures changes. The | operators
                 // (not ||) make every changed call run, in the same order, on every composition.
                 if (anyChanged || onClick == empty) {
-                    RefreshAction refreshAction = new RefreshAction(drawerState, refreshState, controller, itemsSource, 2);
+                    ReactionJob refreshAction = new ReactionJob(drawerState, refreshState, controller, itemsSource, 2);
                     composer2.updateRememberedValue(refreshAction);
                     onClick = refreshAction;
                 }

@@ -16,7 +16,7 @@ import app.screenmodel.HomeScreenModel
 import app.ui4.TitledScreen
 import app.ui.resources.ResourceRefs
 import app.ui.restart.RestartLambda
-import app.ui.scaffold.ScaffoldSlotLambda
+import app.filetree.ComposeSlot
 import app.ui.state.StateLambda
 import b0.k_2
 import app.screen2.j_2
@@ -155,7 +155,7 @@ class HomeScreen : i2.a_2 {
                 f0.e_2.f(
                     -1386360981,
                     true,
-                    ScaffoldSlotLambda(derivedState, coroutineScope, scrollState, homeModel, items, 2),
+                    ComposeSlot(derivedState, coroutineScope, scrollState, homeModel, items, 2),
                     composerImpl
                 ),
                 0,
