@@ -19,7 +19,7 @@ import app.ui.support.callComposable
 
 /**
  * The Home tab's content: the feed (one card a row, ContentLambda2 kind 1) with pull-to-refresh;
- * refreshing shows while the first page loads.
+ * refreshing shows while the first page loads, and a pull loads the feed anew (app.compose.DismissCallback).
  */
 class HomeScreenBody(
     private val refreshing: Boolean,
@@ -35,7 +35,7 @@ class HomeScreenBody(
     private fun Feed(padding: PaddingValues) {
         PullToRefreshBox(
             isRefreshing = refreshing,
-            onRefresh = { items.real.refresh() },
+            onRefresh = app.compose.DismissCallback(items as source.ItemsSource, 1)::invoke,
             modifier = Modifier.padding(padding),
         ) {
             LazyColumn(
