@@ -132,7 +132,8 @@ private fun RepoFeedCard(header: @Composable () -> Unit, repo: ItemSource, modif
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         header()
         // The card (it opens the repository; RepoCard's content and star button) is app.navigation's ThemedContainer.
-        app.navigation.ThemedContainer(repo, Modifier.fillMaxWidth(), starState, { onStar(repo.id) }, { onUnstar(repo.id) })
+        app.navigation.ThemedContainer(repo, Modifier.fillMaxWidth(), starState, app.navigation.StringCallback(onStar, repo, 0),
+            app.navigation.StringCallback(onUnstar, repo, 1))
     }
 }
 
@@ -143,6 +144,7 @@ private fun UserFeedCard(header: @Composable () -> Unit, user: FeedUser?, org: F
     Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         header()
         // The card (UserCard's content, its click and its follow button) is app.navigation's render.
-        app.navigation.render(N5.i_2(user, org), Modifier.fillMaxWidth(), followState, { onFollow(userLogin) }, { onUnfollow(userLogin) })
+        app.navigation.render(N5.i_2(user, org), Modifier.fillMaxWidth(), followState, app.navigation.StringCallback2(onFollow, userLogin, 0),
+            app.navigation.StringCallback2(onUnfollow, userLogin, 1))
     }
 }
