@@ -18,9 +18,10 @@ import app.ui.support.callComposable
 
 /** Contents of the README card's buttons (ComposeLambda3 kind 0), and a titled text card (ComposeLambda2 kind 0 restarts it). */
 object CardContent {
-    /** The button that shows the whole README while it is cut off: an expand arrow. */
+    /** The button that shows the whole README while it is cut off: an expand arrow, "Read more". */
     @JvmField
-    val expandIcon: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.ExpandMore, contentDescription = null) }
+    val expandIcon: @Composable RowScope.() -> Unit =
+        { Icon(Icons.Filled.ExpandMore, app.navigation.TypefaceLoader.stringResource(app.ui.resources.ResourceRefs.actionReadMore)) }
 
     /** A card with [title] over [text]; a click runs [onClick]. */
     @JvmStatic

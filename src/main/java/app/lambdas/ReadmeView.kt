@@ -1,14 +1,12 @@
 package app.lambdas
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import readme.show as webView
 
-/** A repository's README on its details screen (ComposeLambda3 kind 0): the readme's text in [modifier]. */
+/** The README in its card (ComposeLambda3 kind 0): the site's HTML in the README WebView (readme.ReadmeText). */
 object ReadmeView {
     @JvmStatic
     @Composable
-    fun show(readme: String, modifier: Modifier) {
-        Text(readme, modifier)
-    }
+    fun show(readme: String, modifier: Modifier) = webView(readme, modifier)
 }

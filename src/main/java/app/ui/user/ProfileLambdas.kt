@@ -31,6 +31,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
@@ -229,7 +232,13 @@ class ProfileContentLambda(
                         if (profile.pinnedItems.isNotEmpty()) {
                             screen.counts(b4.r_2.C(profile.pinnedItems), currentComposer, 0)
                         }
-                        profile.readme?.takeIf { it.isNotBlank() }?.let { readme.show(it, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) }
+                        profile.readme?.takeIf { it.isNotBlank() }?.let { readme ->
+                            // The README card (ComposeLambda3 kind 0); its heading's login opens the login/login repository.
+                            val login = profile.username.orEmpty()
+                            val open = NavigationAction(f2.b_2.of(LocalNavigator.currentOrThrow), "$login/$login", 8)
+                            T.r2_2.e(Modifier.fillMaxWidth().padding(horizontal = 16.dp), null, null, null, f0.e_2.f(-1203421542, true,
+                                app.lambdas.ComposeLambda3(open, login, remember { X.b_2.q(true) }, readme), currentComposer), currentComposer, 0, 14)
+                        }
                         profile.contributions?.let { ContributionCalendar(it) }
                     }
                 } else if (viewModel.loading) {
