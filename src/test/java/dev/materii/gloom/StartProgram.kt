@@ -3,8 +3,13 @@ package dev.materii.gloom
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -33,12 +38,14 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The program's start (README): starts the stand-in server on loopback with the store in -Dstore (or an empty one),
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
- * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label),
+ * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label,
+ * scrolled to where it can be; `tap [button]`: the first button with neither, an icon alone),
  * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `type TEXT`, `back`, `wait`,
  * `shot NAME` (the window as drawn, under native graphics),
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
  * stand-in's authorize page, its `login=`; else as the store's first). After each step it prints the texts on screen and, marked
- * `[desc]`, the content descriptions, and marked `[image]`, the addresses handed to the image loader since the last step.
+ * `[desc]`, the content descriptions, `[button]` for each button with neither, marked `[web]` the text of each WebView's page, and
+ * marked `[image]`, the addresses handed to the image loader since the last step.
  * Run: mvn test -Dtest=StartProgram -Dsteps=steps.txt [-Dstore=dir] (screenshots go to target/screenshots).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +74,7 @@ class StartProgram {
                 when (verb) {
                     "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].apply { runCatching { performScrollTo() } }.performClick()
                     "press" -> compose.onAllNodes(hasText(arg)).onLast().performClick()
-                    "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0].performClick()
+                    "tap" -> compose.onAllNodes(if (arg == "[button]") unlabeled else hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0].apply { runCatching { performScrollTo() } }.performClick()
                     "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(arg, substring = true))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
@@ -127,7 +134,17 @@ class StartProgram {
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } +
                         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[desc] $it" }
                 }.toList()
+        } + compose.onAllNodes(unlabeled).fetchSemanticsNodes().map { "[button]" } + webViews(main?.window?.decorView).map {
+            "[web${if (it.settings.javaScriptEnabled) ", JavaScript on" else ""}] " +
+                android.text.Html.fromHtml(shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty(), 0).trim()
         } + images.toList().let { now -> now.drop(shown).also { shown = now.size } }.map { "[image] $it" }
+
+    /** A button with neither text nor description (an icon alone), printed and tapped as `[button]`. */
+    private val unlabeled = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
+
+    private fun webViews(view: View?): List<WebView> =
+        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
     private fun shot(activity: GloomActivity, name: String) {
         val root = activity.window.decorView
