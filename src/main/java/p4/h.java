@@ -1,46 +1,18 @@
-// Own code: a class R8 merged from small composable lambdas of the app, chosen by kind. Kinds 4 and 5 are restart lambdas
-// ({ composer, _ -> F(a, b, composer, updateChangedFlags(changed | 1)) }) of MiscUtils' SectionHeader and LibraryItem. The
-// two-argument form (a screen's content with its state, in ComposableLambda) is left out: its body can't be told from its caller.
+// Own code: a class R8 merged from small composable lambdas of the app. Its restarts of MiscUtils' SectionHeader and
+// LibraryItem are app.ui.lang.ContentAdapter's kinds 4 and 5. The two-argument form (a screen's content with its state, in
+// ComposableLambda) is left out: its body can't be told from its caller.
 package p4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class h implements Function2 {
-    private final int changed;
-    private final int kind;
-    private final Object a;
-    private final Object b;
-
-    public h(int changed, int kind, Object a, Object b) {
-        this.changed = changed;
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-    }
-
     /** The two-argument form (app.ui.ComposableLambda kind 12: a scaffold's bottom bar with a screen and its state); left out (r1). */
     public h(Object a, Object b) {
-        this(0, -1, a, b);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 4:
-                app.image.compose.MiscUtils.SectionHeader((String) a, (j0.n_2) b, c, flags);
-                break;
-            case 5:
-                app.image.compose.MiscUtils.LibraryItem((Z2.i_2) a, (j0.n_2) b, c, flags);
-                break;
-            default:
-                throw new UnsupportedOperationException("p4.h kind " + kind);
-        }
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("p4.h");
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 import app.screenmodel.HomeScreenModel
 import app.ui4.TitledScreen
 import app.ui.resources.ResourceRefs
-import app.ui.restart.RestartLambda
+import app.ui.settings.ScopeUpdater
 import app.ui.scaffold.ScaffoldSlotLambda
 import app.ui.state.StateLambda
 import b0.k_2
@@ -178,7 +178,7 @@ class HomeScreen : i2.a_2 {
         val restartScope: p0_2? = composerImpl.r()
         if (restartScope != null) {
             // On recomposition the restart lambda reruns i with the original changed flags.
-            restartScope.d = RestartLambda(this, changed, 4)
+            restartScope.d = ScopeUpdater(this, changed, 4)
         }
     }
 

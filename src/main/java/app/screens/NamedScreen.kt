@@ -16,7 +16,7 @@ import d6.v_2
 import app.ui.common2.l_2
 import j0.n_2
 import sync.SyncState as NamedModel
-import restart.ScreenRecompose
+import app.ui.settings.ScopeUpdater
 import app.ui.ComposableLambda2 as ScaffoldBody
 import topbar.TopBarTitle
 
@@ -152,7 +152,7 @@ class NamedScreen(
         val recomposeScope: p0_2? = composerImpl.r()
         if (recomposeScope != null) {
             // Stores the incoming changed, not dirty, for the next run.
-            recomposeScope.d = ScreenRecompose(this, changed, 7)
+            recomposeScope.d = ScopeUpdater(this, changed, 7)
         }
     }
 }

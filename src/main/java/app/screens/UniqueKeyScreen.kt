@@ -17,7 +17,7 @@ import app.ui.common2.l_2
 import java.util.UUID
 import models.UniqueKeyModel
 import app.lambdas.ComposeLambda3 as PagerBody
-import restart.ScreenRecompose
+import app.ui.settings.ScopeUpdater
 import scaffold.TopBarActions
 import services.ActionService
 import title.CollapsingTitle
@@ -209,7 +209,7 @@ class UniqueKeyScreen(
         val recomposeScope: p0_2? = composerImpl.r()
         if (recomposeScope != null) {
             // Stores the incoming changed, not dirty, for the next run.
-            recomposeScope.d = ScreenRecompose(this, changed, 8)
+            recomposeScope.d = ScopeUpdater(this, changed, 8)
         }
     }
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 
 import app.account.Account;
 import app.account.AccountType;
-import app.account.dialog.SignOutDialogUpdate;
+import ui.accounts.DispatchingFunction2;
 import app.collections.ModuleLambda;
 import app.repository.RepositoryItemKt;
 import app.settings.ui.ComposableSlot;
@@ -522,7 +522,7 @@ public abstract class AccountComposables {
         }
         p0_2 scopeUpdateScopeD = composer2.r();
         if (scopeUpdateScopeD != null) {
-            scopeUpdateScopeD.d = new SignOutDialogUpdate(isSignedOut, onSignedOut, onDismiss, onSignOutClick, changed);
+            scopeUpdateScopeD.d = new DispatchingFunction2(isSignedOut, onSignedOut, onDismiss, onSignOutClick, changed);
         }
     }
 

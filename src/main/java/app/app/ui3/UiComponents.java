@@ -17,7 +17,7 @@ import avatar.AvatarImage;
 
 import callbacks.CallbackLambdas;
 
-import chips.ChipRestart;
+import app.ui.compose2.ContentWrapper;
 
 import app.ui.settings.ComposableLambdas;
 import composables.DownloadAction;
@@ -350,7 +350,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AnimatedSplitRestart(fraction, leftContent, resolvedModifier, rightContent, flags);
+            recomposeScope.d = new RepositoryContent(fraction, leftContent, resolvedModifier, rightContent, flags);
         }
     }
 
@@ -1477,7 +1477,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconLabelRestart(icon, label, modifier, iconColor, textColor, flags);
+            recomposeScope.d = new TextFieldLambda((app.path.IconSource) icon, label, modifier, iconColor, textColor, flags);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipRestart(name, modifier, resolvedUrl, resolvedSource, flags, defaults, 1);
+            recomposeScope.d = new ContentWrapper(name, modifier, resolvedUrl, resolvedSource, flags, defaults, 1);
         }
     }
 

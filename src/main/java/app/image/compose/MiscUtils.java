@@ -699,7 +699,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new p4.h(changed, 5, library, companion);
+            scope.d = new app.ui.lang.ContentAdapter(changed, 5, library, companion);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new p4.h(changed, 4, text, companion);
+            scope.d = new app.ui.lang.ContentAdapter(changed, 4, text, companion);
         }
     }
 

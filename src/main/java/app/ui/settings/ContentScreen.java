@@ -58,7 +58,7 @@ public final class ContentScreen implements Screen {
         if (scope != null) {
             // The restart block replays content with the original $changed, not $dirty, so
             // recomposition starts from the caller's flags.
-            scope.updateBlock = new ScreenRestartLambda(this, $changed, 1);
+            scope.updateBlock = new ScopeUpdater(this, $changed, 1);
         }
     }
 
