@@ -26,7 +26,7 @@ class SyncState(
         screenModelScope.launch {
             visible.value = true
             client.fetchByTwoStrings(owner, name)
-                .onSuccess { license.value = it?.licenseInfo?.license }
+                .onSuccess { license.value = it.e }
                 .onFailure { errorMessage.value = it.message ?: it.toString() }
             visible.value = false
         }

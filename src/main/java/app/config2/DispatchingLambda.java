@@ -212,8 +212,8 @@ public final class DispatchingLambda implements Function1 {
                 MarkdownFileData markdownFileData = fileData != null ? fileData.fileType : null;
                 // Returns null when any link from repository to content, file, data or markdown is
                 // missing.
-                if (markdownFileData != null && markdownFileData.rawContent != null) {
-                    return markdownFileData.rawContent.contentRaw;
+                if (markdownFileData != null) {
+                    return markdownFileData.rawContent;
                 }
                 return null;
             case 7:

@@ -16,27 +16,11 @@ open class RepoActions(@JvmField val client: RemoteClient) : c2.a_2, reactions.R
 
     override fun reactionService() = client.service
 
-    fun starRepo(id: String): Job = screenModelScope.launch {
-        client.fetchByCode(id).getOrNull()?.starrable?.let {
-            starStates[id] = N5.i_2(it.viewerHasStarred, it.stargazers.totalCount)
-        }
-    }
+    fun starRepo(id: String): Job = screenModelScope.launch { client.fetchByCode(id).getOrNull()?.let { starStates[id] = it } }
 
-    fun unstarRepo(id: String): Job = screenModelScope.launch {
-        client.fetchByLabel(id).getOrNull()?.starrable?.let {
-            starStates[id] = N5.i_2(it.viewerHasStarred, it.stargazers.totalCount)
-        }
-    }
+    fun unstarRepo(id: String): Job = screenModelScope.launch { client.fetchByLabel(id).getOrNull()?.let { starStates[id] = it } }
 
-    fun followUser(login: String): Job = screenModelScope.launch {
-        client.fetchByName(login).getOrNull()?.user?.let {
-            followStates[login] = N5.i_2(it.viewerIsFollowing, it.followers.totalCount)
-        }
-    }
+    fun followUser(login: String): Job = screenModelScope.launch { client.fetchByName(login).getOrNull()?.let { followStates[login] = it } }
 
-    fun unfollowUser(login: String): Job = screenModelScope.launch {
-        client.fetchByKey(login).getOrNull()?.user?.let {
-            followStates[login] = N5.i_2(it.viewerIsFollowing, it.followers.totalCount)
-        }
-    }
+    fun unfollowUser(login: String): Job = screenModelScope.launch { client.fetchByKey(login).getOrNull()?.let { followStates[login] = it } }
 }

@@ -60,7 +60,7 @@ class FileViewerModel(
 
     internal suspend fun loadRawContent(file: FileRef) {
         val result = client.fetchByFourStrings(file.path, file.ref, file.owner, file.repo)
-        val raw = result.getOrNull()?.gitObject?.fileContainer?.file?.fileType?.rawContent
+        val raw = result.getOrNull()
         if (result.exceptionOrNull() != null || raw == null) {
             failed.value = true
         } else {

@@ -10,7 +10,6 @@ import api.schema.TrendingPeriod
 import app.account.AccountStore
 import app.editor.core.RemoteClient
 import app.github.graphql.ListEntry
-import app.github.graphql2.TrendingRepositoryNode
 import app.result.Result
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
@@ -50,7 +49,8 @@ class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preference
             refreshing.value = true
             val result = client.fetchByRequest(selectedPeriod.value)
             if (result is Result.Success<List<*>>) {
-                items.addAll(result.value.filterNotNull().map { (it as TrendingRepositoryNode).trendingRepository })
+                @Suppress("UNCHECKED_CAST")
+                items.addAll(result.value as List<ListEntry>)
             }
             refreshing.value = false
         }
@@ -59,18 +59,14 @@ class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preference
     /** Stars ([star] true) or unstars repository [id]; its card then shows the answer's star flag and count. */
     suspend fun setStarred(id: String, star: Boolean) {
         ids.add(id)
-        val answer = if (star) {
-            client.fetchByCode(id).getOrNull()?.starrable?.let { it.viewerHasStarred to it.stargazers.totalCount }
-        } else {
-            client.fetchByLabel(id).getOrNull()?.starrable?.let { it.viewerHasStarred to it.stargazers.totalCount }
-        }
+        val answer = (if (star) client.fetchByCode(id) else client.fetchByLabel(id)).getOrNull()
         if (answer != null) {
             val index = items.indexOfFirst { it.id == id }
             if (index >= 0) {
                 val e = items[index]
                 items[index] = ListEntry(
                     e.id, e.name, e.description, e.openGraphImageUrl, e.usesCustomOpenGraphImage, e.starsSince,
-                    e.contributorsCount, answer.first, answer.second, e.primaryLanguage, e.owner,
+                    e.contributorsCount, answer.d as Boolean, answer.e as Int, e.primaryLanguage, e.owner,
                 )
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import api.request.AuthHeaderInjector
+import app.config2.DispatchingLambda
 import app.github.graphql2.Repository2
 import app.result.Result
 import result.mapSuccess
@@ -18,13 +19,13 @@ import result.mapSuccess
 class RemoteClient(
     val service: AuthHeaderInjector
 ) {
-    suspend fun fetchByName(name: String): Result<app.github.graphql2.FollowUserResult?> {
+    suspend fun fetchByName(name: String): Result<N5.i_2> {
         // execute() runs inside withContext so its blocking work stays on the IO dispatcher. The
         // mapping after it runs once withContext returns, on the caller's dispatcher.
         return withContext(Dispatchers.IO) {
             api.request.SimpleRequest(service, name).execute()
         }.mapSuccess {
-            it.followUser
+            DispatchingLambda(4).invoke(it) as N5.i_2
         }
     }
 
@@ -48,10 +49,10 @@ class RemoteClient(
             .mapSuccess { it }
     }
 
-    suspend fun fetchByFourStrings(a: String, b: String, c: String, d: String): Result<app.github.graphql2.GitObjectContainerData?> {
+    suspend fun fetchByFourStrings(a: String, b: String, c: String, d: String): Result<app.github.graphql.RawContentData?> {
         return withContext(Dispatchers.IO) {
             api.request.FormRequest(service, a, b, c, d).execute()
-        }.mapSuccess { it.repository }
+        }.mapSuccess { DispatchingLambda(6).invoke(it) as app.github.graphql.RawContentData? }
     }
 
     suspend fun fetchMappedByTwoStrings(owner: String, name: String): Result<Repository2> {
@@ -90,10 +91,10 @@ class RemoteClient(
         }.mapSuccess { it.repository }
     }
 
-    suspend fun fetchByTwoStrings(a: String, b: String): Result<app.github.graphql2.RepositoryLicense?> {
+    suspend fun fetchByTwoStrings(a: String, b: String): Result<N5.i_2> {
         return withContext(Dispatchers.IO) {
             api.request.DeleteItemRequest(service, a, b)()
-        }.mapSuccess { it.repository }
+        }.mapSuccess { DispatchingLambda(10).invoke(it) as N5.i_2 }
     }
 
     /**
@@ -113,23 +114,23 @@ class RemoteClient(
     suspend fun fetchByRequest(request: RequestModel): Result<List<*>> {
         return withContext(Dispatchers.IO) {
             api.request.ModelRequest(service, request).execute()
-        }.mapSuccess { it.trendingRepositories }
+        }.mapSuccess { DispatchingLambda(9).invoke(it) as List<*> }
     }
 
-    suspend fun fetchByKey(key: String): Result<app.github.graphql2.UnfollowUserResult?> {
+    suspend fun fetchByKey(key: String): Result<N5.i_2> {
         return withContext(Dispatchers.IO) {
             api.request.KeyRequest(service, key).execute()
-        }.mapSuccess { it.unfollowUser }
+        }.mapSuccess { DispatchingLambda(5).invoke(it) as N5.i_2 }
     }
 
-    suspend fun fetchByCode(code: String): Result<app.github.graphql2.StarrableData?> {
+    suspend fun fetchByCode(code: String): Result<N5.i_2> {
         return withContext(Dispatchers.IO) { api.request.CodeRequest(service, code).execute() }
-            .mapSuccess { it.starrableData }
+            .mapSuccess { DispatchingLambda(12).invoke(it) as N5.i_2 }
     }
 
-    suspend fun fetchByLabel(label: String): Result<app.github.graphql2.RemoveStarData?> {
+    suspend fun fetchByLabel(label: String): Result<N5.i_2> {
         return withContext(Dispatchers.IO) {
             api.request.LabelRequest(service, label).execute()
-        }.mapSuccess { it.removeStar }
+        }.mapSuccess { DispatchingLambda(13).invoke(it) as N5.i_2 }
     }
 }
