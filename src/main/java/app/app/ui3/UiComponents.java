@@ -15,7 +15,7 @@ import app.model.SettingOption;
 
 import avatar.AvatarImage;
 
-import callbacks.CallbackLambdas;
+import app.net.json.JsonLambdas;
 
 import app.ui.compose2.ContentWrapper;
 
@@ -1165,7 +1165,7 @@ public abstract class UiComponents {
                 dirty = changed & ~0x380;
                 Object rememberedValue = composer2.H();
                 if (rememberedValue == empty) {
-                    rememberedValue = new CallbackLambdas(11);
+                    rememberedValue = new JsonLambdas(11);
                     composer2.e0(rememberedValue);
                 }
                 resolvedOnDone = (Function1) rememberedValue;
