@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A repository's Code tab: folders open level by level, and a file opens as its text beside line numbers. */
+/** A repository's Code tab: folders open level by level, and a file opens as its text beside line numbers, which a pinch zooms and the zoom badge resets. */
 @RunWith(RobolectricTestRunner::class)
 class FileTreeTest : AppWalk() {
     @Test
@@ -53,5 +53,8 @@ class FileTreeTest : AppWalk() {
         code.performTouchInput { pinch(center, center, center + Offset(0f, 10f), center - Offset(0f, 150f)) }
         assert(shows("//").fetchSemanticsNode().size.height > height)
         assert(code.fetchSemanticsNode().config[VerticalScrollAxisRange].value() > 0f)
+        // The zoom badge puts the text back to its size.
+        tap("Reset zoom")
+        assert(shows("//").fetchSemanticsNode().size.height == height)
     }
 }

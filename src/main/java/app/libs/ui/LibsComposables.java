@@ -9,7 +9,7 @@ import app.github.graphql.ImagePreview;
 import app.github.graphql.RawContentData;
 import app.github.graphql.TextPreview;
 
-import A4.t_2;
+import app.ui.settings.ComposableLambdas;
 
 import app.ui.common.ComposeLambda;
 
@@ -72,7 +72,7 @@ import app.overscroll.I0_2;
 import app.path.I_2;
 
 public abstract class LibsComposables {
-    public static final f0.d_2 sharedLambda = new f0.d_2(1240820662, new t_2(26), false);
+    public static final f0.d_2 sharedLambda = new f0.d_2(1240820662, new ComposableLambdas(26), false);
 
     /**
      * Draws only when preview.a is non-null. A null source takes the branch keyed -106957716 and

@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.contentColorFor
@@ -68,10 +65,10 @@ object ButtonRow {
                         composer: Composer, changed: Int) =
         RepositoryHeader(name, login, modifier, avatarUrl, ownerType, composer, changed)
 
-    /** The list's "back to top" button: a floating action button with an upward arrow. */
+    /** The code view's zoom badge: a floating action button with LibsComposables.sharedLambda (reset zoom) as its content. */
     @JvmStatic
-    fun scrollToTopButton(onClick: () -> Any?, modifier: Modifier?, shape: Any?, containerColor: Long, contentColor: Long,
-                          elevation: Any?, composer: Composer, changed: Int) = callComposable(composer) {
+    fun zoomResetButton(onClick: () -> Any?, modifier: Modifier?, shape: Any?, containerColor: Long, contentColor: Long,
+                        elevation: Any?, composer: Composer, changed: Int) = callComposable(composer) {
         val container = if (containerColor == 0L) FloatingActionButtonDefaults.containerColor else Color(containerColor.toULong())
         FloatingActionButton(
             onClick = { onClick() },
@@ -80,7 +77,7 @@ object ButtonRow {
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         ) {
-            Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+            slot(app.libs.ui.LibsComposables.sharedLambda)
         }
     }
 

@@ -359,7 +359,7 @@ public final class ComposeLambda implements c6.e_2 {
                onClick = new ReactionActions(listState, counter, state, 5);
                composerImpl.e0(onClick);
             }
-            ButtonRow.scrollToTopButton((c6.a_2) onClick, modifier, shape, 0L, 0L, null, composerImpl, 12582966);
+            ButtonRow.zoomResetButton((c6.a_2) onClick, modifier, shape, 0L, 0L, null, composerImpl, 12582966);
             return unit;
          }
          case 6: {
