@@ -21,7 +21,7 @@ class DetailsTabTest : AppWalk() {
         start("https://github.com/octo/alpha")
         shows("First repository")
         shows("README.md")
-        shows("80.0%")
+        shows("80%")
         shows("Contributors (2)")
     }
 
