@@ -13,7 +13,7 @@ import app.ui.settings.ComposableLambdas;
 import app.ui.common.ComposeLambda;
 
 import app.ui.shared.AppColors;
-import app.ui.shared.AlertHostContent;
+import app.highlight.theme.ScreenContentLambda;
 
 import app.ui.layout.MeasureRule;
 
@@ -241,7 +241,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // alertManager is provided through LOCAL_ALERT_MANAGER, so the content lambda and its
             // children read this same instance.
             ComposeHelpers.provide(AlertDefaults.defaultSpec.provides(alertManager),
-                    ComposableLambdaHolder.composableLambda(445189566, true, new AlertHostContent(content, alertManager), composerImpl),
+                    ComposableLambdaHolder.composableLambda(445189566, true, new ScreenContentLambda(content, alertManager), composerImpl),
                     composerImpl, 56);
             Alert alert = (Alert) alertManager.currentAlert.getValue();
             Object rememberedTitle = composerImpl.rememberedValue();

@@ -1056,7 +1056,7 @@ public class ComposableLambda implements c6.e_2 {
                 String label = (String) title;
                 // The icon content captures the icon and text picked for this link, and it is
                 // built on every pass.
-                f0.d_2 iconContent = f0.e_2.f(1402419122, true, new C4.f_2(20, linkIcon, linkText), composerImpl);
+                f0.d_2 iconContent = f0.e_2.f(1402419122, true, new app.highlight.theme.ScreenContentLambda(20, linkIcon, linkText), composerImpl);
                 boolean linkChanged = composerImpl.i(link);
                 Object onClick = composerImpl.H();
                 // The click lambda is rebuilt only when this link reports a change or when the

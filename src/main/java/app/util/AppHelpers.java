@@ -149,7 +149,7 @@ import res.Units;
 
 import resources.StringRes;
 
-import restarts.RestartAction;
+import app.highlight.theme.ScreenContentLambda;
 
 import results.Failure;
 
@@ -391,7 +391,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart block captures the original changed flags and the modifier that was
             // used, so a restart re-enters with the same arguments.
-            scope.updateBlock = new RestartAction(changed, 7, user, base);
+            scope.updateBlock = new ScreenContentLambda(changed, 7, user, base);
         }
     }
 

@@ -48,7 +48,7 @@ import T.r2_2;
 import T0.E_2;
 import T0.N;
 
-import theme.ModifierContentRestart;
+import app.highlight.theme.ScreenContentLambda;
 import theme.StatusColors;
 
 import users.AvatarSource;
@@ -1247,7 +1247,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierContentRestart(flags, 5, modifier, content);
+            recomposeScope.d = new ScreenContentLambda(flags, 5, modifier, content);
         }
     }
 
@@ -1695,7 +1695,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierContentRestart(flags, 6, status, modifier);
+            recomposeScope.d = new ScreenContentLambda(flags, 6, status, modifier);
         }
     }
 

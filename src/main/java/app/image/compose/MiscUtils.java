@@ -601,7 +601,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new C4.f_2(changed, 28, commit, companion);
+            scope.d = new app.highlight.theme.ScreenContentLambda(changed, 28, commit, companion);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new C4.f_2(changed, 12, release, modifier);
+            scope.d = new app.highlight.theme.ScreenContentLambda(changed, 12, release, modifier);
         }
     }
 

@@ -16,7 +16,7 @@ import app.ui.common.ComposeLambda;
 import C.E_2;
 import C.H_2;
 
-import C4.f_2;
+import app.highlight.theme.ScreenContentLambda;
 
 import G0.J_2;
 import G0.P;
@@ -105,7 +105,7 @@ public abstract class LibsComposables {
         }
         p0_2 scope = composerObj.r();
         if (scope != null) {
-            scope.d = new f_2(changed, 10, preview, modifier);
+            scope.d = new ScreenContentLambda(changed, 10, preview, modifier);
         }
     }
 

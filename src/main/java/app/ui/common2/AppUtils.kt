@@ -15,15 +15,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.highlight.theme.CodeThemeLocal
 import androidx.compose.ui.platform.LocalContext
-import app.ui.compose3.AppTypography
-import material.AppShapes
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import app.highlight.theme.ScreenContentLambda
+import lambdas.ComposableContent
 import material.ThemeColors
-import material.ThemeWrapper
 
 /**
  * The app's theme around content: the wallpaper-based (dynamic) colors where asked for and the
- * system has them (Android 12+), otherwise the default light or dark scheme; the default shapes and
- * type (the body of ScreenContentLambda case 0).
+ * system has them (Android 12+), otherwise the default light or dark scheme; ScreenContentLambda
+ * case 0 adds the default shapes and type.
  */
 @Composable
 fun themeWrapper(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
@@ -36,8 +37,9 @@ fun themeWrapper(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable
     }
     // The code theme (the language colours of the cards, the file viewer) follows the light or dark theme.
     val codeTheme = if (darkTheme) MiscUtil.buildDarkPalette() else MiscUtil.buildLightPalette()
-    ThemeWrapper.wrap(ThemeColors(colorScheme), AppShapes(), AppTypography()) {
-        CompositionLocalProvider(CodeThemeLocal.localCodeTheme.provides(codeTheme), content = content)
+    CompositionLocalProvider(CodeThemeLocal.localCodeTheme.provides(codeTheme)) {
+        ScreenContentLambda(0, ThemeColors(colorScheme), content as? ComposableContent ?: f0.d_2.of(content as ComposableLambda))
+            .invoke(currentComposer, 0)
     }
 }
 
