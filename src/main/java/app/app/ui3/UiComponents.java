@@ -15,9 +15,9 @@ import app.model.SettingOption;
 
 import avatar.AvatarImage;
 
-import callbacks.CallbackLambdas;
+import app.net.json.JsonLambdas;
 
-import chips.ChipRestart;
+import app.ui.compose2.ContentWrapper;
 
 import app.ui.settings.ComposableLambdas;
 import app.ui.settings.DeferredAction;
@@ -48,7 +48,7 @@ import T.r2_2;
 import T0.E_2;
 import T0.N;
 
-import theme.ModifierContentRestart;
+import app.highlight.theme.ScreenContentLambda;
 import theme.StatusColors;
 
 import users.AvatarSource;
@@ -350,7 +350,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AnimatedSplitRestart(fraction, leftContent, resolvedModifier, rightContent, flags);
+            recomposeScope.d = new RepositoryContent(fraction, leftContent, resolvedModifier, rightContent, flags);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class UiComponents {
                 dirty = changed & ~0x380;
                 Object rememberedValue = composer2.H();
                 if (rememberedValue == empty) {
-                    rememberedValue = new CallbackLambdas(11);
+                    rememberedValue = new JsonLambdas(11);
                     composer2.e0(rememberedValue);
                 }
                 resolvedOnDone = (Function1) rememberedValue;
@@ -1247,7 +1247,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierContentRestart(flags, 5, modifier, content);
+            recomposeScope.d = new ScreenContentLambda(flags, 5, modifier, content);
         }
     }
 
@@ -1477,7 +1477,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconLabelRestart(icon, label, modifier, iconColor, textColor, flags);
+            recomposeScope.d = new TextFieldLambda((app.path.IconSource) icon, label, modifier, iconColor, textColor, flags);
         }
     }
 
@@ -1695,7 +1695,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierContentRestart(flags, 6, status, modifier);
+            recomposeScope.d = new ScreenContentLambda(flags, 6, status, modifier);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class UiComponents {
         }
         p0_2 recomposeScope = composer2.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipRestart(name, modifier, resolvedUrl, resolvedSource, flags, defaults, 1);
+            recomposeScope.d = new ContentWrapper(name, modifier, resolvedUrl, resolvedSource, flags, defaults, 1);
         }
     }
 

@@ -601,7 +601,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new C4.f_2(changed, 28, commit, companion);
+            scope.d = new app.highlight.theme.ScreenContentLambda(changed, 28, commit, companion);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new p4.h(changed, 5, library, companion);
+            scope.d = new app.ui.lang.ContentAdapter(changed, 5, library, companion);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new C4.f_2(changed, 12, release, modifier);
+            scope.d = new app.highlight.theme.ScreenContentLambda(changed, 12, release, modifier);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new p4.h(changed, 4, text, companion);
+            scope.d = new app.ui.lang.ContentAdapter(changed, 4, text, companion);
         }
     }
 
