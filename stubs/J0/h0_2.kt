@@ -1,5 +1,6 @@
-// Stand-in: obfuscated name of androidx.compose.ui.focus.FocusManager; values are J0.FocusManagerRef.
+// Stand-in: obfuscated name of androidx.compose.ui.platform.UriHandler (a = openUri, as L4.c_2 names it); platform.UriLauncher
+// extends it, so the names are one object.
 package J0
 
 @JvmDefaultWithoutCompatibility
-interface h0_2 : androidx.compose.ui.focus.FocusManager
+interface h0_2 : L4.c_2

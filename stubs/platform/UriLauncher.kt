@@ -1,10 +1,11 @@
-// Stand-in: invented name of androidx.compose.ui.platform.UriHandler (launch = openUri); real handlers are seen through of() at the seam.
+// Stand-in: invented name of androidx.compose.ui.platform.UriHandler (launch = openUri), below its names J0.h0_2 and L4.c_2 (one
+// object); real handlers are seen through of() at the seam.
 package platform
 
 import androidx.compose.ui.platform.UriHandler
 
 @JvmDefaultWithoutCompatibility
-interface UriLauncher : UriHandler {
+interface UriLauncher : J0.h0_2 {
     fun launch(uri: String) = openUri(uri)
 
     companion object {

@@ -7,16 +7,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.ui.platform.UriHandler;
-
 /**
  * The app's UriHandler: opens a link in whichever app handles it. A failure to open is logged under
  * "LinkHandler" and swallowed. The files name it libraries.LibraryColors, app.theme.LibraryColors,
  * theme.LibraryColors, app.shared.LibraryColors and platform.LinkHandler (subclasses of this one).
  * It is also the app.account.LinkOpener that the top bars' open-in-browser actions (serialization.TaskRunner kinds 13,
- * 17 and 20) cast LocalUriHandler's value to.
+ * 17 and 20) cast LocalUriHandler's value to, and the UriHandler's other names (platform.UriLauncher, J0.h0_2, L4.c_2),
+ * so each view of LocalUriHandler hands it on as it is.
  */
-public class LinkHandler implements UriHandler, app.account.LinkOpener {
+public class LinkHandler implements platform.UriLauncher, app.account.LinkOpener {
     public final Context context;
 
     public LinkHandler(Context context) {

@@ -262,8 +262,8 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
         }
       }
       18 -> {
-        val uriHandler = p0 as androidx.compose.ui.platform.UriHandler
-        uriHandler.openUri((captured as SocialAccount).url)
+        val uriHandler = p0 as J0.h0_2
+        uriHandler.a((captured as SocialAccount).url)
         Unit
       }
       19 -> {

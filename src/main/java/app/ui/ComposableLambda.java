@@ -621,7 +621,7 @@ public class ComposableLambda implements c6.e_2 {
                     // The click lambda is built from the website string and is rebuilt only when
                     // that string reports a change.
                     if (websiteChanged || onClick == empty) {
-                        onClick = new E4.e_2(website, 2);
+                        onClick = new app.ui.support.SemanticsLambda(website, 2);
                         composerImpl.e0(onClick);
                     }
                     rowItems.clickableItem(website, websiteIcon, (Function1) onClick, composerImpl, 48, 0);
@@ -1062,7 +1062,7 @@ public class ComposableLambda implements c6.e_2 {
                 // The click lambda is rebuilt only when this link reports a change or when the
                 // slot holds the sentinel.
                 if (linkChanged || onClick == empty) {
-                    onClick = new I4.b_2(18, link);
+                    onClick = new app.lambdas.LambdaDispatcher(18, link);
                     composerImpl.e0(onClick);
                 }
                 rowItems.clickableItem(label, iconContent, (Function1) onClick, composerImpl, 54, 0);
@@ -1082,7 +1082,7 @@ public class ComposableLambda implements c6.e_2 {
                     // The click lambda is built from the email string and reused until that string
                     // reports a change.
                     if (emailChanged || onClick == empty) {
-                        onClick = new E4.e_2(email, 1);
+                        onClick = new app.ui.support.SemanticsLambda(email, 1);
                         composerImpl.e0(onClick);
                     }
                     rowItems.clickableItem(email, emailIcon, (Function1) onClick, composerImpl, 48, 0);

@@ -930,7 +930,7 @@ public abstract class MiscUtil {
         k6.l_2 mappedTokens = new k6.l_2(filteredTokens, tokenMapper);
         A5.c_2 secondTokenMapper = new A5.c_2(21);
         k6.l_2 remappedTokens = new k6.l_2(mappedTokens, secondTokenMapper);
-        I4.b_2 keywordFilter = new I4.b_2(4, keywords);
+        app.lambdas.LambdaDispatcher keywordFilter = new app.lambdas.LambdaDispatcher(4, keywords);
         // Tokens are split on O4.f_2.s delimiters. Each distinct token that passes keywordFilter
         // is then searched for again in the full text.
         for (String keyword : (Set<String>) k6.j_2.L(new k6.f_2(remappedTokens, true, keywordFilter))) {
@@ -1010,7 +1010,7 @@ public abstract class MiscUtil {
         u_2 numberTokens = O5.o_2.U(l6.k_2.q0(code, Arrays.copyOf(numberDelimiters, numberDelimiters.length), 6));
         // handledNumbers is read by unhandledFilter, so a token added to it below is not handled
         // again.
-        I4.b_2 unhandledFilter = new I4.b_2(5, handledNumbers);
+        app.lambdas.LambdaDispatcher unhandledFilter = new app.lambdas.LambdaDispatcher(5, handledNumbers);
         k6.f_2 unhandledNumbers = new k6.f_2(numberTokens, false, unhandledFilter);
         A5.c_2 numberFilter = new A5.c_2(22);
         k6.f_2 filteredNumbers = new k6.f_2(unhandledNumbers, true, numberFilter);
