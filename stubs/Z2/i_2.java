@@ -1,7 +1,8 @@
 // Stand-in: obfuscated name of com.mikepenz.aboutlibraries.entity.Library; hands on to the real Library it holds (equals, hashCode,
 // toString; Titles reads developers and organization from it). Kept as a class: the first commit reads name, description and website
-// as fields c, d, e (SortingComparator, MiscUtils.LibraryItem) and artifactVersion, licenses, scm as fields title, items, header of
-// topics.TopicGroup (ComposableLambda2), which the real (final) class keeps private.
+// as fields c, d, e (SortingComparator, MiscUtils.LibraryItem), artifactVersion, licenses, scm as fields title, items, header of
+// topics.TopicGroup (ComposableLambda2) and website as url of app.text.LinkTarget (LinkClickAction), which the real (final) class
+// keeps private.
 package Z2;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class i_2 extends topics.TopicGroup {
 
     public i_2(String uniqueId, String artifactVersion, String name, String description, String website,
             Object developers, com.mikepenz.aboutlibraries.entity.Organization organization, r_2 scm, Object licenses, Object funding, String tag) {
-        super(artifactVersion, licenses, scm);
+        super(website, artifactVersion, licenses, scm);
         this.c = name;
         this.d = description;
         this.e = website;

@@ -1,14 +1,11 @@
-// Stand-in: invented name of androidx.compose.ui.text.LinkAnnotation.Url (a final class: real = the real one, url its URL).
+// Stand-in: invented name of com.mikepenz.aboutlibraries.entity.Library as app.account.ui.LinkClickAction reads it (url = website);
+// topics.TopicGroup and Z2.i_2 (which holds the real Library) extend it, so the names are one object.
 package app.text;
 
-import androidx.compose.ui.text.LinkAnnotation;
-
-public final class LinkTarget {
-    public final LinkAnnotation.Url real;
+public abstract class LinkTarget {
     public final String url;
 
-    public LinkTarget(LinkAnnotation.Url real) {
-        this.real = real;
-        this.url = real.getUrl();
+    protected LinkTarget(String url) {
+        this.url = url;
     }
 }

@@ -646,7 +646,7 @@ public abstract class MiscUtils {
             boolean inputsChanged = composerImpl.i(linkHandler) | composerImpl.i(library);
             Object onClick = composerImpl.H();
             if (inputsChanged || onClick == X.k_2.a) {
-                onClick = new y4.c_2(1, linkHandler, library);
+                onClick = new app.account.ui.LinkClickAction(1, linkHandler, library);
                 composerImpl.e0(onClick);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, hasWebsite, null,
@@ -882,7 +882,7 @@ public abstract class MiscUtils {
         Function1 action = function;
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new I4.j_2(feedItem, companion, action, clickAction, changed, 4);
+            scope.d = new app.lambdas.ComposeLambda2(feedItem, companion, action, clickAction, changed, 4);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class MiscUtils {
             boolean inputsChanged = composerImpl.i(navigator) | composerImpl.i(source) | composerImpl.i(release);
             Object onClick = composerImpl.H();
             if (inputsChanged || onClick == X.k_2.a) {
-                onClick = new b4.s_2(navigator, source, release, 0);
+                onClick = new app.navigation.OpenAction(navigator, source, release, 0);
                 composerImpl.e0(onClick);
             }
             r2_2.e(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null, (c6.a_2) onClick, 7), null, null, null,
@@ -960,7 +960,7 @@ public abstract class MiscUtils {
         }
         p0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new I4.j_2(icon, iconDescription, text, resultModifier, changed);
+            scope.d = new app.lambdas.ComposeLambda2((vector.VectorImage) icon, iconDescription, text, resultModifier, changed);
         }
     }
 
