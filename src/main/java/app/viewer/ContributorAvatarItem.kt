@@ -10,16 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.github.graphql.ContributorAvatarNode
+import app.navigation.NavigationAction
 import app.navigation2.ScreenStack
-import app.ui.support.ModifierUtils
-import app.ui.user.UserProfileScreen
 import avatar.AvatarImage
 
-/** ItemBlockB kind 4: a contributor in the repository's details row, as its avatar; a tap opens the contributor's profile. */
+/**
+ * ItemBlockB kind 4: a contributor in the repository's details row, as its avatar; a tap opens the contributor's profile
+ * (NavigationAction kind 0).
+ */
 @Composable
 fun show(node: ContributorAvatarNode?, stack: ScreenStack) {
     val contributor = node?.contributorAvatar ?: return
     AvatarImage.Avatar(contributor.avatarUrl, contributor.login, Modifier.size(32.dp).clip(CircleShape).clickable {
-        ModifierUtils.pushScreenIfAbsent(stack, UserProfileScreen(contributor.login))
+        NavigationAction(stack, contributor.login, 0).invoke()
     })
 }
