@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.json.JSONArray
 import org.robolectric.RobolectricTestRunner
 
-/** A repository's Details tab: its overview, the star card, and the license, forks and contributors it opens. */
+/**
+ * A repository's Details tab: its overview, the star card, and the license, forks and contributors it opens (a contributor's
+ * avatar the profile, and Back the tab again).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTabTest : AppWalk() {
     @Test
@@ -56,8 +59,11 @@ class DetailsTabTest : AppWalk() {
     }
 
     @Test
-    fun contributorsStripOpensTheContributors() {
+    fun contributorsAvatarOpensTheProfileAndTheStripTheList() {
         start("https://github.com/octo/alpha")
+        tap("mona")
+        shows("Mona Lisa")
+        tap("Back")
         click("Contributors (2)")
         shows("Mona Lisa")
         shows("Octo Cat")

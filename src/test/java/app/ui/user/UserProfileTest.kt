@@ -1,13 +1,17 @@
 package app.ui.user
 
 import dev.materii.gloom.AppWalk
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A feed card's avatar opens that user's profile: header, bio, "Follows you", the counts, and the status chip, whose
- * emoji shortcode the bundled emoji map turns into the image's address.
+ * emoji shortcode the bundled emoji map turns into the image's address. A website stored without a scheme opens over
+ * http://, and a pinned repository opens that repository.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest : AppWalk() {
@@ -23,5 +27,21 @@ class UserProfileTest : AppWalk() {
         shows("Repositories")
         shows("Charting")
         compose.waitUntil(5000) { "https://github.githubassets.com/images/icons/emoji/unicode/1f30a.png?v8" in images }
+    }
+
+    @Test
+    fun websiteRowOpensTheSiteOverHttp() {
+        start("https://github.com/octo")
+        click("octo.example")
+        assertEquals("http://octo.example", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun pinnedRepositoryOpensTheRepositoryAndBackReturns() {
+        start("https://github.com/octo")
+        click("octo/alpha")
+        shows("Contributors (2)")
+        tap("Back")
+        shows("Pinned")
     }
 }

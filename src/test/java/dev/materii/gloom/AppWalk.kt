@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -89,6 +90,16 @@ fun followSignIn(compose: ComposeTestRule, page: String): String? {
 }
 
 /**
+ * Brings [node] into the window before a click: performScrollTo moves only the closest list that holds it, which leaves a
+ * card of a sideways row (a profile's pinned repositories, the Details tab's contributors) below the window of the screen
+ * that scrolls the row; so each node that holds it is brought in first, the outermost first.
+ */
+fun ComposeTestRule.scrollIntoView(node: SemanticsNodeInteraction) = node.apply {
+    generateSequence(fetchSemanticsNode()) { it.parent }.toList().asReversed()
+        .forEach { n -> runCatching { onNode(SemanticsMatcher("node ${n.id}") { it.id == n.id }).performScrollTo() } }
+}
+
+/**
  * Test helper: the program as its user meets it. [start] serves the store of test resources `store/` (a copy, so
  * mutations stay in the test) from the stand-in server, signs in as octo the way the app does, and starts the main
  * activity, with a link when given; [click], [tap] and [shows] act on and read the screen.
@@ -128,9 +139,9 @@ abstract class AppWalk {
         holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(holder, lazy { GlobalContext.get().getScope("_root_") })
     }
 
-    fun click(text: String) = act(node(text) { hasText(it, substring = true) }.apply { runCatching { performScrollTo() } })
+    fun click(text: String) = act(compose.scrollIntoView(node(text) { hasText(it, substring = true) }))
 
-    fun tap(description: String) = act(node(description) { hasContentDescription(it, substring = true) })
+    fun tap(description: String) = act(compose.scrollIntoView(node(description) { hasContentDescription(it, substring = true) }))
 
     /** Waits (up to 5 s) for a node with the text and returns it. */
     fun shows(text: String): SemanticsNodeInteraction = node(text) { hasText(it, substring = true) }

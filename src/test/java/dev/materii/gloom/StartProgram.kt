@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
@@ -65,9 +64,9 @@ class StartProgram {
             for (line in File(System.getProperty("steps")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "click" -> compose.onAllNodes(hasText(arg, substring = true))[0].apply { runCatching { performScrollTo() } }.performClick()
+                    "click" -> compose.scrollIntoView(compose.onAllNodes(hasText(arg, substring = true))[0]).performClick()
                     "press" -> compose.onAllNodes(hasText(arg)).onLast().performClick()
-                    "tap" -> compose.onAllNodes(hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0].performClick()
+                    "tap" -> compose.scrollIntoView(compose.onAllNodes(hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0]).performClick()
                     "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(arg, substring = true))
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
