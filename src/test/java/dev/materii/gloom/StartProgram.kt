@@ -19,6 +19,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import dev.materii.gloom.ui.activity.GloomActivity
@@ -40,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode
  * launches the main activity under Robolectric and plays the steps file -Dsteps, one step a line:
  * `click TEXT`, `press TEXT` (the last node whose whole text is TEXT), `tap DESCRIPTION` (a node by its content description or click label,
  * scrolled to where it can be; `tap [button]`: the first button with neither, an icon alone),
- * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `type TEXT`, `back`,
+ * `scroll TEXT` (the first scrollable list scrolls until a node with TEXT shows), `pull` (a swipe down on the first
+ * scrollable list: pull-to-refresh), `type TEXT`, `back`,
  * `wait` (a second passes for the test and on the app's clocks: the Compose clock and the main looper),
  * `shot NAME` (the window as drawn, under native graphics),
  * `open URL` (the system hands a link to the main activity), `login NAME` (the browser signs in as that account on the
@@ -78,6 +81,7 @@ class StartProgram {
                     "tap" -> compose.scrollIntoView(compose.onAllNodes(if (arg == "[button]") unlabeled else hasContentDescription(arg, substring = true) or androidx.compose.ui.test.SemanticsMatcher("label $arg") { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.label == arg })[0]).performClick()
                     "open" -> relaunch(Intent(Intent.ACTION_VIEW, Uri.parse(arg), RuntimeEnvironment.getApplication(), GloomActivity::class.java))
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(arg, substring = true))
+                    "pull" -> compose.onAllNodes(hasScrollToNodeAction())[0].performTouchInput { swipeDown() }
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(arg)
                     "back" -> main!!.onBackPressedDispatcher.onBackPressed()
                     "wait" -> { Thread.sleep(1000); compose.mainClock.advanceTimeBy(1000); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
