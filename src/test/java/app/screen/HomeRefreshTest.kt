@@ -1,13 +1,11 @@
 package app.screen
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import dev.materii.gloom.AppWalk
+import dev.materii.gloom.unlabeled
 import java.nio.file.Files
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +22,7 @@ class HomeRefreshTest : AppWalk() {
         val item = """{"__typename":"FollowedUserFeedItem","follower":"hubot","followee":"octo","createdAt":"2026-02-10T00:00:00Z"},"""
         Files.writeString(feed, Files.readString(feed).replaceFirst("[", "[$item"))
         // The button is an arrow alone: no text, no description.
-        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        compose.onNode(unlabeled).performClick()
         shows("hubot followed you")
     }
 }

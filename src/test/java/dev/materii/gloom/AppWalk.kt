@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
@@ -88,6 +90,10 @@ fun followSignIn(compose: ComposeTestRule, page: String): String? {
     oauth.close()
     return location
 }
+
+/** A button with neither text nor description (an icon alone, such as the Home feed's arrow up); the start prints and taps it as `[button]`. */
+val unlabeled = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+    SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
 
 /**
  * Brings [node] into the window before a click: performScrollTo moves only the closest list that holds it, which leaves a

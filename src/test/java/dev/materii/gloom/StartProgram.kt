@@ -6,10 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -143,10 +141,6 @@ class StartProgram {
             "[web${if (it.settings.javaScriptEnabled) ", JavaScript on" else ""}] " +
                 android.text.Html.fromHtml(shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty(), 0).trim()
         } + images.toList().let { now -> now.drop(shown).also { shown = now.size } }.map { "[image] $it" }
-
-    /** A button with neither text nor description (an icon alone), printed and tapped as `[button]`. */
-    private val unlabeled = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)
 
     private fun webViews(view: View?): List<WebView> =
         if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
