@@ -53,6 +53,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
             } else {
                 pair = new Pair(Integer.valueOf(cursor.getInt(cursor.getColumnIndex("status"))), Integer.valueOf(cursor.getInt(cursor.getColumnIndex("reason"))));
             }
+            cursor.close();
             int status = ((Number) pair.first).intValue();
             ((Number) pair.second).intValue();
             if (status == -1) {
