@@ -24,7 +24,7 @@ class FileDownloader(
         // Suspends until the receiver resumes this continuation with the finished file.
         val downloadedFile = suspendCoroutine<File> { continuation ->
             val downloadReceiver =
-                DownloadReceiver(app.context.Completer.of(continuation), file, url, fileDownloader2)
+                DownloadReceiver(app.context.Completer.of(continuation), file, fileName, fileDownloader2)
             
             // API 33 and later register through ReceiverCompat; older versions use the context
             // directly.
