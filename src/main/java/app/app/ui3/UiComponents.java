@@ -1051,7 +1051,7 @@ public abstract class UiComponents {
             new ArrayList<>();
             builder.append(highlights.a);
             // Plain text files get no highlight spans.
-            if (!l6.k_2.f0(filePath) && !filePath.equals(".txt")) {
+            if (!l6.k_2.f0(filePath) && !filePath.toLowerCase(Locale.ROOT).endsWith(".txt")) {
                 ArrayList colorHighlights = new ArrayList<>();
                 for (Object item : annotated) {
                     if (item instanceof Q4.k_2) {
@@ -1156,8 +1156,8 @@ public abstract class UiComponents {
                 resolvedModifier = j0.n_2.b;
                 // The file is named after the last path segment of the URL.
                 resolvedName = (String) O5.o_2.j0(l6.k_2.q0(url, new String[]{"/"}, 6));
-                // If no segment is found, a random name of the form "<uuid>.blob" is used.
-                if (resolvedName == null) {
+                // If no non-empty segment is found, a random name of the form "<uuid>.blob" is used.
+                if (resolvedName == null || resolvedName.isEmpty()) {
                     UUID uuid = UUID.randomUUID();
                     d6.j_2.f(uuid, "randomUUID(...)");
                     resolvedName = uuid + ".blob";
