@@ -43,10 +43,11 @@ object AuthRequests {
     /** Revokes a token of this client: DELETE {api}/applications/{client_id}/token, with the client's Basic credentials. */
     @JvmStatic
     suspend fun revoke(client: HttpClient, config: AppConfig, clientInfo: ClientInfo, token: String) {
-        client.delete(config.revokeUrl(clientInfo.clientId)) {
+        val response = client.delete(config.revokeUrl(clientInfo.clientId)) {
             headers[HttpHeaders.Authorization] = "Basic " + clientInfo.basicCredentials
             contentType(ContentType.Application.Json)
             setBody("{\"access_token\":" + Json.encodeToString(String.serializer(), token) + "}")
         }
+        check(response.status.isSuccess()) { "Token revocation failed: ${response.status}" }
     }
 }
