@@ -337,7 +337,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         builder.prettyPrint = configuration.prettyPrint;
         builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
         builder.isLenient = configuration.isLenient;
-        String indent = builder.prettyPrintIndent = configuration.prettyPrintIndent;
+        builder.prettyPrintIndent = configuration.prettyPrintIndent;
         builder.classDiscriminator = configuration.classDiscriminator;
         builder.classDiscriminatorMode = configuration.classDiscriminatorMode;
         builder.useArrayPolymorphism = configuration.useArrayPolymorphism;
@@ -346,7 +346,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         builder.serializersModule = from.serializersModule;
         // builderAction runs after the defaults are copied, so its values win.
         builderAction.invoke(builder);
-        if (!Assertions.areEqual(indent, "    ")) {
+        if (!builder.prettyPrint && !Assertions.areEqual(builder.prettyPrintIndent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean encodeDefaults = builder.encodeDefaults;
@@ -543,7 +543,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 if (length < 0) {
                     throw new IllegalStateException("Check failed.");
                 }
-                start += length;
+                start = end;
             } while (start < end);
         }
     }
