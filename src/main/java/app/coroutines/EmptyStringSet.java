@@ -4,6 +4,7 @@ import app.collections.BaseSet;
 import app.collections.EmptyIterator;
 
 import java.util.Iterator;
+import java.util.Set;
 
 public final class EmptyStringSet extends BaseSet {
     @Override
@@ -23,7 +24,7 @@ public final class EmptyStringSet extends BaseSet {
     }
 
     public final boolean equals(Object obj) {
-        return obj == this;
+        return obj instanceof Set && ((Set<?>) obj).isEmpty();
     }
 
     /**
