@@ -10,7 +10,7 @@ class FileDownloader(
     private val url: URL,
     private val file: File,
 ) {
-    suspend fun download() {
+    suspend fun download(): Unit = withContext(Dispatchers.IO) {
         val connection = url.openConnection() as HttpURLConnection
 
         // Set before responseCode is read, because reading it sends the request.
