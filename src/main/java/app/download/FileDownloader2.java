@@ -64,7 +64,13 @@ public final class FileDownloader2 extends j_2 implements d_2 {
             // The input stream is opened before the FileOutputStream is created, so a failing
             // connection leaves an existing file unchanged.
             InputStream inputStream = this.connection.getInputStream();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            FileOutputStream fileOutputStream;
+            try {
+                fileOutputStream = new FileOutputStream(file);
+            } catch (Throwable th) {
+                a.a_2.f(inputStream, th);
+                throw th;
+            }
             try {
                 try {
                     d6.j_2.d(inputStream);
