@@ -26,8 +26,8 @@ public final class Author {
 
   @Override
   public int hashCode() {
-    int n = login.hashCode();
-    n = n * 31 + avatarUrl.hashCode();
+    int n = login == null ? 0 : login.hashCode();
+    n = n * 31 + (avatarUrl == null ? 0 : avatarUrl.hashCode());
     return n;
   }
 
