@@ -31,7 +31,7 @@ public final class BranchPermissionAdapter implements ResponseAdapter {
         // This call writes the boolean value and then the next key, "target". The call after it
         // therefore writes only the target value.
         CollectionAdapters.writeBooleanThenName(value2.viewerCanCommitToBranch, Adapters.booleanAdapter, writer, customScalarAdapters, "target");
-        Adapters.nullable(Adapters.list(ObjectIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.target);
+        Adapters.nullable(Adapters.obj(ObjectIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value2.target);
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
     }
@@ -53,7 +53,7 @@ public final class BranchPermissionAdapter implements ResponseAdapter {
             } else if (selectName == 1) {
                 viewerCanCommitToBranch = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                target = (Target) Adapters.nullable(Adapters.list(ObjectIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                target = (Target) Adapters.nullable(Adapters.obj(ObjectIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
