@@ -345,7 +345,7 @@ fun AppIconItem(
     // onClick is null so the row takes the click, and merged semantics report the selection once.
     SettingsListItem(
         headline = { Text(appIcon.title) },
-        modifier = Modifier.semantics(mergeDescendants = true) { this.selected = selected },
+        modifier = modifier.semantics(mergeDescendants = true) { this.selected = selected },
         enabled = !selected,
         onClick = { onSelect() },
         supporting = { Text(appIcon.description) },
@@ -389,9 +389,9 @@ fun ContextMenuArea(
             onOpenGesture()
             state.status = ContextMenuState.Status.Open(it)
         }
-        Modifier.pointerInput(Unit) { onRightClickDown(onOpen) }
+        modifier.pointerInput(Unit) { onRightClickDown(onOpen) }
     } else {
-        Modifier
+        modifier
     }
     // propagateMinConstraints passes the Box's minimum constraints down to the content.
     Box(finalModifier, propagateMinConstraints = true) {
