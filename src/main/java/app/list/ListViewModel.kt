@@ -12,6 +12,8 @@ import app.editor.core.RemoteClient
 import app.github.graphql.ListEntry
 import app.result.Result
 import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -40,15 +42,18 @@ class ListViewModel(@JvmField val client: RemoteClient, @JvmField val preference
     @JvmField
     val ids: SnapshotStateList<String> = mutableStateListOf()
 
+    private var loadJob: Job? = null
+
     init {
         loadItems()
     }
 
     fun loadItems() {
-        screenModelScope.launch {
+        loadJob?.cancel()
+        loadJob = screenModelScope.launch {
             refreshing.value = true
             val result = client.fetchByRequest(selectedPeriod.value)
-            if (result is Result.Success<List<*>>) {
+            if (result is Result.Success<List<*>> && isActive) {
                 @Suppress("UNCHECKED_CAST")
                 items.addAll(result.value as List<ListEntry>)
             }
