@@ -366,7 +366,7 @@ class MultiCaseSuspendLambda(
                         val collector = sp as Collector
                         val error = scopeRef as Throwable
                         // Only GraphException is turned into an OperationResponse carrying the
-                        // error. Any other throwable completes without emitting anything.
+                        // error. Any other throwable is rethrown to the caller.
                         if (error is GraphException) {
                             val uuid = UUID.randomUUID()
                             val operation = capture as Operation
@@ -388,6 +388,8 @@ class MultiCaseSuspendLambda(
                             if (collector.emit(response, this) === suspended) {
                                 return suspended
                             }
+                        } else {
+                            throw error
                         }
                     }
                     1 -> result.getOrThrow()
