@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import java.io.File
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,18 +20,29 @@ fun PdfLoader(
         // the catch turns that into Error.
         val tempFile = File.createTempFile(name?.removeSuffix(".pdf") ?: "PdfFile", ".pdf")
         // Only the download moves to the IO dispatcher.
-        withContext(Dispatchers.IO) {
-            url.openStream().use { input ->
-                tempFile.outputStream().use { output -> input.copyTo(output) }
+        val fd = try {
+            withContext(Dispatchers.IO) {
+                url.openStream().use { input ->
+                    tempFile.outputStream().use { output -> input.copyTo(output) }
+                }
             }
+            ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY)
+        } finally {
+            // The open descriptor keeps the contents readable after the file is removed.
+            tempFile.delete()
         }
-        val fd = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY)
-        val renderer = PdfRenderer(fd)
+        val renderer = try {
+            PdfRenderer(fd)
+        } catch (e: Throwable) {
+            fd.close()
+            throw e
+        }
         state.renderer = renderer
         state.pageCount.intValue = renderer.pageCount
         state.loadStatus.value = PdfLoadStatus.Success
         state.fileDescriptor = fd
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         state.loadStatus.value = PdfLoadStatus.Error
         state.pageCount.intValue = 1
