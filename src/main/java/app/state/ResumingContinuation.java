@@ -16,7 +16,6 @@ public final class ResumingContinuation extends T5.c_2 {
         // The sign bit flags a resumption. O is re-entered with this continuation, which holds the
         // result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.O(null, this);
-        return S5.a_2.COROUTINE_SUSPENDED;
+        return this.owner.O(null, this);
     }
 }
