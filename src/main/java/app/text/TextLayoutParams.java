@@ -58,7 +58,7 @@ public final class TextLayoutParams {
         TextPaint otherPaint = textLayoutParams.textPaint;
         // On API 24 and above the locale list is compared; below that, the single locale. A null
         // typeface equals only another null.
-        if (textSize != otherPaint.getTextSize() || textPaint.getTextScaleX() != otherPaint.getTextScaleX() || textPaint.getTextSkewX() != otherPaint.getTextSkewX() || textPaint.getLetterSpacing() != otherPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || textPaint.getFlags() != otherPaint.getFlags() || (sdkInt >= 24 ? !textPaint.getTextLocales().equals(otherPaint.getTextLocales()) : !textPaint.getTextLocale().equals(otherPaint.getTextLocale())) || (textPaint.getTypeface() == null ? otherPaint.getTypeface() != null : !textPaint.getTypeface().equals(otherPaint.getTypeface()))) {
+        if (textSize != otherPaint.getTextSize() || textPaint.getTextScaleX() != otherPaint.getTextScaleX() || textPaint.getTextSkewX() != otherPaint.getTextSkewX() || textPaint.getLetterSpacing() != otherPaint.getLetterSpacing() || textPaint.isElegantTextHeight() != otherPaint.isElegantTextHeight() || !TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || textPaint.getFlags() != otherPaint.getFlags() || (sdkInt >= 24 ? !textPaint.getTextLocales().equals(otherPaint.getTextLocales()) : !textPaint.getTextLocale().equals(otherPaint.getTextLocale())) || (textPaint.getTypeface() == null ? otherPaint.getTypeface() != null : !textPaint.getTypeface().equals(otherPaint.getTypeface()))) {
             return false;
         }
         // Direction heuristics are compared by reference.
