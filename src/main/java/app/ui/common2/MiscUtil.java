@@ -972,7 +972,7 @@ public abstract class MiscUtil {
                     // Indexes are clamped to the text bounds. When the keyword ends the text,
                     // after is its own last character.
                     char before = code.charAt(Math.max(keywordPosition - 1, 0));
-                    // Comparing with the text's last character keeps a keyword at the very end
+                    // Checking whether the keyword ends the text keeps a keyword at the very end
                     // from being rejected because of its own final letter. For "elif" and keyword
                     // "if", before is 'l', so the match is skipped; in "x if y" both neighbours
                     // are spaces, so it is kept.
@@ -980,7 +980,7 @@ public abstract class MiscUtil {
                     // skip matches that are part of a longer word
                     if (keywordPosition == 0 ? Character.isDigit(after) || Character.isLetter(after)
                             : Character.isLetter(before) || Character.isDigit(after)
-                            || after != l6.k_2.g0(code) && Character.isLetter(after)) {
+                            || keyword.length() + keywordPosition < code.length() && Character.isLetter(after)) {
                         continue;
                     }
                 }
