@@ -546,11 +546,11 @@ public final class ComposableLambdas implements Function2 {
                 Assertions.checkNotNullParameter(delayMillis, "$this$delayMillis");
                 // Exponential backoff, capped at one minute
                 long min = Math.min((long) (Math.pow(2.0d, (double) (attempt - 1)) * 1000), 60000L);
-                // Returns an absolute time, not a delay. Attempt 1 gives now + 1000 ms, attempt 3
-                // gives now + 4000 ms, and attempt 7 would be 64000 but is capped at 60000.
+                // Returns the delay itself. Attempt 1 gives 1000 ms, attempt 3
+                // gives 4000 ms, and attempt 7 would be 64000 but is capped at 60000.
                 // Attempt 0 gives 500 ms. For very large attempts the long cast saturates, and the
                 // cap still applies.
-                return ClockHolder.clock.now() + min;
+                return min;
             default:
                 JSONObject object = (JSONObject) obj;
                 String key = (String) obj2;
