@@ -216,7 +216,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         Instant verifiedAt = commitSignatureDetails.verifiedAt;
                         // verifiedAt is required here, and a null value throws.
                         Assertions.checkNotNull(verifiedAt);
-                        String text = ResourceHolderKt.formattedStringResource(labelVerifiedOn, new Object[]{MiscUtil.formatInstant(verifiedAt, "MMM d, YYYY, hh:mm a")}, composer2);
+                        String text = ResourceHolderKt.formattedStringResource(labelVerifiedOn, new Object[]{MiscUtil.formatInstant(verifiedAt, "MMM d, yyyy, hh:mm a")}, composer2);
                         TextStyle bodyMedium = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
                         TextComposable.Text(text, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, bodyMedium, composer2, 48, 0, 64956);
