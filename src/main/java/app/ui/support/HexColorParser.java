@@ -53,11 +53,12 @@ public abstract class HexColorParser {
             // A non-matching string returns UNSPECIFIED, and that result is not cached.
             return ColorValue.UNSPECIFIED;
         }
-        // Iterates every group, including group 0 (the whole match), and keeps only the groups
+        // Iterates every group except group 0 (the whole match), and keeps only the groups
         // that parse as hex.
         Iterable indexed = ListConverter.indexed((GroupList) matchResultImpl.groups);
         ArrayList arrayList = new ArrayList();
         Iterator it = indexed.iterator();
+        it.next();
         while (true) {
             if (it.hasNext()) {
                 MatchGroup matchGroup = (MatchGroup) it.next();
