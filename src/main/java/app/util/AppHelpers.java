@@ -1313,7 +1313,7 @@ public abstract class AppHelpers {
             // A null argument type is a star projection, which is rejected with
             // IllegalArgumentException.
             if (argumentType == null) {
-                String s = "Star projections in type arguments are not allowed, but had " + argumentType;
+                String s = "Star projections in type arguments are not allowed, but had " + type;
                 throw new IllegalArgumentException(s.toString());
             }
             argumentTypes.add(argumentType);
