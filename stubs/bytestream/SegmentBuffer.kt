@@ -19,5 +19,7 @@ class SegmentBuffer @JvmOverloads constructor(@JvmField val real: Buffer = Buffe
 
     fun indexOf(b: Byte, fromIndex: Long, toIndex: Long): Long = real.indexOf(b, fromIndex, toIndex)
 
+    fun copy(): SegmentBuffer = SegmentBuffer(real.copy())
+
     fun readString(byteCount: Long, charset: Charset): String = real.readString(byteCount, charset).also { sync() }
 }

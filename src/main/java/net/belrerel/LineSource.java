@@ -36,7 +36,7 @@ public final class LineSource implements ByteSource, AutoCloseable {
         Assertions.checkNotNullParameter(sink, "sink");
         SegmentBuffer intermediate = new SegmentBuffer();
         long bytesRead = upstream.read(intermediate, byteCount);
-        BufferedStream source = ByteStreams.buffer(new BufferSource(intermediate));
+        BufferedStream source = ByteStreams.buffer(new BufferSource(intermediate.copy()));
         buffer.writeAll(source);
 
         while (true) {
