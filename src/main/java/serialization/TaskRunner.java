@@ -310,7 +310,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
             case 14:
                 ContributionDay contributionDay = (ContributionDay) this.second;
                 PluralsResource pluralsResource = ResourceRefs.contributionsToastPlural;
-                String formattedDate = MiscUtil.formatInstant(contributionDay.date, "MMM d, YYYY");
+                String formattedDate = MiscUtil.formatInstant(contributionDay.date, "MMM d, yyyy");
                 int i2 = contributionDay.contributionCount;
                 Object[] formatArgs = new Object[]{formattedDate, Integer.valueOf(i2)};
                 // Koin must already be started; otherwise this throws before any message is shown.
