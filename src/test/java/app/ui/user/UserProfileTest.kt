@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A feed card's avatar opens that user's profile: header, bio, "Follows you", the counts, and the status chip, whose
  * emoji shortcode the bundled emoji map turns into the image's address. A website stored without a scheme opens over
- * http://, and a pinned repository opens that repository.
+ * http://, a pinned repository opens that repository, and a day of the contribution calendar tells its count and date.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest : AppWalk() {
@@ -43,5 +43,12 @@ class UserProfileTest : AppWalk() {
         shows("Contributors (2)")
         tap("Back")
         shows("Pinned")
+    }
+
+    @Test
+    fun contributionDayTellsItsCalendarYear() {
+        start("https://github.com/mona")
+        tap("5")
+        shows("5 contributions on Dec 28, 2026")
     }
 }
