@@ -5,51 +5,51 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.lazy.layout.b_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
+import androidx.compose.foundation.text.SecureTextFieldController
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.node.BackwardsCompatNode
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.MutableVectorWithMutationTracking
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.spatial.RectManager
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.paging.FlattenedPageEventStorage
+import androidx.paging.LoadType
+import androidx.paging.PageEvent
 import collections.ListUtils
-import flows.SignalSource
-import geometry.OffsetValue
-import geometry.RectValue
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.cancel
 import lazylayout.StateWrapper
-import modifierlocal.LocalKey
 import modifierlocal.LocalManager
-import node.CompatModifierNode
 import node.LayerCoordinator
-import node.LayoutTreeNode
 import node.NodeUtils
-import paging.EventLog
-import paging.LoadEvent
-import paging.LoadKind
-import paging.LoadRequest
 import paging.PagingHost
 import parsing.InputBuffer
 import parsing.ReaderState
-import platform.CallbackHolder
-import platform.ScopeOwner
-import positioning.PositionDispatcher
 import progress.ProgressState
 import runtime.ReadableState
 import runtime.WritableState
-import scrollable.ScrollAxis
 import scrollable.ScrollStateSource
 import selectable.ToggleableNode
 import selection.SelectionDefaults
 import subcompose.SlotState
-import subcompose.SubcomposeHost
-import subcompose.SubcomposeSlot
 import textfield.TextFieldModel
-import textinput.InputSession
 import textinput.ValueRef
-import textnode.AnnotatedTextNode
-import textnode.SimpleTextNode
-import toggle.ToggleDrawNode
 import toggle.ToggleState
 import units.DensityScope
-import units.SizeProvider
-import vector.TrackedVector
 
 /**
  * One zero-argument lambda class whose behaviour is chosen by id; target must have the type the
@@ -67,24 +67,24 @@ class DeferredAction(
         val target = this.target
         return when (id) {
             0 -> (target as NestedFlingHandler).scope
-            1 -> (target as ScrollConnectionNode).nestedScope()
+            1 -> (target as NestedScrollNode).nestedScope()
             2 -> {
-                val drawNode = (target as b_2).j
+                val drawNode = (target as LazyLayoutItemAnimator<*>).j
                 if (drawNode != null) {
                     NodeUtils.invalidateDraw(drawNode)
                 }
                 Unit
             }
-            3 -> target as RectValue
+            3 -> target as Rect
             4 -> {
                 val node = target as ToggleableNode
                 node.onValueChange.invoke(!node.value)
                 Unit
             }
             5 -> {
-                val state = (target as SubcomposeHost).state()
+                val state = (target as SubcomposeLayoutState).state()
                 val root = state.root
-                val childCount = (root.children() as TrackedVector).vector.size
+                val childCount = (root.children() as MutableVectorWithMutationTracking<*>).vector.size
                 // Slots are only flagged and remeasure only requested when the recorded child
                 // count no longer matches the root's actual children.
                 if (state.childCount != childCount) {
@@ -128,7 +128,7 @@ class DeferredAction(
                     // Skipping the request while a measure is already pending avoids queueing a
                     // second one.
                     if (!root.isMeasurePending()) {
-                        LayoutTreeNode.requestRemeasure(root, false, 7)
+                        LayoutNode.requestRemeasure(root, false, 7)
                     }
                 }
                 Unit
@@ -136,7 +136,7 @@ class DeferredAction(
             6 -> {
                 val manager = LocalManager.of(target)
                 manager.invalidated = false
-                val toUpdate = HashSet<CompatModifierNode>()
+                val toUpdate = HashSet<BackwardsCompatNode>()
                 val removedNodes = manager.removedNodes
                 val removedContent = removedNodes.content
                 val removedCount = removedNodes.size
@@ -144,8 +144,8 @@ class DeferredAction(
                 // removedNodes and removedKeys are read at the same index, so the two lists must
                 // stay the same length and order.
                 while (removedIndex < removedCount) {
-                    val layoutNode = removedContent[removedIndex] as LayoutTreeNode
-                    val key = manager.removedKeys.content[removedIndex] as LocalKey
+                    val layoutNode = removedContent[removedIndex] as LayoutNode
+                    val key = manager.removedKeys.content[removedIndex] as ModifierLocal<*>
                     val head = layoutNode.nodeChain.head
                     // For removed entries, attachment is checked on the head of the layout node's
                     // chain rather than on a modifier node.
@@ -161,8 +161,8 @@ class DeferredAction(
                 val insertedCount = insertedNodes.size
                 var insertedIndex = 0
                 while (insertedIndex < insertedCount) {
-                    val node = insertedContent[insertedIndex] as CompatModifierNode
-                    val key = manager.insertedKeys.content[insertedIndex] as LocalKey
+                    val node = insertedContent[insertedIndex] as BackwardsCompatNode
+                    val key = manager.insertedKeys.content[insertedIndex] as ModifierLocal<*>
                     if (node.isAttached) {
                         LocalManager.invalidateConsumers(node, key, toUpdate)
                     }
@@ -179,12 +179,12 @@ class DeferredAction(
             }
             7 -> target as TextFieldModel
             8 -> (target as ScrollStateSource).current()
-            9 -> ScrollAxis(target as Orientation, 0.0f)
-            10 -> (target as SizeProvider).size()
+            9 -> TextFieldScrollerPosition(target as Orientation, 0.0f)
+            10 -> (target as AndroidComposeView).size()
             11 -> {
                 // Marks child delegates dirty on the measure pass and, when one exists, on the
                 // lookahead pass too.
-                val delegate = (target as LayoutTreeNode).layoutDelegate
+                val delegate = (target as LayoutNode).layoutDelegate
                 delegate.measurePassDelegate.childDelegatesDirty = true
                 val lookahead = delegate.lookaheadPassDelegate
                 if (lookahead != null) {
@@ -201,11 +201,11 @@ class DeferredAction(
                 Unit
             }
             13 -> {
-                (target as ScopeOwner).scope.cancel(null)
+                (target as AndroidPlatformTextInputSession).scope.cancel(null)
                 Unit
             }
             14 -> {
-                (target as CallbackHolder).callback = null
+                (target as AndroidTextToolbar).callback = null
                 Unit
             }
             15 -> "Unexpected end of input: yet to parse " + (target as ReaderState).remainingInput()
@@ -214,9 +214,9 @@ class DeferredAction(
                 val systemService = ((target as ValueRef).value as View).context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
-            18 -> BaseInputConnection((target as InputSession).view, false)
+            18 -> BaseInputConnection((target as TextInputServiceAndroid).view, false)
             19 -> {
-                val node = target as AnnotatedTextNode
+                val node = target as TextAnnotatedStringNode
                 node.substitution = null
                 NodeUtils.invalidateSemantics(node)
                 NodeUtils.invalidateMeasurement(node)
@@ -224,7 +224,7 @@ class DeferredAction(
                 true
             }
             20 -> {
-                val node = target as SimpleTextNode
+                val node = target as TextStringSimpleNode
                 node.substitution = null
                 NodeUtils.invalidateSemantics(node)
                 NodeUtils.invalidateMeasurement(node)
@@ -233,15 +233,15 @@ class DeferredAction(
             }
             21 -> {
                 val animationSpec = SelectionDefaults.animationSpec
-                (target as ReadableState<*>).getValue() as OffsetValue
+                (target as ReadableState<*>).getValue() as Offset
             }
             22 -> {
-                // Null unless the event taken from the log is a LoadRequest whose kind is REFRESH.
-                var refreshRequest: LoadRequest? = null
-                val events = (((target as PagingHost).state.current as StateWrapper).content as EventLog).events()
-                val event = ListUtils.elementOrNull(events) as LoadEvent?
-                if (event != null && event is LoadRequest) {
-                    val kind = LoadKind.REFRESH
+                // Null unless the event taken from the log is a PageEvent.Insert whose kind is REFRESH.
+                var refreshRequest: PageEvent.Insert<*>? = null
+                val events = (((target as PagingHost).state.current as StateWrapper).content as FlattenedPageEventStorage<*>).events()
+                val event = ListUtils.elementOrNull(events) as PageEvent<*>?
+                if (event != null && event is PageEvent.Insert<*>) {
+                    val kind = LoadType.REFRESH
                     if (event.kind == kind) {
                         refreshRequest = event
                     }
@@ -249,11 +249,11 @@ class DeferredAction(
                 refreshRequest
             }
             23 -> {
-                (target as SignalSource).signals.emit(Unit)
+                (target as SecureTextFieldController).signals.emit(Unit)
                 Unit
             }
             24 -> {
-                val dispatcher = target as PositionDispatcher
+                val dispatcher = target as RectManager
                 dispatcher.pendingCallback = null
                 // endSection runs in finally, so the trace section is closed even if dispatch
                 // throws.
@@ -273,7 +273,7 @@ class DeferredAction(
                 Unit
             }
             26 -> {
-                NodeUtils.invalidateDraw(target as ToggleDrawNode)
+                NodeUtils.invalidateDraw(target as DrawModifierNode)
                 Unit
             }
             27 -> {
@@ -283,7 +283,7 @@ class DeferredAction(
                 // Snaps to 1 or 0: a fraction of 0.5 gives 1.0, while 0.005 gives 0.0.
                 if (fraction > 0.01f) 1.0f else fallback
             }
-            28 -> ((target as Ref.ObjectRef<*>).element as WritableState<*>).getValue() as SubcomposeSlot
+            28 -> ((target as Ref.ObjectRef<*>).element as WritableState<*>).getValue() as LayoutCoordinates
             else -> (target as DensityScope).toDp(125)
         }
     }

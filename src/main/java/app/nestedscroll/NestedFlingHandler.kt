@@ -1,16 +1,17 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE") package app.nestedscroll
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode
+import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import node.NodeUtils
-import units.VelocityValue
 
 class NestedFlingHandler {
     /**
      * dispatcher is built with id 0, so invoking it returns this scope.
      */
-    var outerNode: ScrollConnectionNode? = null
-    var innerNode: ScrollConnectionNode? = null
+    var outerNode: NestedScrollNode? = null
+    var innerNode: NestedScrollNode? = null
     var scope: CoroutineScope? = null
     var dispatcher: Lambda<*> = DeferredAction(0, this)
 
@@ -18,26 +19,26 @@ class NestedFlingHandler {
      * With no attached ancestor above outerNode, the fling goes to innerNode's onPostFling;
      * otherwise to that ancestor's; zero velocity when neither exists.
      */
-    suspend fun dispatchFling(patchSize: VelocityValue, velocity: VelocityValue): VelocityValue {
+    suspend fun dispatchFling(patchSize: Velocity, velocity: Velocity): Velocity {
         val outer = outerNode
-        val parent = if (outer != null && outer.isAttached) NodeUtils.findAncestor(outer) as ScrollConnectionNode? else null
+        val parent = if (outer != null && outer.isAttached) NodeUtils.findAncestor(outer) as NestedScrollNode? else null
         return if (parent == null) {
-            innerNode?.onPostFling(patchSize, velocity) ?: VelocityValue(0L)
+            innerNode?.onPostFling(patchSize, velocity) ?: Velocity(0L)
         } else {
             val current = outerNode
-            val ancestor = if (current != null && current.isAttached) NodeUtils.findAncestor(current) as ScrollConnectionNode? else null
-            ancestor?.onPostFling(patchSize, velocity) ?: VelocityValue(0L)
+            val ancestor = if (current != null && current.isAttached) NodeUtils.findAncestor(current) as NestedScrollNode? else null
+            ancestor?.onPostFling(patchSize, velocity) ?: Velocity(0L)
         }
     }
 
     /**
      * Forwards to the attached ancestor's onPreFling, or returns zero velocity when there is none.
      */
-    suspend fun dispatchPostFling(velocity: VelocityValue): VelocityValue {
+    suspend fun dispatchPostFling(velocity: Velocity): Velocity {
         val outer = outerNode
-        val parent = if (outer != null && outer.isAttached) NodeUtils.findAncestor(outer) as ScrollConnectionNode? else null
+        val parent = if (outer != null && outer.isAttached) NodeUtils.findAncestor(outer) as NestedScrollNode? else null
         return if (parent == null) {
-            VelocityValue(0L)
+            Velocity(0L)
         } else {
             parent.onPreFling(velocity)
         }

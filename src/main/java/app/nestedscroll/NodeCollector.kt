@@ -1,16 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") package app.nestedscroll
 
-import focus.FocusNode
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.input.pointer.HoverIconModifierNode
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import lazylayout.PrefetchTraversalNode
 import lists.ListFactory
-import modifier.ModifierNode
-import node.TraversalAction
-import node.TraversalNode
-import pointer.PointerNode
 import runtime.WritableState
-import subcompose.SubcomposeSlot
 
 /**
  * The Function1 passed to node traversals; id chooses what each visited node writes into ref.
@@ -26,8 +26,8 @@ class NodeCollector(
         val ref = this.ref
         return when (id) {
             0 -> {
-                val node = p1 as TraversalNode
-                if ((node as ModifierNode).node.isAttached) {
+                val node = p1 as TraversableNode
+                if ((node as DelegatableNode).node.isAttached) {
                     ref.element = node
                 } else {
                     stop = true
@@ -37,7 +37,7 @@ class NodeCollector(
                 stop
             }
             1 -> {
-                val node = p1 as PointerNode
+                val node = p1 as HoverIconModifierNode
                 val current = ref.element
                 // keep the first active node that was found
                 if (current == null && node.isActive) {
@@ -48,7 +48,7 @@ class NodeCollector(
                 true
             }
             2 -> {
-                val node = p1 as TraversalNode
+                val node = p1 as TraversableNode
                 val prefetchState = (node as PrefetchTraversalNode).prefetchState
                 // The list is created on the first match and appended to afterwards.
                 var prefetchStates = ref.element as MutableList<Any?>?
@@ -60,15 +60,15 @@ class NodeCollector(
                 ref.element = prefetchStates
                 // Skipping the subtree means prefetch nodes nested under a match are not
                 // collected.
-                TraversalAction.SkipSubtreeAndContinueTraversal
+                TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             3 -> {
                 // Each visit overwrites ref, so the last node visited wins.
-                ref.element = p1 as FocusNode
+                ref.element = p1 as FocusTargetNode
                 true
             }
             else -> {
-                val slot = p1 as SubcomposeSlot
+                val slot = p1 as LayoutCoordinates
                 (ref.element as WritableState<Any?>).setValue(slot)
                 Unit
             }

@@ -1,6 +1,0 @@
-// Stand-in: invented name of foundation's TextAnnotatedStringNode (internal there; Kotlin callers only: a type alias of the real one;
-// substitution = its textSubstitution, in app/nestedscroll/NodeMembers.kt).
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-package textnode
-
-typealias AnnotatedTextNode = androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
