@@ -1,47 +1,50 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "TYPEALIAS_EXPANSION_DEPRECATION_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "DEPRECATION_ERROR")
 
 package app.network.continuations
 
 import android.util.Log
-import call.ClientCall
-import client.Client
-import content.NullBody
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.network.ws.internal.ConnectionReEstablished
+import com.apollographql.apollo.network.ws.internal.Event
+import com.apollographql.apollo.network.ws.internal.GeneralError
+import com.apollographql.apollo.network.ws.internal.NetworkError
+import com.apollographql.apollo.network.ws.internal.OperationComplete
 import coroutines.ChildJob
-import coroutines.CompletableJob
-import coroutines.CompletableJobImpl
-import coroutines.FailedCompletion
-import coroutines.JobCore
 import coroutines.JobKey
 import coroutines.Jobs
-import coroutines.Scope
-import errors.GraphException
-import flow.Collector
 import flow.TransformedFlow
 import handlers.JobLinkHandler
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.http.content.NullBody
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
-import messages.DroppedMessage
-import messages.GeneralErrorMessage
-import messages.Message
-import messages.PayloadMessage
-import messages.SkippedMessage
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import operations.NoContext
-import operations.Operation
-import operations.OperationRequest
 import operations.OperationResponse
-import pipeline.PhaseContext
 import plugins.ClientLog
 import plugins.Redirects
 import plugins.Validators
 import receivers.Receiver
 import references.MethodReference
-import request.RequestBuilder
-import responses.Response
-import responses.ResponseContainer
-import sending.SendPlugin
-import sending.SendScope
-import sending.TransformScope
-import source.PageSource
-import types.TypeDescriptor
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -95,9 +98,9 @@ class MultiCaseSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (switchingId) {
             0 -> {
-                val collector = p1 as Collector
+                val collector = p1 as FlowCollector<Any?>
                 val continuation = p3 as Continuation<Any?>
-                val coroutine = MultiCaseSuspendLambda(continuation, capture as Scope, 0)
+                val coroutine = MultiCaseSuspendLambda(continuation, capture as CoroutineScope, 0)
                 coroutine.sp = collector
                 coroutine.scopeRef = p2
                 return coroutine.invokeSuspend(Result.success(Unit))
@@ -111,7 +114,7 @@ class MultiCaseSuspendLambda(
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             2 -> {
-                val collector = p1 as Collector
+                val collector = p1 as FlowCollector<Any?>
                 val continuation = p3 as Continuation<Any?>
                 val coroutine = MultiCaseSuspendLambda(continuation, capture as PageLoader, 2)
                 coroutine.sp = collector
@@ -119,34 +122,34 @@ class MultiCaseSuspendLambda(
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             3 -> {
-                val collector = p1 as Collector
+                val collector = p1 as FlowCollector<Any?>
                 val error = p2 as Throwable
                 val continuation = p3 as Continuation<Any?>
-                val coroutine = MultiCaseSuspendLambda(capture as Operation, continuation, 3)
+                val coroutine = MultiCaseSuspendLambda(capture as Operation<*>, continuation, 3)
                 coroutine.sp = collector
                 coroutine.scopeRef = error
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             4 -> {
-                val context = p1 as PhaseContext
+                val context = p1 as PipelineContext<Any, Any>
                 val continuation = p3 as Continuation<Any?>
-                val coroutine = MultiCaseSuspendLambda(capture as Client, continuation, 4)
+                val coroutine = MultiCaseSuspendLambda(capture as HttpClient, continuation, 4)
                 coroutine.sp = context
                 coroutine.scopeRef = p2
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             5 -> {
-                val collector = p1 as Collector
-                val message = p2 as Message
+                val collector = p1 as FlowCollector<Any?>
+                val message = p2 as Event
                 val continuation = p3 as Continuation<Any?>
-                val coroutine = MultiCaseSuspendLambda(capture as OperationRequest, continuation, 5)
+                val coroutine = MultiCaseSuspendLambda(capture as ApolloRequest<*>, continuation, 5)
                 coroutine.sp = collector
                 coroutine.scopeRef = message
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             6 -> {
-                val context = p1 as PhaseContext
-                val response = p2 as Response
+                val context = p1 as PipelineContext<Any, Any>
+                val response = p2 as HttpResponse
                 val continuation = p3 as Continuation<Any?>
                 val coroutine = MultiCaseSuspendLambda(capture as Function2<Any?, Any?, Any?>, continuation, 6)
                 coroutine.sp = context
@@ -154,8 +157,8 @@ class MultiCaseSuspendLambda(
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             7 -> {
-                val sendScope = p1 as SendScope
-                val request = p2 as RequestBuilder
+                val sendScope = p1 as Send.Sender
+                val request = p2 as HttpRequestBuilder
                 val continuation = p3 as Continuation<Any?>
                 // The list is copied from the template's scopeRef; capture is then overwritten
                 // with the send scope for this run.
@@ -165,28 +168,28 @@ class MultiCaseSuspendLambda(
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             8 -> {
-                val sendScope = p1 as SendScope
-                val request = p2 as RequestBuilder
+                val sendScope = p1 as Send.Sender
+                val request = p2 as HttpRequestBuilder
                 val continuation = p3 as Continuation<Any?>
-                val coroutine = MultiCaseSuspendLambda(capture as SendPlugin, continuation, 8)
+                val coroutine = MultiCaseSuspendLambda(capture as ClientPluginBuilder<*>, continuation, 8)
                 coroutine.sp = sendScope
                 coroutine.scopeRef = request
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             9 -> {
-                val request = p1 as RequestBuilder
+                val request = p1 as HttpRequestBuilder
                 val block = p2 as Function1<Any?, Any?>
                 val continuation = p3 as Continuation<Any?>
-                val coroutine = MultiCaseSuspendLambda(capture as SendPlugin, continuation, 9)
+                val coroutine = MultiCaseSuspendLambda(capture as ClientPluginBuilder<*>, continuation, 9)
                 coroutine.scopeRef = request
                 coroutine.sp = block
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             10 -> {
-                val context = p1 as PhaseContext
+                val context = p1 as PipelineContext<Any, Any>
                 // The cast only checks the subject's type. The body reads the container again from
                 // the context.
-                p2 as ResponseContainer
+                p2 as HttpResponseContainer
                 val continuation = p3 as Continuation<Any?>
                 val coroutine = MultiCaseSuspendLambda(
                     capture as Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
@@ -197,7 +200,7 @@ class MultiCaseSuspendLambda(
                 return coroutine.invokeSuspend(Result.success(Unit))
             }
             else -> {
-                val collector = p1 as Collector
+                val collector = p1 as FlowCollector<Any?>
                 val continuation = p3 as Continuation<Any?>
                 val coroutine = MultiCaseSuspendLambda(capture as Function2<Any?, Any?, Any?>, continuation)
                 coroutine.sp = collector
@@ -214,9 +217,9 @@ class MultiCaseSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = sp as Collector
-                        val data = scopeRef as PageData
-                        val scope = capture as Scope
+                        val collector = sp as FlowCollector<Any?>
+                        val data = scopeRef as PagingData<Any>
+                        val scope = capture as CoroutineScope
                         val scoped = ScopedPageData(scope, data)
                         label = 1
                         // The label is set before emitting so a suspended emit resumes at label 1.
@@ -234,12 +237,12 @@ class MultiCaseSuspendLambda(
             1 -> {
                 val loader = capture as PageLoader
                 val generation: FetcherGeneration?
-                val source: PageSource
-                var state: PageState?
+                val source: PagingSource<Any, Any>
+                var state: PagingState<Any, Any>?
                 if (label == 2) {
-                    source = sp as PageSource
+                    source = sp as PagingSource<Any, Any>
                     generation = scopeRef as FetcherGeneration?
-                    state = result.getOrThrow() as PageState?
+                    state = result.getOrThrow() as PagingState<Any, Any>?
                 } else {
                     val created: Any?
                     if (label == 1) {
@@ -260,7 +263,7 @@ class MultiCaseSuspendLambda(
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    source = created as PageSource
+                    source = created as PagingSource<Any, Any>
                     // With no previous generation there is no state to carry over, so the new
                     // snapshot starts from null.
                     if (generation == null) {
@@ -274,7 +277,7 @@ class MultiCaseSuspendLambda(
                         if (current === suspended) {
                             return suspended
                         }
-                        state = current as PageState?
+                        state = current as PagingState<Any, Any>?
                     }
                 }
                 // Fall back to the previous generation's state when the new one has no pages or no anchor.
@@ -324,7 +327,7 @@ class MultiCaseSuspendLambda(
                     generation.job.cancel(null)
                 }
                 val config = loader.config
-                val retries = loader.events.retries as RetrySignal
+                val retries = loader.events.retries as Flow<Unit>
                 val refreshTarget = capture as PageLoader
                 val refresh = MethodReference(0, refreshTarget, PageLoader::class.java, "refresh", "refresh()V", 0, 5)
                 val snapshot = PageSnapshot(null, source, config, retries, state, refresh)
@@ -335,11 +338,11 @@ class MultiCaseSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = sp as Collector
+                        val collector = sp as FlowCollector<Any?>
                         val generation = scopeRef as FetcherGeneration
                         val snapshot = generation.snapshot
                         val loader = capture as PageLoader
-                        // Snapshot events pass through TransformedFlow before reaching PageData.
+                        // Snapshot events pass through TransformedFlow before reaching PagingData.
                         // UI events go to the loader's event receiver, and hints go to the
                         // snapshot.
                         val eventLambda = SnapshotEventLambda(2, null)
@@ -348,7 +351,7 @@ class MultiCaseSuspendLambda(
                         val pageEvents = loader.events
                         val uiReceiver = Receiver(loader, pageEvents)
                         val hintReceiver = Receiver(19, generation.snapshot)
-                        val data = PageData(flow, uiReceiver, hintReceiver, NoCachedEvent.instance)
+                        val data = PagingData<Any>(flow, uiReceiver, hintReceiver, NoCachedEvent.instance)
                         label = 1
                         if (collector.emit(data, this) === suspended) {
                             return suspended
@@ -363,13 +366,13 @@ class MultiCaseSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = sp as Collector
+                        val collector = sp as FlowCollector<Any?>
                         val error = scopeRef as Throwable
-                        // Only GraphException is turned into an OperationResponse carrying the
+                        // Only ApolloException is turned into an OperationResponse carrying the
                         // error. Any other throwable is rethrown to the caller.
-                        if (error is GraphException) {
+                        if (error is ApolloException) {
                             val uuid = UUID.randomUUID()
-                            val operation = capture as Operation
+                            val operation = capture as Operation<*>
                             val context = NoContext.instance
                             val response = OperationResponse(
                                 uuid,
@@ -399,21 +402,21 @@ class MultiCaseSuspendLambda(
             }
             4 -> {
                 val subject: Any?
-                val context: PhaseContext
+                val context: PipelineContext<Any, Any>
                 val received: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        context = sp as PhaseContext
+                        context = sp as PipelineContext<Any, Any>
                         subject = scopeRef
-                        // The subject must be a ClientCall. Anything else throws, and the message
+                        // The subject must be an HttpClientCall. Anything else throws, and the message
                         // includes the runtime class.
-                        if (subject !is ClientCall) {
+                        if (subject !is HttpClientCall) {
                             val message = ("Error: HttpClientCall expected, but found " + subject + "(" +
                                 subject!!::class + ").").toString()
                             throw IllegalStateException(message)
                         }
-                        val pipeline = (capture as Client).receivePipeline
+                        val pipeline = (capture as HttpClient).receivePipeline
                         val response = subject.response
                         // Context and call are stored in fields so they survive suspension in the
                         // receive pipeline.
@@ -427,7 +430,7 @@ class MultiCaseSuspendLambda(
                     }
                     1 -> {
                         subject = scopeRef
-                        context = sp as PhaseContext
+                        context = sp as PipelineContext<Any, Any>
                         received = result.getOrThrow()
                     }
                     2 -> {
@@ -436,8 +439,8 @@ class MultiCaseSuspendLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val response = received as Response
-                val call = subject as ClientCall
+                val response = received as HttpResponse
+                val call = subject as HttpClientCall
                 // The call's response is replaced by the output of the receive pipeline before the
                 // call is passed on.
                 call.setResponse(response)
@@ -460,19 +463,19 @@ class MultiCaseSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = sp as Collector
-                        val message = scopeRef as Message
-                        if (message !is DroppedMessage && message !is SkippedMessage) {
-                            if (message is PayloadMessage) {
+                        val collector = sp as FlowCollector<Any?>
+                        val message = scopeRef as Event
+                        if (message !is OperationComplete && message !is ConnectionReEstablished) {
+                            if (message is NetworkError) {
                                 sp = null
                                 label = 1
                                 if (collector.emit(message, this) === suspended) {
                                     return suspended
                                 }
                             } else {
-                                if (message is GeneralErrorMessage) {
+                                if (message is GeneralError) {
                                     val text = "Received general error while executing operation " +
-                                        ((capture as OperationRequest).operation as Operation).name() +
+                                        ((capture as ApolloRequest<*>).operation as Operation<*>).name() +
                                         ": " + message.payload
                                     // A general error is not emitted to the collector; it only
                                     // stops the stream.
@@ -500,13 +503,13 @@ class MultiCaseSuspendLambda(
                 return terminal
             }
             6 -> {
-                val context: PhaseContext
+                val context: PipelineContext<Any, Any>
                 val transformed: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        context = sp as PhaseContext
-                        val response = scopeRef as Response
+                        context = sp as PipelineContext<Any, Any>
+                        val response = scopeRef as HttpResponse
                         sp = context
                         label = 1
                         // capture is the response transform. Its result, once resumed, comes back
@@ -517,7 +520,7 @@ class MultiCaseSuspendLambda(
                         }
                     }
                     1 -> {
-                        context = sp as PhaseContext
+                        context = sp as PipelineContext<Any, Any>
                         transformed = result.getOrThrow()
                     }
                     2 -> {
@@ -526,7 +529,7 @@ class MultiCaseSuspendLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val response = transformed as Response?
+                val response = transformed as HttpResponse?
                 if (response == null) {
                     return Unit
                 }
@@ -542,8 +545,8 @@ class MultiCaseSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val sendScope = capture as SendScope
-                        val request = sp as RequestBuilder
+                        val sendScope = capture as Send.Sender
+                        val request = sp as HttpRequestBuilder
                         // capture is cleared after its send scope is read. From label 2 on it
                         // holds the finished call instead.
                         capture = null
@@ -555,13 +558,13 @@ class MultiCaseSuspendLambda(
                     }
                     1 -> sent = result.getOrThrow()
                     2 -> {
-                        val call = capture as ClientCall
+                        val call = capture as HttpClientCall
                         result.getOrThrow()
                         return call
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val call = sent as ClientCall
+                val call = sent as HttpClientCall
                 val response = call.response
                 capture = call
                 label = 2
@@ -573,14 +576,14 @@ class MultiCaseSuspendLambda(
                 return suspended
             }
             8 -> {
-                val request: RequestBuilder
-                val sendScope: SendScope
+                val request: HttpRequestBuilder
+                val sendScope: Send.Sender
                 val sent: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        sendScope = sp as SendScope
-                        request = scopeRef as RequestBuilder
+                        sendScope = sp as Send.Sender
+                        request = scopeRef as HttpRequestBuilder
                         sp = sendScope
                         scopeRef = request
                         label = 1
@@ -590,20 +593,20 @@ class MultiCaseSuspendLambda(
                         }
                     }
                     1 -> {
-                        request = scopeRef as RequestBuilder
-                        sendScope = sp as SendScope
+                        request = scopeRef as HttpRequestBuilder
+                        sendScope = sp as Send.Sender
                         sent = result.getOrThrow()
                     }
                     2 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val call = sent as ClientCall
+                val call = sent as HttpClientCall
                 // Redirects are followed only for methods in the allowed set. Any other call is
                 // returned as received.
                 if (!Redirects.allowedMethods.contains(call.request().method())) {
                     return call
                 }
-                val client = (capture as SendPlugin).client
+                val client = (capture as ClientPluginBuilder<*>).client
                 // Fields are cleared before following, because the redirect result is returned
                 // directly and resume at label 2 does not read them.
                 sp = null
@@ -620,13 +623,13 @@ class MultiCaseSuspendLambda(
                 var failure: Throwable? = null
                 if (label == 0) {
                     result.getOrThrow()
-                    val request = scopeRef as RequestBuilder
+                    val request = scopeRef as HttpRequestBuilder
                     val block = sp as Function1<Any?, Any?>
                     val parent = request.executionJob
                     val child = ChildJob(parent)
                     // The client's coroutine context must contain a job. Otherwise the non-null
                     // assertion throws before anything is linked.
-                    val clientJob = (capture as SendPlugin).client.coroutineContext[JobKey.instance]!!
+                    val clientJob = (capture as ClientPluginBuilder<*>).client.coroutineContext[JobKey.instance]!!
                     val logger = ClientLog.logger
                     // Link the request job and the client job so each completes with the other.
                     val handle = clientJob.onCompletion(JobLinkHandler(13, child))
@@ -660,25 +663,25 @@ class MultiCaseSuspendLambda(
                 }
                 if (failure != null) {
                     try {
-                        val jobState: JobCore = job as CompletableJobImpl
-                        jobState.finishWith(FailedCompletion(failure, false))
+                        val jobState: JobSupport = job as JobImpl
+                        jobState.finishWith(CompletedExceptionally(failure, false))
                         throw failure
                     } finally {
-                        (job as CompletableJobImpl).complete()
+                        (job as JobImpl).complete()
                     }
                 }
-                (job as CompletableJobImpl).complete()
+                (job as JobImpl).complete()
                 return Unit
             }
             10 -> {
-                val context: PhaseContext
-                val typeInfo: TypeDescriptor
+                val context: PipelineContext<Any, Any>
+                val typeInfo: TypeInfo
                 val transformed: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        context = scopeRef as PhaseContext
-                        val container = context.subject() as ResponseContainer
+                        context = scopeRef as PipelineContext<Any, Any>
+                        val container = context.subject() as HttpResponseContainer
                         typeInfo = container.typeInfo
                         val body = container.body
                         // Only ByteReadChannel bodies are transformed. Any other body is left in
@@ -686,8 +689,8 @@ class MultiCaseSuspendLambda(
                         if (body !is ByteReadChannel) {
                             return Unit
                         }
-                        val scope = TransformScope()
-                        val response = (context.context as ClientCall).response
+                        val scope = TransformResponseBodyContext()
+                        val response = (context.context as HttpClientCall).response
                         // typeInfo and context are kept in fields for the type check after the
                         // transform resumes.
                         scopeRef = context
@@ -700,8 +703,8 @@ class MultiCaseSuspendLambda(
                         }
                     }
                     1 -> {
-                        typeInfo = sp as TypeDescriptor
-                        context = scopeRef as PhaseContext
+                        typeInfo = sp as TypeInfo
+                        context = scopeRef as PipelineContext<Any, Any>
                         transformed = result.getOrThrow()
                     }
                     2 -> {
@@ -722,7 +725,7 @@ class MultiCaseSuspendLambda(
                         " but expected value of type " + typeInfo
                     throw IllegalStateException(message)
                 }
-                val container = ResponseContainer(typeInfo, transformed)
+                val container = HttpResponseContainer(typeInfo, transformed)
                 scopeRef = null
                 sp = null
                 label = 2
@@ -732,12 +735,12 @@ class MultiCaseSuspendLambda(
                 return suspended
             }
             else -> {
-                val collector: Collector
+                val collector: FlowCollector<Any?>
                 val mapped: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        collector = sp as Collector
+                        collector = sp as FlowCollector<Any?>
                         val value = scopeRef
                         // The collector is kept in sp so it is still available to emit the mapped
                         // value after the mapping suspends.
@@ -749,7 +752,7 @@ class MultiCaseSuspendLambda(
                         }
                     }
                     1 -> {
-                        collector = sp as Collector
+                        collector = sp as FlowCollector<Any?>
                         mapped = result.getOrThrow()
                     }
                     2 -> {
