@@ -1,10 +1,10 @@
 // Stand-in: invented name of androidx.emoji2.text.EmojiCompat.MetadataRepoLoader (initializeAsync is its load).
 package emoji
 
-import emojidata.LoaderCallback
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
 
 interface Initializer : androidx.emoji2.text.EmojiCompat.MetadataRepoLoader {
-    fun initializeAsync(callback: LoaderCallback)
+    fun initializeAsync(callback: MetadataRepoLoaderCallback)
 
-    override fun load(loaderCallback: LoaderCallback) = initializeAsync(loaderCallback)
+    override fun load(loaderCallback: MetadataRepoLoaderCallback) = initializeAsync(loaderCallback)
 }

@@ -4,14 +4,14 @@
 package emoji
 
 import android.content.Context
-import emojidata.LoaderCallback
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
 import java.util.concurrent.ThreadPoolExecutor
 
-class LoadTask(private val loader: Any, private val callback: LoaderCallback, private val executor: ThreadPoolExecutor) : Runnable {
+class LoadTask(private val loader: Any, private val callback: MetadataRepoLoaderCallback, private val executor: ThreadPoolExecutor) : Runnable {
     override fun run() {
         val real = Class.forName("androidx.emoji2.text.EmojiCompatInitializer\$BackgroundDefaultLoader")
         val context = loader.javaClass.getMethod("getDelegate").invoke(loader) as Context
-        real.getDeclaredMethod("doLoad", LoaderCallback::class.java, ThreadPoolExecutor::class.java).apply { isAccessible = true }
+        real.getDeclaredMethod("doLoad", MetadataRepoLoaderCallback::class.java, ThreadPoolExecutor::class.java).apply { isAccessible = true }
             .invoke(real.getDeclaredConstructor(Context::class.java).apply { isAccessible = true }.newInstance(context), callback, executor)
     }
 }

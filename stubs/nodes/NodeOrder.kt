@@ -2,7 +2,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 package nodes
 
+import androidx.compose.ui.node.LayoutNode
+
 object NodeOrder {
     @JvmField val byDepth = Class.forName("androidx.compose.ui.node.DepthSortedSetKt").getDeclaredField("DepthComparator")
-        .apply { isAccessible = true }.get(null) as Comparator<TreeNode>
+        .apply { isAccessible = true }.get(null) as Comparator<LayoutNode>
 }

@@ -1,7 +1,7 @@
-// Stand-in: invented name of compose ui's LayoutNode as DepthSortedSet sees it (internal there: the real class).
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+// Stand-in: invented function of compose ui's LayoutNode as DepthSortedSet checks it (internal there: its isAttached).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE")
 package nodes
 
-typealias TreeNode = androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 
-fun TreeNode.isAttached(): Boolean = isAttached
+fun LayoutNode.isAttached(): Boolean = isAttached

@@ -5,13 +5,13 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package textselection
 
+import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.text.input.TextFieldValue
 import focus.FocusHandle
 import input.FieldValue
-import textfield.HandleMode
 
 class SelectionManager(@JvmField val real: TextFieldSelectionManager) {
     val state: FieldState? get() = real.state?.let(::FieldState)
@@ -22,7 +22,7 @@ class SelectionManager(@JvmField val real: TextFieldSelectionManager) {
     fun isEnabled(): Boolean = real.enabled
     fun currentValue(): FieldValue = FieldValue(real.value)
     fun setActive(active: Boolean) = real.enterSelectionMode(active)
-    fun setHandleMode(mode: HandleMode) { method("setHandleState", HandleMode::class.java).invoke(real, mode) }
+    fun setHandleMode(mode: HandleState) { method("setHandleState", HandleState::class.java).invoke(real, mode) }
 
     class FieldState(@JvmField val real: LegacyTextFieldState) {
         fun layoutResult(): Any? = real.layoutResult
@@ -34,7 +34,7 @@ class SelectionManager(@JvmField val real: TextFieldSelectionManager) {
             TextFieldSelectionManager::class.java.getDeclaredMethod(name, *types).apply { isAccessible = true }
 
         @JvmStatic fun applySelection(manager: SelectionManager, value: FieldValue, position: Long, isStartOfSelection: Boolean,
-                                      isStartHandle: Boolean, adjustment: AdjustmentMode, isTouchBasedSelection: Boolean): Long {
+                                      isStartHandle: Boolean, adjustment: SelectionAdjustment, isTouchBasedSelection: Boolean): Long {
             val z = Boolean::class.javaPrimitiveType!!
             return method("updateSelection-8UEBfa8", TextFieldValue::class.java, Long::class.javaPrimitiveType!!, z, z, SelectionAdjustment::class.java, z)
                 .invoke(manager.real, value.real, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection) as Long

@@ -1,4 +1,4 @@
-// Stand-in: invented name of a wrapper around a menus.MenuHost.
+// Stand-in: invented name of a wrapper around an androidx.core.view.MenuHost.
 package wrappers
 
-class HostWrapper(@JvmField val host: menus.MenuHost)
+class HostWrapper(@JvmField val host: androidx.core.view.MenuHost)

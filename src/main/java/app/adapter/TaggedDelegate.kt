@@ -2,21 +2,24 @@
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.ui.node.LayoutNode
+import androidx.core.view.MenuHost
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
+import androidx.paging.PagingSource
 import androidx.profileinstaller.ProfileInstallReceiver
 import callbacks.TaggedCallback
 import checks.Failures
 import choices.ChoiceMapping
 import collections.ArrayMarkers
 import collections.LongArrayMap
-import config.Configuration
 import contextmap.ContextMapStore
 import counters.AttachedCounter
 import counters.Counter
-import descriptors.TypeDescriptor
 import emoji.Initializer
 import emoji.LoadTask
 import emoji.NamedThreadFactory
-import emojidata.LoaderCallback
 import events.EventHolder
 import focus.FocusHandle
 import geometry.PositionCalculator
@@ -27,22 +30,23 @@ import graphql.ValueAdapter
 import input.FieldValue
 import json.JsonReader
 import json.JsonWriter
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.JsonConfiguration
+import kotlinx.serialization.json.internal.DescriptorSchemaCache
 import links.LinkHandler
 import loading.EventDispatcher
 import loading.IsolatedRun
 import loading.LoadEvent
-import loading.RetrySource
 import loading.RunBlock
-import loading.RunCancelledException
 import loading.RunnerHolder
 import loading.StateSlot
 import loading.StateUpdateEvent
-import menus.MenuHost
 import menus.MenuModel
 import modules.DefaultModule
 import nodes.NodeOrder
 import nodes.NodeSet
-import nodes.TreeNode; import nodes.isAttached
+import nodes.isAttached
 import observers.ChangeTracker
 import observers.ObserverBridge
 import pointer.PointerChange
@@ -52,14 +56,11 @@ import pointer.PointerRecord
 import profiles.InstallDiagnostics
 import ranges.Ranges
 import schema.SchemaCodec
-import schema.SchemaKey
 import scope.ScopeToken
 import scoping.ScopedRunner
 import search.ArraySearch
 import statecells.StateCells
 import store.MapHolder
-import textfield.HandleMode
-import textselection.AdjustmentMode
 import textselection.MouseDragObserver
 import textselection.SelectionManager
 import transforms.ValueResolver
@@ -125,11 +126,11 @@ class TaggedDelegate(
         delegate = EventHolder(model)
     )
 
-    constructor(source: RetrySource, retryEventBus: EventHolder) : this(20, source)
+    constructor(source: PagingSource<*, *>, retryEventBus: EventHolder) : this(20, source)
 
-    constructor(configuration: Configuration) : this(29, SchemaCodec(configuration, DefaultModule.instance))
+    constructor(configuration: JsonConfiguration) : this(29, SchemaCodec(configuration, DefaultModule.instance))
 
-    override fun initializeAsync(callback: LoaderCallback) {
+    override fun initializeAsync(callback: MetadataRepoLoaderCallback) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
         // With zero core threads and at most one thread, loads run one after another on a single
         // worker, which ends after 15 seconds idle.
@@ -179,7 +180,7 @@ class TaggedDelegate(
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun tryUpdateCursor(position: Long, adjustment: AdjustmentMode): Boolean {
+    override fun tryUpdateCursor(position: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = delegate as SelectionManager
         // The selection is left untouched when the field is disabled, its text is empty, or no
         // layout exists yet.
@@ -260,7 +261,7 @@ class TaggedDelegate(
     suspend fun runSuspending(block: RunBlock) {
         try {
             ScopedRunner.runScoped(IsolatedRun(this, block, null))
-        } catch (e: RunCancelledException) {
+        } catch (e: AbortFlowException) {
             // Only cancellations raised for this runner are swallowed.
             if (e.owner != this) {
                 throw e
@@ -274,7 +275,7 @@ class TaggedDelegate(
     fun count(): Long =
         (delegate as Counter).value()
 
-    fun removeNode(node: TreeNode): Boolean {
+    fun removeNode(node: LayoutNode): Boolean {
         if (!node.isAttached()) {
             // Nodes must be attached before the set is touched; an unattached node fails here
             // instead of reaching the set.
@@ -284,7 +285,7 @@ class TaggedDelegate(
         return nodeSet.remove(node)
     }
 
-    fun addNode(node: TreeNode) {
+    fun addNode(node: LayoutNode) {
         if (!node.isAttached()) {
             Failures.illegalState("DepthSortedSet.add called on an unattached node")
         }
@@ -292,7 +293,7 @@ class TaggedDelegate(
         nodeSet.add(node)
     }
 
-    override fun seekSelection(position: Long, adjustment: AdjustmentMode): Boolean {
+    override fun seekSelection(position: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = delegate as SelectionManager
         if (!manager.isEnabled() || manager.currentValue().content.text.length == 0) {
             return false
@@ -314,7 +315,7 @@ class TaggedDelegate(
         text: FieldValue,
         offset: Long,
         isScheduled: Boolean,
-        adjustment: AdjustmentMode
+        adjustment: SelectionAdjustment
     ) {
         val range = SelectionManager.applySelection(
             delegate as SelectionManager,
@@ -327,12 +328,12 @@ class TaggedDelegate(
         )
 
         // A collapsed range shows the cursor handle; any other range shows selection handles.
-        val mode = if (Ranges.isCollapsed(range)) HandleMode.Cursor else HandleMode.Selection
+        val mode = if (Ranges.isCollapsed(range)) HandleState.Cursor else HandleState.Selection
 
         (delegate as SelectionManager).setHandleMode(mode)
     }
 
-    fun getCached(descriptor: TypeDescriptor, key: SchemaKey): Any? {
+    fun getCached(descriptor: SerialDescriptor, key: DescriptorSchemaCache.Key<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         val cache = delegate as ConcurrentHashMap<Any, Map<Any?, Any?>>
         // Yields null when either the descriptor or the key is missing.
