@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import cafe.adriel.voyager.core.stack.SnapshotStateStack
 import cafe.adriel.voyager.core.stack.Stack
+import cafe.adriel.voyager.core.stack.StackEvent
 
 class StackState(list: SnapshotStateList<ScreenItem>) {
     private var stack: Stack<ScreenItem> = SnapshotStateStack(list, 1)

@@ -1,12 +1,9 @@
 @file:OptIn(cafe.adriel.voyager.core.annotation.InternalVoyagerApi::class) package app.navigation2
 
-import app.collections.KeyedMap
-import app.collections.KeyedSet
 import app.screen2.LocalScreenLifecycleOwnerHolder
 import app.screen2.ScreenCache
 import app.screen2.ScreenContent
 import app.screen2.ScreenLifecycleHost
-import app.screen2.ScreenLifecycleOwner
 import app.screen2.ScreenStateHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -14,12 +11,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap
+import cafe.adriel.voyager.core.concurrent.ThreadSafeSet
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
+import cafe.adriel.voyager.core.stack.StackEvent
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 
 open class ScreenStack(
     screens: List<ScreenItem>,
     val key: String,
     val stateHolder: ScreenStateHolder,
-    val disposeBehavior: ScreenStackDisposeBehavior,
+    val disposeBehavior: NavigatorDisposeBehavior,
     @JvmField val parent: ScreenStack?
 ) {
     init {
@@ -32,8 +34,8 @@ open class ScreenStack(
      * The root stack has depth 0 and each nested stack adds 1; a child of the root is at depth 1.
      */
     val depth: Int = if (parent != null) parent.depth + 1 else 0
-    val retainedKeys = KeyedSet<String>()
-    val savedStates = KeyedMap<String, Any>()
+    val retainedKeys = ThreadSafeSet<String>()
+    val savedStates = ThreadSafeMap<String, Any>()
 
     val screens: List<ScreenItem> get() = stackState.itemList
     val currentScreen: ScreenItem by derivedStateOf { stackState.currentScreen }

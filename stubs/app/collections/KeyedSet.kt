@@ -1,4 +1,0 @@
-// Stand-in: invented name of cafe.adriel.voyager.core.concurrent.ThreadSafeSet.
-package app.collections
-
-typealias KeyedSet<T> = cafe.adriel.voyager.core.concurrent.ThreadSafeSet<T>
