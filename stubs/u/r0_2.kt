@@ -2,10 +2,11 @@
 // served class keeps it private; used with u0_2.
 package u
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
-class r0_2(@JvmField val priority: q0_2, @JvmField val job: Job) {
+class r0_2(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
     fun canInterrupt(other: r0_2): Boolean = priority >= other.priority
 
     fun cancel() = job.cancel(MutationInterrupted())

@@ -1,10 +1,11 @@
 package u
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 public class t0_2<T, R>(
-    private val owner: q0_2,
+    private val owner: MutatePriority,
     private val holder: u0_2,
     private val block: suspend T.() -> R,
     private val argument: T,

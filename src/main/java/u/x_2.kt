@@ -1,14 +1,14 @@
 package u
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import kotlinx.coroutines.coroutineScope
 import p0.b_2
-import app.scroll.o0_2
 
 public class x_2(
     private val state: j_2,
-) : suspend (o0_2, b_2) -> Unit {
+) : suspend (PressGestureScope, b_2) -> Unit {
 
-    override suspend fun invoke(scope: o0_2, velocity: b_2) {
+    override suspend fun invoke(scope: PressGestureScope, velocity: b_2) {
         if (!state.x) return
 
         val t = state.t

@@ -5,11 +5,14 @@ import android.app.Application
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListScope
+import com.mikepenz.aboutlibraries.entity.Developer
+import com.mikepenz.aboutlibraries.entity.Organization
 import composables.ItemNameContent
 import content.ItemContentBuilder
 import dev.materii.gloom.Gloom
 import app.ui.settings.KoinDefinitionLambda as DefinitionFactories
 import handlers.BridgeHandler
+import io.ktor.client.plugins.logging.LogLevel
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Matcher
@@ -196,17 +199,17 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
         // Collecting into a set drops licenses listed more than once.
         val licenseSet = HashSet<Z2.l_2>(capacity)
         O5.o_2.t0(licenses, licenseSet)
-        var developers: List<Z2.c_2> = emptyList()
+        var developers: List<Developer> = emptyList()
         val developerArray: JSONArray? = json.optJSONArray("developers")
         if (developerArray != null) {
-          val developerList = ArrayList<Z2.c_2>()
+          val developerList = ArrayList<Developer>()
           developers = developerList
           val length = developerArray.length()
           for (index in 0 until length) {
             val developerJson = developerArray.getJSONObject(index)
             val developerName = developerJson.optString("name")
             val organisationUrl = developerJson.optString("organisationUrl")
-            developerList.add(Z2.c_2(developerName, organisationUrl))
+            developerList.add(Developer(developerName, organisationUrl))
           }
         }
         val organizationJson: JSONObject? = json.optJSONObject("organization")
@@ -215,7 +218,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
           // JSONException when it is missing.
           val organizationName = organizationJson.getString("name")
           val organizationUrl = organizationJson.optString("url")
-          Z2.o_2(organizationName, organizationUrl)
+          Organization(organizationName, organizationUrl)
         } else {
           null
         }
@@ -413,7 +416,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
       }
       26 -> {
         val config = p0 as d5.i_2
-        config.e = d5.e_2.BODY
+        config.e = LogLevel.BODY
         config.c = l7.y_2()
         Unit
       }

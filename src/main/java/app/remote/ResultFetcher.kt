@@ -1,13 +1,13 @@
 package app.remote
 
-import C0.h
-import O1.K0
 import O1.L0_2
+import androidx.paging.PagingSource
+import java.util.concurrent.locks.ReentrantLock
 
 class ResultFetcher(val source: RemoteSource<*>) {
-    val lock = h()
+    val lock = ReentrantLock()
 
-    suspend fun fetch(params: K0): L0_2 {
+    suspend fun fetch(params: PagingSource.LoadParams<String>): L0_2 {
         // The token may be null and is passed to fetchRaw unchanged.
         val currentToken = params.key as String?
 

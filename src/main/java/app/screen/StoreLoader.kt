@@ -5,7 +5,7 @@ import C.y_2
 import N5.z_2
 import R5.c_2
 import T5.j_2
-import g0.m_2
+import androidx.compose.runtime.saveable.Saver
 import app.overscroll.q0_2
 import u6.A_2
 
@@ -45,7 +45,7 @@ class StoreLoader(@JvmField val store: E_2, continuation: c_2?) :
         // Set before the call, so that a resume after suspension takes the label-1 branch and
         // returns unit.
         this.label = 1
-        val saver: m_2 = E_2.w
+        val saver: Saver<*, *> = E_2.w
         val store = this.store
         val outcome = store.e(q0_2.Default, y_2(store, null), this)
         // Passes the suspension marker up when store.e suspended, and otherwise finishes with
