@@ -1,5 +1,5 @@
-// Stand-in: invented names of compose members that app.nestedscroll reads on the real nodes and states (Kotlin extensions, as their
-// types are type aliases of the real classes); private members are reached by reflection, internal ones directly:
+// Stand-in: invented names of compose members that app.nestedscroll reads on the real nodes and states (Kotlin extensions on
+// the real classes); private members are reached by reflection, internal ones directly:
 // isActive = HoverIconModifierNode.cursorInBoundsOfNode, prefetchState = TraversablePrefetchStateNode.prefetchState (a
 // LazyLayoutPrefetchState, typed Any here as the callers only store it), nestedScope() = NestedScrollNode.nestedCoroutineScope,
 // j = LazyLayoutItemAnimator.displayingNode, value/onValueChange = ToggleableNode's, state() = SubcomposeLayoutState.state,

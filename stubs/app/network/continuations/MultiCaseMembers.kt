@@ -1,5 +1,4 @@
-// Stand-in: the invented member names that MultiCaseSuspendLambda calls on real library classes (named there by the
-// typealiases in call/, coroutines/, flow/, pipeline/, request/, responses/, sending/ and this package), each handing
+// Stand-in: the invented member names that MultiCaseSuspendLambda calls on real library classes, each handing
 // on to the real member. A suspend member called with an explicit continuation (emit, execute, proceedWith,
 // currentState) runs the real one as a coroutine whose completion is that continuation: COROUTINE_SUSPENDED or the
 // result.
