@@ -17,8 +17,6 @@ public abstract class PointerInputUtils {
    public static final StackTraceElement[] emptyStackTrace;
 
    static {
-      new PointerIcon(1007);
-      new PointerIcon(1008);
       secondaryPointerIcon = new PointerIcon(1002);
       emptyStackTrace = new StackTraceElement[0];
    }

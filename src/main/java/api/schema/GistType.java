@@ -1,7 +1,6 @@
 package api.schema;
 
 import G2.E_2;
-import G2.J_2;
 
 import K7.i_2;
 
@@ -11,11 +10,10 @@ public abstract class GistType {
     static {
         // Always 0. Reading it is what causes the Gist interface list and type to be built.
         typeId = 0;
-        // Interfaces implemented by Gist; neither the list nor the type is kept.
+        // Interfaces implemented by Gist; the list is not kept.
         i_2.F(new E_2[]{
                 MiscTypes.nodeInterfaceType,
                 ConnectionTypes.starrableType,
                 ConnectionTypes.uniformResourceLocatableType});
-        new J_2("Gist");
     }
 }

@@ -1046,9 +1046,7 @@ public abstract class UiComponents {
             // The annotated text always holds the full code; the filtering below only decides
             // which spans are attached.
             StringBuilder builder = new StringBuilder(16);
-            new ArrayList<>();
             ArrayList spanRanges = new ArrayList<>();
-            new ArrayList<>();
             builder.append(highlights.a);
             // Plain text files get no highlight spans.
             if (!l6.k_2.f0(filePath) && !filePath.toLowerCase(Locale.ROOT).endsWith(".txt")) {

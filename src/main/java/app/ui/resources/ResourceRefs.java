@@ -255,8 +255,7 @@ public abstract class ResourceRefs {
     public static final StringKey msgDownloadingFile = new StringKey(dev.materii.gloom.R.string.msg_downloading_file);
     public static final StringKey msgDownloadCompleted = new StringKey(dev.materii.gloom.R.string.msg_download_completed);
     /**
-     * install_success and install_cancelled belong with this group by name but have no field. They
-     * are constructed in the static block just below.
+     * install_success and install_cancelled belong with this group by name but have no field.
      */
     public static final StringKey installFailGeneric = new StringKey(dev.materii.gloom.R.string.install_fail_generic);
     public static final StringKey installFailBlocked = new StringKey(dev.materii.gloom.R.string.install_fail_blocked);
@@ -265,21 +264,6 @@ public abstract class ResourceRefs {
     public static final StringKey installFailStorage = new StringKey(dev.materii.gloom.R.string.install_fail_storage);
     public static final StringKey installFailIncompatible = new StringKey(dev.materii.gloom.R.string.install_fail_incompatible);
 
-    // Constructed during class initialization but not kept in any field
-    static {
-        // These two calls run in textual order with the field initializers, after
-        // installFailIncompatible and before actionStar. Moving the block moves whatever the
-        // StringKey constructor does to a different point in class initialization. Neither object
-        // can be reached through this class afterwards, so code that needs either string has to
-        // build its own key.
-        new StringKey(dev.materii.gloom.R.string.install_success);
-        new StringKey(dev.materii.gloom.R.string.install_cancelled);
-    }
-
-    /**
-     * Initialization resumes here after the static block, so every field from this one on is
-     * constructed after the two unstored keys.
-     */
     public static final StringKey actionStar = new StringKey(dev.materii.gloom.R.string.action_star);
     public static final StringKey actionUnstar = new StringKey(dev.materii.gloom.R.string.action_unstar);
     public static final StringKey placeholderEmptyRepo = new StringKey(dev.materii.gloom.R.string.placeholder_empty_repo);

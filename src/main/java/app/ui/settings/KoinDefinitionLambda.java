@@ -51,7 +51,6 @@ import g3.M_2;
 
 import java.util.ArrayList;
 
-import x6.P;
 import x6.V_2;
 import x6.W_2;
 
@@ -155,7 +154,6 @@ public final class KoinDefinitionLambda implements c6.d_2 {
                     config.b_3 = firstPreset;
                     V_2 channel = W_2.b(64, 1, w6.c_2.SUSPEND);
                     config.c = channel;
-                    new P(channel);
                     config.d = M_2.B(new C4.d_2(createdInstance));
                     config.e = new B1.h(25);
                     if (!interceptors.isEmpty()) {
