@@ -101,7 +101,6 @@ public final class LibraryLoader {
             DirectiveList emptyList = DirectiveList.empty;
             parseIdentifier = new ParsedLibraries(0, emptyList, emptyList);
         }
-        Object companion = Libs.Companion;
         // Only libraries are sorted. Licenses keep their parse order.
         List sortedLibraries = ListConverter.sortedWith((List) parseIdentifier.libraries, new SortingComparator(0));
         Iterable licenses = (Iterable) parseIdentifier.licenses;

@@ -921,7 +921,6 @@ public abstract class UiComponents {
                                 Q4.h addedStructure = f7.l_2.f(((O4.c_2) difference).o, snapshotLanguage)
                                         .a(previous.length() + 1);
                                 structure.getClass();
-                                Object structureCompanion = Q4.h.Companion;
                                 Iterable firstAdded = (Iterable) addedStructure.a;
                                 LinkedHashSet firstGroup = F_2.c0(structure.a, firstAdded);
                                 Iterable secondAdded = (Iterable) addedStructure.b;
@@ -949,7 +948,6 @@ public abstract class UiComponents {
                                 Q4.h removedStructure = f7.l_2.f(removedText, snapshotLanguage)
                                         .a(previous.length() - removedText.length());
                                 structure.getClass();
-                                Object structureCompanion = Q4.h.Companion;
                                 Iterable firstRemoved = (Iterable) removedStructure.a;
                                 Set firstGroup = F_2.b0(structure.a, firstRemoved);
                                 Iterable secondRemoved = (Iterable) removedStructure.b;
@@ -996,42 +994,34 @@ public abstract class UiComponents {
                         break;
                     }
                     Q4.n_2 location = (Q4.n_2) iterator.next();
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.j;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.b) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.i;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.c) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.c;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.d) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.d;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.e) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.e;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.h) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.g;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.f) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.f;
                     highlightList.add(new Q4.k_2(color, location));
                 }
                 for (Q4.n_2 location : (Set<Q4.n_2>) structure.g) {
-                    Object highlightCompanion = Q4.k_2.Companion;
                     int color = codeTheme.h;
                     highlightList.add(new Q4.k_2(color, location));
                 }

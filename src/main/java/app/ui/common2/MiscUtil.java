@@ -870,7 +870,6 @@ public abstract class MiscUtil {
         // Keywords are tested against comments and strings together, so a keyword inside either
         // one is not highlighted.
         Set commentAndStringSpans = w2.g_2.N(O5.F_2.c0(O5.F_2.c0(comments, multilineIterable), strings));
-        Object highlightsCompanion = Q4.h.Companion;
         ArrayList punctuationRanges = new ArrayList<>();
         int length = code.length();
         k6.h emptySequence = k6.d_2.a;

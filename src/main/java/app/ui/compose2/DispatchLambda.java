@@ -147,12 +147,10 @@ public final class DispatchLambda implements Function1 {
             Function1 exitFactory = (Function1)transitions.second;
             DefaultsHolder defaults = AnimationSpecs.defaults;
             ItemKeyProvider enterSpec = new ItemKeyProvider(7, enterFactory);
-            Object enterCompanion = EnterTransition.Companion;
             // Enter and exit transitions share the same animation context.
             AnimationContext anim = AnimationContext.of(this.second);
             EnterTransition enter = new EnterTransition(new TransitionData(null, new TransitionConfig(enterSpec, anim), null, null, null, 61));
             ItemKeyProvider exitSpec = new ItemKeyProvider(9, exitFactory);
-            Object exitCompanion = ExitTransition.Companion;
             ExitTransition exit = new ExitTransition(new TransitionData(null, new TransitionConfig(exitSpec, anim), null, null, null, 61));
             int animationFlag = a_2.b;
             return new TransitionPair(enter, exit).real;
