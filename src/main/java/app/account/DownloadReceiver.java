@@ -55,7 +55,6 @@ public final class DownloadReceiver extends BroadcastReceiver {
             }
             cursor.close();
             int status = ((Number) pair.first).intValue();
-            ((Number) pair.second).intValue();
             if (status == -1) {
                 context.unregisterReceiver(this);
                 this.completer.resume(Companion2.failure(new Error("Download canceled")));

@@ -54,13 +54,11 @@ public final class ButtonLambda implements ComposableFunction2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // The incoming int is ignored here; the changed value is always changedFlags(1).
                 UiComponents.StatusBadge((BuildStatus) this.first, this.param2,(ModifierCompanion)this.second, this.param4,this.param5,composer,ComposeHelpers.changedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // The constant 391 is passed whatever int the caller supplied.
                 UiComponents.HeaderRow((Modifier) this.first, (ComposableLambda)this.second, this.param2,this.param4,this.param5,composer2,ComposeHelpers.changedFlags(391));
                 return UnitValue.INSTANCE;

@@ -57,7 +57,6 @@ public final class CardLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // A constant changed value of 1 is passed, not the caller's bits.
         int i3 = ComposeHelpers.changedFlags(1);
 

@@ -42,7 +42,6 @@ public final class ComposeLambda implements ComposableFunction2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Kinds 0 and 1 ignore the incoming int and use changedFlags(1). flags is passed
                 // to the callee as a separate argument.
                 int i2 = ComposeHelpers.changedFlags(1);
@@ -53,7 +52,6 @@ public final class ComposeLambda implements ComposableFunction2 {
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int i3 = ComposeHelpers.changedFlags(1);
                 String label = (String) this.first;
                 Modifier modifier2 = this.modifier;
@@ -62,7 +60,6 @@ public final class ComposeLambda implements ComposableFunction2 {
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Kind 2 instead ORs 1 into flags before conversion.
                 ImageComposeKt.LabelItem((PullRequest) this.first, (ComposableFunction2) this.action, this.modifier,composer3,ComposeHelpers.changedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;

@@ -84,7 +84,6 @@ public final class SectionComposable implements c6.d_2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 int flags = X.b_2.y(index | 1);
                 ((ContentSlot) viewModel).Content((A.u0_2) state, (Z3.g_2) content, (FileItem) detail, composer, flags);
                 return unitValue;

@@ -45,7 +45,6 @@ public final class TextFieldLambda implements ComposableFunction2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int i2 = ComposeHelpers.changedFlags(1);
 
                 // The modifier cast holds because the kind 0 constructor only accepts a
@@ -54,7 +53,6 @@ public final class TextFieldLambda implements ComposableFunction2 {
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int i3 = ComposeHelpers.changedFlags(this.flags | 1);
 
                 // Kind 1 ORs 1 into flags for the changed value and passes no separate flags

@@ -40,7 +40,6 @@ public final class TextStyleLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Only flagsA gets bit 1 ORed in before changedFlags. flagsB goes through unchanged as the
         // last argument.
         int i = this.flagsA | 1;

@@ -42,7 +42,6 @@ public final class ToggleLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer registeredComposition = (Composer) obj;
-        ((Number) obj2).intValue();
         // flagsA gets 1 ORed in before changedFlags. flagsB goes through unchanged as the final
         // argument.
         int i = ComposeHelpers.changedFlags(this.flagsA | 1);

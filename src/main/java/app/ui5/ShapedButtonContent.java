@@ -47,7 +47,6 @@ public final class ShapedButtonContent implements c6.e_2 {
     public final Object l(Object obj, Object obj2, Object obj3) {
         d6.j_2.g((s_2) obj, "$this$AnimatedVisibility");
         Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
         Modifier modifierO = androidx.compose.foundation.layout.a_2.p(n_2.b, 0.0f, 0.0f, 0.0f, 10, 7);
         // The corner sizes passed to H.e_2, in its order, are 10, 10, 24 and 24.
         Modifier modifierShaped = b4.n_2.k(modifierO, new H.e_2(new H.b_2(10), new H.b_2(10), new H.b_2(24), new H.b_2(24)));

@@ -74,7 +74,6 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
     public final Object invoke(Object presetFixer, Object identifier, Object locationPerspective) {
         VisibilityScope target = VisibilityScope.of(presetFixer);
         Composer composer = (Composer) identifier;
-        ((Number) locationPerspective).intValue();
 
         // The receiver must be non-null. The check throws before any remembered slot is read or
         // written.

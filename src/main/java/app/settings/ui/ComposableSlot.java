@@ -52,7 +52,6 @@ public final class ComposableSlot implements c6.e_2 {
             default:
                 s.s_2 AnimatedVisibility = s.s_2.of(receiver);
                 Composer composer3 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 d6.j_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 c6.a_2 cancelAction2 = this.content;
                 U0_2 colorSchemeLocal = t0_2.a;

@@ -387,8 +387,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
-                // In this restart path the incoming changed value is read but ignored. The flags
+                // In this restart path the incoming changed value is ignored. The flags
                 // come from updateChangedFlags with a fixed value.
                 final int y = ComposeHelpers.updateChangedFlags(1);
                 AndroidCompositionLocals_androidKt.a((ActionModeStarter)argument, (ComposableLambda)captured, composer, y);
@@ -396,7 +395,6 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 final int y = ComposeHelpers.updateChangedFlags(49);
                 final ComposableLambda composableLambda = (ComposableLambda)captured;
                 Containers.container((Modifier)argument, composableLambda, composer, y);
@@ -772,7 +770,6 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             }
             case 21: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 // Same restart pattern, and the incoming changed value is ignored.
                 final int y2 = ComposeHelpers.updateChangedFlags(9);
                 DurationConverter.show((ScreenStack)captured, (Function1)argument, composer, y2);
@@ -857,7 +854,6 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             }
             case 25: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 // Same restart pattern, and the incoming changed value is ignored.
                 final int y3 = ComposeHelpers.updateChangedFlags(1);
                 ModifierContent.content((Modifier)captured, (Function1)argument, composer, y3);
@@ -865,14 +861,12 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             }
             case 26: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 final int y4 = ComposeHelpers.updateChangedFlags(1);
                 ((ContentRenderer)captured).render((ContentState)argument, composer, y4);
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 final int y5 = ComposeHelpers.updateChangedFlags(385);
                 final ComposableLambda composableLambda3 = (ComposableLambda)captured;
                 ContentLayout.layout((ContentState)argument, composableLambda3, composer, y5);

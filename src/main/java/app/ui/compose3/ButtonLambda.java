@@ -31,7 +31,6 @@ public final class ButtonLambda extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // ORing with 1 always sets the lowest flag bit. For example, a captured 6 becomes 7.
         int flags = ComposeHelpers.changedFlags(this.changed | 1);
         ToggleValue value = this.value;

@@ -47,7 +47,6 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The flags come from the constant 7, not from the incoming changed value. Recomposition
         // always reports the same parameter state.
         int flags = ComposeHelpers.changedFlags(7);

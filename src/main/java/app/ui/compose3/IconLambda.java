@@ -43,7 +43,6 @@ public final class IconLambda extends LambdaBase implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // Both branches force bit 0 of the captured flags on.
                 int flags = ComposeHelpers.changedFlags(this.changed | 1);
                 ToggleValue value = (ToggleValue) this.state;
@@ -56,7 +55,6 @@ public final class IconLambda extends LambdaBase implements TwoArgFunction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = ComposeHelpers.changedFlags(this.changed | 1);
                 ComposableBlock block = (ComposableBlock) this.content;
                 AppDrawerState appDrawerState = u6.A_2.of(this.target);

@@ -62,7 +62,6 @@ public final class ListItemLambda extends LambdaBase implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0: {
-                ((Number) changedArg).intValue();
                 // Bit 0 of the regular flags is forced on in both branches.
                 int flags = ComposeHelpers.changedFlags(this.changed | 1);
                 // Here the defaults mask goes through changedFlags. The other branch passes
@@ -77,7 +76,6 @@ public final class ListItemLambda extends LambdaBase implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((Number) changedArg).intValue();
                 int flags = ComposeHelpers.changedFlags(this.changed | 1);
                 ComposableBlock confirmButton = this.confirmButton;
                 long textContentColor = this.textContentColor;

@@ -42,7 +42,6 @@ public final class OptionLambda extends LambdaBase implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = ComposeHelpers.changedFlags(49);
                 // In this branch the modifier must be the companion modifier, and onChange must
                 // take one argument.
@@ -51,7 +50,6 @@ public final class OptionLambda extends LambdaBase implements TwoArgFunction {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = ComposeHelpers.changedFlags(1);
                 // The selector's callback takes no arguments, unlike the other two branches.
                 Selectors.selector(this.checked, (NoArgFunction) this.onChange, this.modifier, this.enabled, (SelectorColors) this.colors, composer, flags);
@@ -59,7 +57,6 @@ public final class OptionLambda extends LambdaBase implements TwoArgFunction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int flags = ComposeHelpers.changedFlags(1);
                 androidx.compose.material3.a_2.a(this.checked, (Function1) this.onChange, this.modifier, this.enabled, (SwitchPalette) this.colors, composer, flags);
                 return UnitValue.INSTANCE;

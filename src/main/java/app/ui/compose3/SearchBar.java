@@ -55,9 +55,7 @@ public final class SearchBar extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        // The flags are a fixed constant. The incoming changed value is read but does not alter
-        // them.
+        // The flags are a fixed constant. The incoming changed value does not alter them.
         int flags = ComposeHelpers.changedFlags(1573297);
         OutlinedFieldKit.field(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minLines, this.shape, this.colors, composer, flags);
         return UnitValue.INSTANCE;

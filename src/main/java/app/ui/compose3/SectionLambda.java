@@ -52,7 +52,6 @@ public final class SectionLambda extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The regular flags get bit 0 forced on, as in changed | 1. The defaults mask passes
         // through changedFlags without that bit.
         int flags = ComposeHelpers.changedFlags(this.changed | 1);

@@ -74,7 +74,6 @@ public final class ChipRowLambda implements d_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         Composer composerArg = (Composer) composer;
-        ((Integer) changed).intValue();
         int updatedFlags = X.b_2.y(1);
         q_2 header = this.header;
         PullRequestReviewDecision labelKind = this.labelKind;

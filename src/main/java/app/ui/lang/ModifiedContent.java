@@ -30,7 +30,6 @@ public final class ModifiedContent implements d_2 {
     public final Object m(Object composer, Object changed) {
         int variant = this.variant;
         Composer composerArg = (Composer) composer;
-        ((Integer) changed).intValue();
         switch (variant) {
             case 0: {
                 int i = X.b_2.y(1);

@@ -174,8 +174,7 @@ public final class ComposableLambdas implements Function2 {
                 return hash + "-" + charSum;
             case 5:
                 Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // The caller's flags are read but discarded, and updateChangedFlags(1) is passed
+                // The caller's flags are discarded, and updateChangedFlags(1) is passed
                 // instead. Cases 9 and 11 do the same.
                 UiComponents.ActionPrompt(ComposeHelpers.updateChangedFlags(1), composer5);
                 return UnitValue.instance;
@@ -237,7 +236,6 @@ public final class ComposableLambdas implements Function2 {
                 return UnitValue.instance;
             case 9:
                 Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 UiComponents.StatusBarSpacer(ComposeHelpers.updateChangedFlags(1), composer9);
                 return UnitValue.instance;
             case 10:
@@ -253,12 +251,10 @@ public final class ComposableLambdas implements Function2 {
                 return UnitValue.instance;
             case 11:
                 Composer composer11 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 UiComponents.DividerLine(ComposeHelpers.updateChangedFlags(1), composer11);
                 return UnitValue.instance;
             case 12:
                 Composer composer12 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Composer2 composer28 = Composer2.wrap(composer12);
                 // The replace group is opened and closed around the construction so the group
                 // structure stays balanced. A new ConfigBuilder is made on every call, because it

@@ -56,7 +56,6 @@ public final class ScopeUpdater implements ComposableFunction2 {
     public final Object invoke(Object p0, Object p1) {
         // The incoming changed value is ignored; only the stored flags are used.
         Composer composer = (Composer) p0;
-        ((Integer) p1).intValue();
         // Bit 0 is set before the flags are passed on; it is the bit the skip checks test with
         // changed & 1. For example, stored flags 6 become 7.
         int i2 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
