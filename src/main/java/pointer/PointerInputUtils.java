@@ -145,7 +145,7 @@ public abstract class PointerInputUtils {
          motionEvent.offsetLocation(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 4294967295L)));
          motionEvent.setAction(action);
       } else {
-         throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.".toString());
+         throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
       }
    }
 }

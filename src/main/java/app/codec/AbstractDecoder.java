@@ -985,7 +985,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         // Any type not listed above fails with IllegalStateException rather than being sized as 0.
         if (!(value instanceof RecordField)) {
-            throw new IllegalStateException(("Unknown field type in Record: '" + value + "'").toString());
+            throw new IllegalStateException("Unknown field type in Record: '" + value + "'");
         }
         // A RecordField counts its value's UTF-8 bytes plus 16.
         return Utf8.encode(((RecordField) value).value).length + 16;

@@ -256,8 +256,7 @@ public final class DispatchingLambda implements Function1 {
                     // avatarUrl must be non-null; calling toString on null throws.
                     String avatarUrl = userProfile.avatarUrl.toString();
                     ProfileReadme profileReadme = userProfile.profileReadme;
-                    String readmeText = profileReadme != null ? profileReadme.contentHTML : null;
-                    String readme = readmeText != null ? readmeText.toString() : null;
+                    String readme = profileReadme != null ? profileReadme.contentHTML : null;
                     UserType ownerType = UserType.USER;
                     // String.valueOf turns a null websiteUrl into the text "null", not a null
                     // reference.
@@ -314,8 +313,7 @@ public final class DispatchingLambda implements Function1 {
                     d6.j_2.d(organization);
                     String avatarUrl = organization.avatarUrl.toString();
                     Readme orgReadme = organization.readme;
-                    String readmeText = orgReadme != null ? orgReadme.contentHTML : null;
-                    String readme = readmeText != null ? readmeText.toString() : null;
+                    String readme = orgReadme != null ? orgReadme.contentHTML : null;
                     UserType ownerType = UserType.ORG;
                     // As in the user branch, a null websiteUrl becomes the text "null".
                     String website = String.valueOf(organization.websiteUrl);
@@ -382,8 +380,7 @@ public final class DispatchingLambda implements Function1 {
                 // avatarUrl must be non-null here too.
                 String avatarUrl = userProfile.avatarUrl.toString();
                 ProfileReadme profileReadme = userProfile.profileReadme;
-                String readmeText = profileReadme != null ? profileReadme.contentHTML : null;
-                String readme = readmeText != null ? readmeText.toString() : null;
+                String readme = profileReadme != null ? profileReadme.contentHTML : null;
                 UserType ownerType = UserType.USER;
                 // A null websiteUrl becomes the text "null".
                 String website = String.valueOf(userProfile.websiteUrl);

@@ -26,7 +26,7 @@ public final class CommitTypenameAdapter implements G2.a_2 {
             }
             return new CommitData(str, fileContainerData);
         }
-        throw new IllegalStateException("__typename was not found".toString());
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

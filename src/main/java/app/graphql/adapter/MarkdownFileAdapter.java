@@ -27,7 +27,7 @@ public final class MarkdownFileAdapter implements G2.a_2 {
             }
             return new MarkdownFileData(str, rawContentData);
         }
-        throw new IllegalStateException("__typename was not found".toString());
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

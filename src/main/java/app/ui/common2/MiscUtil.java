@@ -1841,7 +1841,7 @@ public abstract class MiscUtil {
                 reader.i0();
                 return null;
             default:
-                throw new IllegalStateException(("unknown token " + token).toString());
+                throw new IllegalStateException("unknown token " + token);
         }
     }
 
