@@ -223,8 +223,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                                 // rejected and both element names are reported. For example, "id"
                                 // on elements 0 and 2 fails while element 2 is being read.
                                 if (linkedHashMap.containsKey(str3)) {
-                                    String str4 = "The suggested name '" + str3 + "' for " + str + ' ' + serialDescriptor.elementName(i) + " is already one of the names for " + str + ' ' + serialDescriptor.elementName(((Number) MapLookup.getValue(linkedHashMap, str3)).intValue()) + " in " + serialDescriptor;
-                                    throw new UnknownFieldException(str4);
+                                    throw new UnknownFieldException("The suggested name '" + str3 + "' for " + str + ' ' + serialDescriptor.elementName(i) + " is already one of the names for " + str + ' ' + serialDescriptor.elementName(((Number) MapLookup.getValue(linkedHashMap, str3)).intValue()) + " in " + serialDescriptor);
                                 }
                                 linkedHashMap.put(str3, Integer.valueOf(i));
                             }

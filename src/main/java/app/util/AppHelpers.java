@@ -1253,8 +1253,7 @@ public abstract class AppHelpers {
                         continue;
                     }
                     if (!(result instanceof ParseError)) {
-                        String s = ("Unexpected parse result: " + result).toString();
-                        throw new IllegalStateException(s);
+                        throw new IllegalStateException("Unexpected parse result: " + result);
                     }
                     errors.add((ParseError) result);
                     continue attempts;
@@ -1313,8 +1312,7 @@ public abstract class AppHelpers {
             // A null argument type is a star projection, which is rejected with
             // IllegalArgumentException.
             if (argumentType == null) {
-                String s = "Star projections in type arguments are not allowed, but had " + type;
-                throw new IllegalArgumentException(s.toString());
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type);
             }
             argumentTypes.add(argumentType);
         }

@@ -61,8 +61,7 @@ public final class ThemeProviders implements c6.a_2 {
                         // ServiceConfigurationError that keeps the original cause.
                         iterator = Arrays.asList(new z2.d_2[]{new z2.d_2()}).iterator();
                     } catch (Throwable e) {
-                        String message = e.getMessage();
-                        throw new ServiceConfigurationError(message, e);
+                        throw new ServiceConfigurationError(e.getMessage(), e);
                     }
                     return w2.g_2.L(j_2.K(j_2.J(iterator)));
                 }
@@ -72,8 +71,7 @@ public final class ThemeProviders implements c6.a_2 {
                     try {
                         iterator = Arrays.asList(new r2.b_2[]{new r2.b_2()}).iterator();
                     } catch (Throwable e) {
-                        String message = e.getMessage();
-                        throw new ServiceConfigurationError(message, e);
+                        throw new ServiceConfigurationError(e.getMessage(), e);
                     }
                     return w2.g_2.L(j_2.K(j_2.J(iterator)));
                 }

@@ -412,9 +412,8 @@ class MultiCaseSuspendLambda(
                         // The subject must be an HttpClientCall. Anything else throws, and the message
                         // includes the runtime class.
                         if (subject !is HttpClientCall) {
-                            val message = ("Error: HttpClientCall expected, but found " + subject + "(" +
-                                subject!!::class + ").").toString()
-                            throw IllegalStateException(message)
+                            throw IllegalStateException("Error: HttpClientCall expected, but found " + subject + "(" +
+                                subject!!::class + ").")
                         }
                         val pipeline = (capture as HttpClient).receivePipeline
                         val response = subject.response
