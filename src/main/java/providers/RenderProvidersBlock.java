@@ -29,7 +29,6 @@ public final class RenderProvidersBlock implements c6.d_2 {
     @Override
     public final Object m(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        ((Integer)o2).intValue();
         ScreenLifecycleHost.renderProviders(this.providers, this.provider, this.content, composer, X.b_2.y(this.changedFlags | 0x1));
         return z_2.a;
     }

@@ -33,7 +33,6 @@ public final class ShowDialogLambda implements c6.d_2 {
     @Override
     public final Object m(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        ((Integer)o2).intValue();
         ConfirmDialogs.showCountedDialog(
 			this.text,
 			this.count,

@@ -47,9 +47,8 @@ public final class NavigationMenuComposable implements Function2
     
     @Override
     public final Object invoke(Object o, final Object o2) {
-        // The second argument is cast to Number, but its value is not used.
+        // The second argument is not used.
         o = (Composer)o;
-        ((Number)o2).intValue();
         final int updateChangedFlags = X.b_2.y(1);
         final g_2 text = this.text;
         final Function0 onClick = this.onClick;

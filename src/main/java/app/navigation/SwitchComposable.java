@@ -51,9 +51,8 @@ public final class SwitchComposable implements Function2
     public final Object invoke(Object invoke, final Object o) {
         switch (this.kind) {
             case 0: {
-                // The second argument is cast to Number, but its value is not used.
+                // The second argument is not used.
                 invoke = (Composer)invoke;
-                ((Number)o).intValue();
                 // flags | 0x1 sets bit 0 before the flags go to X.b_2.y.
                 final int updateChangedFlags = X.b_2.y(this.flags | 0x1);
                 final String s = (String)this.first;
@@ -64,7 +63,6 @@ public final class SwitchComposable implements Function2
             }
             default: {
                 invoke = (Composer)invoke;
-                ((Number)o).intValue();
                 // Kind 3 passes a fixed 7 as the call's flags, while the stored flags go as a
                 // plain argument.
                 final int updateChangedFlags = X.b_2.y(7);
@@ -75,7 +73,6 @@ public final class SwitchComposable implements Function2
             }
             case 2: {
                 invoke = (Composer)invoke;
-                ((Number)o).intValue();
                 final int updateChangedFlags2 = X.b_2.y(this.flags | 0x1);
                 // Kinds 1 and 2 share one constructor and differ only in the callee.
                 final i_2 pair = (i_2)this.first;
@@ -86,7 +83,6 @@ public final class SwitchComposable implements Function2
             }
             case 1: {
                 invoke = (Composer)invoke;
-                ((Number)o).intValue();
                 final int updateChangedFlags3 = X.b_2.y(this.flags | 0x1);
                 final ItemSource itemSource = (ItemSource)this.first;
                 final Function0 cancelAction3 = (Function0)this.third;

@@ -286,12 +286,11 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             }
             case 5: {
                 final float floatValue = ((Number)first).floatValue();
-                ((Number)second).floatValue();
                 final FloatHolder previous = (FloatHolder)captured;
                 // Only the part of the change not yet applied is dispatched, and only the consumed
                 // amount is added back. For example, previous 10 and new 25 give a delta of 15. If
                 // 12 is consumed, previous becomes 22, and the remaining 3 is offered again on the
-                // next call. The second float is read but not used.
+                // next call. The second float is not used.
                 final float delta = floatValue - previous.value;
                 final float consumed = ((ScrollLogic)argument).scrollable.dispatchDelta(delta);
                 previous.value += consumed;

@@ -30,7 +30,6 @@ public final class RecomposeBlock implements c6.d_2 {
     @Override
     public final Object m(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        ((Integer)o2).intValue();
         ((ScreenContent)this.owner).render((d_2)this.first, (d_2)this.second, composer, X.b_2.y(this.changedFlags | 0x1));
         return z_2.a;
     }
