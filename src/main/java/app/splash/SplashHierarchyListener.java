@@ -39,10 +39,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             // Insets are computed on the splash view's root, starting from an empty inset set
             // built just above.
-            WindowInsets windowInsets = splashScreenView.getRootView().computeSystemWindowInsets(windowInsetsBuild, rect);
-            if (windowInsetsBuild == windowInsets) {
-                rect.isEmpty();
-            }
+            splashScreenView.getRootView().computeSystemWindowInsets(windowInsetsBuild, rect);
             ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
         }
     }

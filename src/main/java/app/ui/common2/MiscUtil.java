@@ -1850,7 +1850,6 @@ public abstract class MiscUtil {
         PrintWriter printWriter = new PrintWriter(stringWriter);
         throwable.printStackTrace(printWriter);
         printWriter.flush();
-        stringWriter.toString();
     }
 
     // Rethrows a checked exception without declaring it.
