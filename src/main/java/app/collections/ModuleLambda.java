@@ -28,7 +28,6 @@ import app.navigation.TypefaceLoader;
 import app.net.ClientInfo;
 import app.net.PrefsStore;
 import app.path.IconBuilder;
-import app.path.IconTheme;
 import app.path.IconVector;
 import app.retry.DelayScope;
 import app.settings.AppConfig;
@@ -245,7 +244,6 @@ public final class ModuleLambda implements BinaryFunction {
             if (icon == null) {
                // The path coordinates below lie in the 24 by 24 space given here.
                IconBuilder iconBuilder = new IconBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-               int defaultTint = IconTheme.defaultTint;
                ShaderHolder fill = new ShaderHolder(ColorValue.defaultColor);
                // The first subpath spans x 9 to 21 and y 8 to 16; the second spans x 3 to 12 and y
                // 3 to 21.

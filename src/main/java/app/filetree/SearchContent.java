@@ -21,8 +21,6 @@ import app.ui3.UiComponents;
 import q0.M_2;
 import q0.p_2;
 
-import app.path.G_2;
-
 /**
  * Modes 0 and 3 are composable bodies taking a Composer and an int of flags. Modes 1 and 2 store a
  * selection range together with its snippet.
@@ -66,7 +64,6 @@ public final class SearchContent implements c6.d_2 {
                             if (cached == null) {
                                 w0.e_2 iconBuilder = new w0.e_2("Outlined.FormatColorText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int tint = G_2.a;
                                 M_2 brush = new M_2(p_2.b);
                                 H6.c_2 formatBuilder = new H6.c_2(4);
                                 // Three subpaths follow, each ended by d(), with coordinates

@@ -997,7 +997,6 @@ public class ComposableLambda implements c6.e_2 {
                             float size;
                             w0.e_2 builder = new w0.e_2("NPM", size = (float) 24.0, size, 1024.0F, 1024.0F, 0L, 0,
                                     false, 224);
-                            int fillType = app.path.G_2.a;
                             q0.M_2 fill = new q0.M_2(q0.p_2.b);
                             H6.c_2 path = new H6.c_2(4);
                             path.k(171.3F, 852.7F);

@@ -90,7 +90,6 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import app.path.IconBuilder;
-import app.path.IconTheme;
 import app.path.IconVector;
 import app.list.ListViewModel;
 
@@ -580,7 +579,6 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                                     24.0f, 24.0f, 24.0f, 24.0f,
                                     0L, 0, false, 96
                             );
-                            int defaultFill = IconTheme.DEFAULT_FILL;
                             long black = ColorValue.BLACK;
                             ShaderHolder shader = new ShaderHolder(black);
                             FormatBuilder fb = new FormatBuilder(4); fb.addMoveTo(13.0f, 7.83f);

@@ -839,7 +839,6 @@ public abstract class AppHelpers {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = FillDefaults.DEFAULT;
         SolidFill fill = new SolidFill(Colors.BLACK);
         PathSteps path = HashHelper.moveTo(18.0f, 16.08f);
         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

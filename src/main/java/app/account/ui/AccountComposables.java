@@ -62,8 +62,6 @@ import q0.p_2;
 
 import app.dialog.ComposableSlotLambda;
 
-import app.path.G_2;
-
 /**
  * Account-list composables plus the shared content slots they use, each built once in the static
  * block at 457.
@@ -319,7 +317,6 @@ public abstract class AccountComposables {
                     // Viewport and size are both 24 by 24, so the path coordinates below are in
                     // icon units.
                     w0.e_2 iconBuilder = new w0.e_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     M_2 solidColor = new M_2(p_2.b);
                     H6.c_2 pathBuilder = B_2.y(12.0F, 2.0F);
                     pathBuilder.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

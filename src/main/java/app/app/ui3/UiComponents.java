@@ -1823,7 +1823,6 @@ public abstract class UiComponents {
         // The icon lives in a static field and is built only while that field is still null.
         if (circle == null) {
             w0.e_2 builder = new w0.e_2("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = app.path.G_2.a;
             long black = q0.p_2.b;
             q0.M_2 fill = new q0.M_2(black);
             // The path draws a circle of radius 10 and one of radius 8, both around (12, 12) in

@@ -761,7 +761,6 @@ public abstract class MiscUtils {
             // reuse it.
             if (icon == null) {
                 w0.e_2 iconBuilder = new w0.e_2("Filled.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = app.path.G_2.a;
                 q0.M_2 fill = new q0.M_2(q0.p_2.b);
                 H6.c_2 path = new H6.c_2(4);
                 path.k(21.41F, 11.58F);
@@ -1427,8 +1426,6 @@ public abstract class MiscUtils {
     }
 
     public static final long nanosToDuration(long value) {
-        int i = m6.a_2.g;
-        int i2 = m6.b_2.a;
         // Nanosecond values are stored shifted left with the low bit clear. Callers keep them
         // within ±4611686018426999999 so the shift stays in range.
         return value << 1;

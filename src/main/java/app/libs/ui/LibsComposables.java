@@ -271,7 +271,6 @@ public abstract class LibsComposables {
                 // Same one-time build as the error icon, stored in K7.i_2.k.
                 if (refreshIcon == null) {
                     w0.e_2 builder = new w0.e_2("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = app.path.G_2.a;
                     M_2 fill = new M_2(p_2.b);
                     H6.c_2 path = B_2.y(17.65F, 6.35F);
                     path.e(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

@@ -10,8 +10,6 @@ import app.ui.resources.ResourceRefs;
 
 import q0.M_2;
 
-import app.path.G_2;
-
 /**
  * id 0 draws an edit icon that switches form with enabled. Any other id draws a fixed icon only
  * when enabled.
@@ -47,7 +45,6 @@ public final class IconContent implements c6.d_2 {
                             // A 24 by 24 size and viewport. Every path coordinate below is in
                             // these units.
                             w0.e_2 iconBuilder = new w0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = G_2.a;
                             M_2 solidColor = new M_2(q0.p_2.b);
                             H6.c_2 pathBuilder = new H6.c_2(4);
                             // Changing any coordinate changes the drawn shape. Relative moves
@@ -76,7 +73,6 @@ public final class IconContent implements c6.d_2 {
                         // Same lazy cache as the filled icon, stored separately in n7.a_2.j.
                         if (icon == null) {
                             w0.e_2 iconBuilder2 = new w0.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault2 = G_2.a;
                             M_2 solidColor2 = new M_2(q0.p_2.b);
                             H6.c_2 pathBuilder2 = new H6.c_2(4);
                             pathBuilder2.k(14.06f, 9.02f);

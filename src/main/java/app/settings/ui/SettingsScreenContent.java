@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 import graphics.ShaderHolder;
 import graphics.ColorValue;
 
-import app.path.IconTheme;
 import app.path.IconVector;
 import app.path.IconBuilder;
 
@@ -116,7 +115,6 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                             IconBuilder codeBuilder = new IconBuilder(
                                 "Outlined.Code", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60
                             );
-                            int defaultTint = IconTheme.defaultTint;
                             ShaderHolder shaderHolder = new ShaderHolder(ColorValue.defaultColor);
 
                             // Two angle brackets.

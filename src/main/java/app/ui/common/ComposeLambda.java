@@ -40,8 +40,6 @@ import u6.C_2;
 import u6.e0_2;
 import u6.l0_2;
 
-import app.path.G_2;
-
 import app.activity.OAuthActivityContent;
 import app.actions.ActionLambda;
 import app.compose.ui2.ExploreTab;
@@ -150,7 +148,6 @@ public final class ComposeLambda implements c6.d_2 {
                         icon = M_2.h;
                         if (icon == null) {
                             w0.e_2 iconBuilder = new w0.e_2("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             q0.M_2 brush = new q0.M_2(q0.p_2.b);
                             H6.c_2 pathBuilder = new H6.c_2(4);
                             pathBuilder.k(22.0f, 9.24f);

@@ -460,7 +460,6 @@ public abstract class MiscUtil {
             w0.f_2 addReactionIcon = K7.i_2.g;
             if (addReactionIcon == null) {
                 w0.e_2 builder = new w0.e_2("Outlined.AddReaction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = app.path.G_2.a;
                 q0.M_2 fill = new q0.M_2(p_2.b);
                 H6.c_2 path = B_2.y(7.0f, 9.5f);
                 path.e(7.0f, 8.67f, 7.67f, 8.0f, 8.5f, 8.0f);
@@ -1744,7 +1743,6 @@ public abstract class MiscUtil {
             return cached;
         }
         w0.e_2 builder = new w0.e_2("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = app.path.G_2.a;
         q0.M_2 fill = new q0.M_2(p_2.b);
         H6.c_2 path = new H6.c_2(4);
         path.k(12.0f, 17.27f);

@@ -9,7 +9,6 @@ import functions.TwoArgFunction;
 import graphics.ShapeSpec;
 import lambdas.LambdaBase;
 import runtime.Composer2;
-import tokens.ColorTokens;
 
 /**
  * Composable body for a dialog card. It turns the dismiss and confirm buttons into one button row,
@@ -58,7 +57,6 @@ public final class CardLambda extends LambdaBase implements TwoArgFunction {
         // The dismiss button is the leading block and confirm is the main block. As a result,
         // dismiss is placed before confirm in the row.
         ComposableBlock buttons = ComposableLambdaHolder.create(1163543932, true, new SurfaceLambda(dismissButton, confirmButton, 1), composer);
-        int tokenIndex = ColorTokens.defaultIndex;
         // The button content colour comes from ColorLookup slot 26 on every composition. There is
         // no field for it.
         long buttonContentColor = ColorLookup.colorOf(26, composer);

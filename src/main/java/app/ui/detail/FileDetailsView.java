@@ -395,7 +395,6 @@ public abstract class FileDetailsView {
                     if (icon == null) {
                         e_2 builder = new e_2("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = G_2.a;
                         M_2 brush = new M_2(p_2.b);
                         c_2 path = new c_2(4);
                         path.k(14.0F, 2.0F);

@@ -82,7 +82,6 @@ import app.ui.graphics.ShaderHolder;
 import app.ui.graphics.ColorValue;
 
 import app.path.ClosePath;
-import app.path.IconTheme;
 import app.path.IconVector;
 import app.path.LineTo;
 import app.path.MoveTo;
@@ -286,7 +285,6 @@ public final class SectionContent implements ComposableFunction3 {
                         IconVector checkIcon = CheckIcons.check;
                         if (checkIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = IconTheme.defaultFill;
                             ShaderHolder fill = new ShaderHolder(ColorValue.black);
                             ArrayList nodes = new ArrayList<>(32);
                             // The path lies in a 24x24 viewport. It starts at (9, 16.17) and goes

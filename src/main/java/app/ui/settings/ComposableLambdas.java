@@ -39,7 +39,6 @@ import app.context.NoContext;
 import vector.FormatBuilder;
 import app.navigation.TypefaceLoader;
 import app.path.IconBuilder;
-import app.path.IconTheme;
 import app.screens.ScreenPreviews;
 
 import app.ui.compose.ConfigBuilder;
@@ -189,7 +188,6 @@ public final class ComposableLambdas implements Function2 {
                     // the builder.
                     if (ArrowBackHolder.cachedIcon == null) {
                         IconBuilder iconBuilder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = IconTheme.defaultTint;
                         long j = ColorValue.VALUE;
                         ShaderHolder shaderHolder = new ShaderHolder(j);
                         FormatBuilder formatBuilder = new FormatBuilder(4);
@@ -378,7 +376,6 @@ public final class ComposableLambdas implements Function2 {
                     // Built once and cached in a static field, as with the arrow icon.
                     if (AbstractDecoder.cachedIconE == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = IconTheme.defaultTint;
                         ShaderHolder shaderHolder2 = new ShaderHolder(ColorValue.VALUE);
                         FormatBuilder formatBuilder2 = new FormatBuilder(4);
                         formatBuilder2.moveTo(16.0f, 1.0f);
@@ -435,7 +432,6 @@ public final class ComposableLambdas implements Function2 {
                     // description.
                     if (AbstractDecoder.cachedIconA == null) {
                         IconBuilder iconBuilder3 = new IconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = IconTheme.defaultTint;
                         ShaderHolder shaderHolder3 = new ShaderHolder(ColorValue.VALUE);
                         FormatBuilder formatBuilder3 = new FormatBuilder(4);
                         formatBuilder3.moveTo(19.0f, 6.41f);
@@ -480,7 +476,6 @@ public final class ComposableLambdas implements Function2 {
                 if (composer217.shouldExecute(changed16 & 1, z17)) {
                     if (CharsetRegistry.searchOffIcon == null) {
                         IconBuilder iconBuilder4 = new IconBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = IconTheme.defaultTint;
                         ShaderHolder shaderHolder4 = new ShaderHolder(ColorValue.VALUE);
                         FormatBuilder formatBuilder4 = new FormatBuilder(4);
                         formatBuilder4.moveTo(15.5f, 14.0f);

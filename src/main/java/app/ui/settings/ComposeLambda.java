@@ -93,8 +93,6 @@ import N5.z_2;
 
 import u6.A_2;
 
-import app.path.G_2;
-
 /**
  * Holds the bodies of several composable lambdas; {@link #caseIndex} selects which one runs.
  */
@@ -748,7 +746,6 @@ public final class ComposeLambda implements c6.e_2 {
                w0.f_2 chevron = f6.a_2.a_3;
                if (chevron == null) {
                   w0.e_2 iconBuilder = new w0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = G_2.a;
                   long black = q0.p_2.b;
                   q0.M_2 fill = new q0.M_2(black);
                   ArrayList path = new ArrayList<>(32);

@@ -994,7 +994,6 @@ public final class SettingsLambda implements ComposableFunction3 {
                     if (accountCircle == null) {
                         IconBuilder builder = new IconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = IconTheme.defaultFillType;
                         long color;
                         // The colour is kept in a variable so the head path below is drawn with
                         // the same default colour as the outline.
