@@ -23,7 +23,6 @@ public final class ActorAdapter2 implements G2.a_2 {
         d6.j_2.g(((RepositoryRef) value), "value");
         jsonWriter.P("__typename");
         G2.c_2.a.f(jsonWriter, customScalarAdapters, ((RepositoryRef) value).typename);
-        List responseKeys = RepositorySummaryAdapter.RESPONSE_KEYS;
         RepositorySummaryAdapter.writeRepositorySummary(jsonWriter, customScalarAdapters, ((RepositoryRef) value).feedRepository);
     }
 

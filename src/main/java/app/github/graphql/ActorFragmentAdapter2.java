@@ -45,7 +45,6 @@ public final class ActorFragmentAdapter2 implements ResponseAdapter<ReactionGrou
         Assertions.checkNotNullParameter(reactionGroup2, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, cacheSnapshot, reactionGroup2.typename);
-        List names = ReactionGroupAdapter.RESPONSE_NAMES;
         // The fragment's fields go into the same object right after __typename, with no nested
         // key, so fromJson can read both from one object.
         ReactionGroupAdapter.toJson(K2.f_2.of(jsonWriter), G2.u_2.of(cacheSnapshot), reactionGroup2.reaction);

@@ -29,7 +29,6 @@ public final class AppNodeAdapter implements GraphQL.ResponseAdapter {
         GraphQL.Adapters.stringAdapter.toJson(writer, customScalarAdapters, socialNode.typename);
 
         // The social account fragment's fields are written inline after the typename.
-        List socialAccountNames = SocialAccountParser.RESPONSE_NAMES;
         SocialAccount social = socialNode.social;
         Assertions.checkNotNull(writer, "writer");
         Assertions.checkNotNull(customScalarAdapters, "customScalarAdapters");

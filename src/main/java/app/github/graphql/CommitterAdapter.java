@@ -20,7 +20,6 @@ public final class CommitterAdapter implements G2.a_2 {
     Intrinsics.checkNotNullParameter(committer, "value");
     writer.P("__typename");
     G2.c_2.a.f(writer, cacheSnapshot, committer.typename);
-    List list = AuthorAdapter4.RESPONSE_NAMES;
     // The fragment's fields follow __typename inside the same object.
     AuthorAdapter4.writeAuthor(writer, cacheSnapshot, committer.gitActorDetails);
   }

@@ -49,7 +49,6 @@ public final class ContributionsFragmentAdapter implements ResponseAdapter<Contr
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, cacheSnapshot, contributionsCollection.typename);
         // the contributions fragment is written inline
-        List names = CalendarAdapter.RESPONSE_NAMES;
         Contributions contributions = contributionsCollection.contributions;
         Assertions.checkNotNullParameter(jsonWriter, "writer");
         Assertions.checkNotNullParameter(cacheSnapshot, "customScalarAdapters");

@@ -19,7 +19,6 @@ public final class EdgeAdapter implements G2.a_2 {
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, edge.typename);
         // The language edge fragment is written inline into the same object.
-        List list = LanguageEdgeFragment.FIELD_NAMES;
         LanguageEdge lang = (LanguageEdge) edge.lang;
         d6.j_2.g(writer, "writer");
         d6.j_2.g(customScalarAdapters, "customScalarAdapters");

@@ -28,7 +28,6 @@ public final class FileEntryAdapter implements G2.a_2 {
         G2.c_2.a.f(jsonWriter, customScalarAdapters, value.typename);
         // The fragment fields are written straight into the same JSON object after __typename,
         // with no nested object.
-        List fieldNames = TreeEntryAdapter.FIELD_NAMES;
         FileEntryFragment fragment = value.fileEntryFragment;
 
         d6.j_2.g(jsonWriter, "writer");

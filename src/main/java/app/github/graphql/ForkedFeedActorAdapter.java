@@ -14,7 +14,6 @@ public final class ForkedFeedActorAdapter implements G2.a_2 {
         d6.j_2.g(actor, "value");
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, actor.typename);
-        List list = ActorFragmentCodec.RESPONSE_NAMES;
         // No field name is written before the fragment, so its fields follow __typename in the
         // same object.
         ActorFragmentCodec.toJson(writer, customScalarAdapters, actor.actorFragment);

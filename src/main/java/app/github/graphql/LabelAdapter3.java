@@ -48,7 +48,6 @@ public final class LabelAdapter3 implements ResponseAdapter<LanguageNode2> {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, cacheSnapshot, languageNode2.typename);
         // the language fragment is written inline
-        List names = LanguageAdapter3.RESPONSE_KEYS;
         Language language = languageNode2.language;
         Assertions.checkNotNullParameter(jsonWriter, "writer");
         Assertions.checkNotNullParameter(cacheSnapshot, "customScalarAdapters");

@@ -20,7 +20,6 @@ public final class NodeAdapter implements G2.a_2 {
     Intrinsics.checkNotNullParameter(author, "value");
     writer.P("__typename");
     G2.c_2.a.f(writer, cacheSnapshot, author.typename);
-    List list = AuthorAdapter4.RESPONSE_NAMES;
     // The fragment's fields follow __typename inside the same object.
     AuthorAdapter4.writeAuthor(writer, cacheSnapshot, author.gitActorDetails);
   }

@@ -16,7 +16,6 @@ public final class RepositoryAdapter5 implements G2.a_2 {
         G2.c_2.a.f(writer, customScalarAdapters, repositoryItem.typename);
         // No field name is written before the summary, so its fields follow __typename in the same
         // object.
-        List list = RepositorySummaryAdapter.RESPONSE_KEYS;
         RepositorySummaryAdapter.writeRepositorySummary(writer, customScalarAdapters, repositoryItem.feedRepository);
     }
 

@@ -24,7 +24,6 @@ public final class RepositoryOwnerAdapter2 implements G2.a_2 {
         d6.j_2.g(((Repository) value), "value");
         jsonWriter.P("__typename");
         G2.c_2.a.f(jsonWriter, customScalarAdapters, ((Repository) value).typename);
-        List responseKeys = RepositorySummaryAdapter.RESPONSE_KEYS;
         RepositorySummaryAdapter.writeRepositorySummary(jsonWriter, customScalarAdapters, ((Repository) value).feedRepository);
     }
 

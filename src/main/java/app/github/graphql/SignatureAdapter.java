@@ -25,7 +25,6 @@ public final class SignatureAdapter implements G2.a_2 {
     // From here the fragment's fields are written into the same object, starting with its own
     // __typename. The name __typename is therefore emitted twice: first from signature.typename,
     // then from details.typename.
-    List list = SignatureAdapter2.RESPONSE_NAMES;
     CommitSignatureDetails details = signature.commitSignatureDetails;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(cacheSnapshot, "customScalarAdapters");
@@ -45,13 +44,11 @@ public final class SignatureAdapter implements G2.a_2 {
     // keyFingerprint.
     ConfigKey configKey = (ConfigKey) details.onGpgSignature;
     if (configKey != null) {
-      List list2 = GpgKeyAdapter.RESPONSE_NAMES;
       writer.P("keyId");
       G2.c_2.e.f(writer, cacheSnapshot, configKey.keyId);
     }
     Fingerprint fingerprint = details.onSshSignature;
     if (fingerprint != null) {
-      List list3 = KeyFingerprint.RESPONSE_NAMES;
       writer.P("keyFingerprint");
       G2.c_2.e.f(writer, cacheSnapshot, fingerprint.keyFingerprint);
     }

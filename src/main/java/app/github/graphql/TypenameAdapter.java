@@ -16,7 +16,6 @@ public final class TypenameAdapter implements G2.a_2 {
         // than under a nested key.
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, reactionGroup.typename);
-        List fieldNames = ReactionGroupAdapter.RESPONSE_NAMES;
         ReactionGroupAdapter.toJson(writer, customScalarAdapters, reactionGroup.reaction);
     }
 

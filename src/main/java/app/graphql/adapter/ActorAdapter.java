@@ -30,7 +30,6 @@ public final class ActorAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(node, "value");
       writer.name("__typename");
       Adapters.stringAdapter.write(writer, customScalarAdapters, node.typename);
-      List fragmentNames = CommitAdapter.RESPONSE_NAMES;
       // CommitAdapter here is the imported app.github.graphql class; a single-type import shadows
       // the same-named class in this package.
       CommitAdapter.write(K2.f_2.of(writer), G2.u_2.of(customScalarAdapters), node.commitDetails);

@@ -31,7 +31,6 @@ public final class ActorFragmentAdapter implements a_2 {
         j_2.g(actorFragment, "value");
         writer.P("__typename");
         c_2.a.f(writer, customScalarAdapters, actorFragment.__typename);
-        final List fragmentResponseNames = CommitAdapter.RESPONSE_NAMES;
         CommitAdapter.write(writer, customScalarAdapters, actorFragment.commitDetails);
     }
 

@@ -47,7 +47,6 @@ public final class IssueAdapter implements ResponseAdapter {
         String str = "__typename";
         writer.name(str);
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List list = IssueFragmentAdapter.RESPONSE_NAMES;
         // The issue fragment's fields follow __typename in the same object
         IssueOverview issue = value2.issue;
         Assertions.checkNotNullParameter(writer, "writer");

@@ -39,7 +39,6 @@ public final class NodeAdapter implements ResponseAdapter {
 
         writer.name(str);
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List list = OrgFragmentAdapter.RESPONSE_NAMES;
         // The fragment writes its own fields into the object already opened for __typename.
         OrgFragmentAdapter.write(writer, customScalarAdapters, value2.orgListOrgFragment);
     }

@@ -41,7 +41,6 @@ public final class PullRequestFragmentAdapter implements a_2 {
         c_2.a.f(writer, customScalarAdapters, pullRequestNode.typename);
 
         // The fragment's fields are written inline
-        final List fragmentResponseNames = PullRequestAdapter2.RESPONSE_NAMES;
         final PullRequestOverview pullRequestOverview = pullRequestNode.pullRequestOverview;
         j_2.g(writer, "writer");
         j_2.g(customScalarAdapters, "customScalarAdapters");

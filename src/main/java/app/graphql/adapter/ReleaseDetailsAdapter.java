@@ -45,7 +45,6 @@ public final class ReleaseDetailsAdapter implements a_2 {
         c_2.a.f(writer, customScalarAdapters, release.typeName);
 
         // The fragment's fields are written inline
-        final List fragmentResponseNames = ReleaseAdapter.RESPONSE_NAMES;
         final ReleaseDetails releaseDetails = release.releaseDetails;
         j_2.g(writer, "writer");
         j_2.g(customScalarAdapters, "customScalarAdapters");

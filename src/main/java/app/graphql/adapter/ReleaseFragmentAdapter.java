@@ -38,7 +38,6 @@ public final class ReleaseFragmentAdapter implements a_2 {
         c_2.a.f(writer, customScalarAdapters, releaseNode.typename);
 
         // The fragment's fields are written inline
-        final List fragmentResponseNames = ReleaseAdapter2.RESPONSE_NAMES;
         final ReleaseItem releaseItem = releaseNode.releaseItem;
         j_2.g(writer, "writer");
         j_2.g(customScalarAdapters, "customScalarAdapters");

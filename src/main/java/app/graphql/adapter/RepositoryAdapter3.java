@@ -26,7 +26,6 @@ public final class RepositoryAdapter3 implements G2.a_2 {
         RepositoryRef value = (RepositoryRef) obj;
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, value.__typename);
-        List responseNames = RepositoryDetailsParser.RESPONSE_NAMES;
         RepoDetails repoDetails = value.repoDetails;
         writer.P("id");
         G2.c_2.a.f(writer, customScalarAdapters, repoDetails.id);

@@ -24,7 +24,6 @@ public final class RepositoryFragmentAdapter implements G2.a_2<TrendingRepositor
     writer.P("__typename");
     G2.c_2.a.f(writer, customScalarAdapters, value.typename);
     // fragment fields are written inline into the same object
-    List responseNames = RepositoryAdapter2.RESPONSE_KEYS;
     // trendingRepository is used without a null check, so the write cannot proceed when it is
     // null.
     ListEntry trendingRepository = value.trendingRepository;

@@ -16,7 +16,6 @@ public final class TypedNodeAdapter implements G2.a_2 {
         RepoListNode repoListNode = (RepoListNode) value;
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, repoListNode.__typename);
-        List responseNames = RepositoryAdapter4.RESPONSE_NAMES;
         RepositoryAdapter4.write((app.json.JsonWriter) writer, customScalarAdapters, repoListNode.repoListRepoFragment);
     }
 

@@ -19,7 +19,6 @@ public final class TypedNodeAdapter2 implements G2.a_2 {
         RepoListNode2 repoListNode2 = (RepoListNode2) value;
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, repoListNode2.typename);
-        List responseNames = RepositoryAdapter4.RESPONSE_NAMES;
         RepositoryAdapter4.write((app.json.JsonWriter) writer, customScalarAdapters, repoListNode2.repoListRepoFragment);
     }
 

@@ -21,7 +21,6 @@ public final class TypenameFragmentAdapter implements G2.a_2 {
         // first.
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, userListNode2.typename);
-        List responseNames = ProfileFieldsAdapter.RESPONSE_NAMES;
         ProfileFieldsAdapter.write(writer, customScalarAdapters, userListNode2.userListUserFragment);
     }
 

@@ -32,7 +32,6 @@ public final class UserAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(viewer, "value");
       writer.name("__typename");
       Adapters.stringAdapter.write(writer, customScalarAdapters, viewer.typeName);
-      List fieldNames = UserProfile.FIELD_NAMES;
       // The account fields are written inline here, while read uses UserProfile.parse, so a change
       // to these names or adapters must be matched there.
       UserAccount account = viewer.userAccount;

@@ -23,7 +23,6 @@ public final class ViewerWrapperAdapter implements G2.a_2 {
         UserListNode node = (UserListNode) value;
         writer.P("__typename");
         G2.c_2.a.f(writer, customScalarAdapters, node.__typename);
-        List<?> fragmentResponseNames = ProfileFieldsAdapter.RESPONSE_NAMES;
         ProfileFieldsAdapter.write((app.json.JsonWriter) writer,customScalarAdapters,node.userListUserFragment);
     }
     @Override
