@@ -4,8 +4,6 @@ import core.UnitValue;
 
 import app.context.ResultCallback;
 
-import intrinsics.SuspendState;
-
 import continuation.ContinuationBase;
 
 import functions.ComposableFunction2;
@@ -37,7 +35,6 @@ public final class SuspendHandler extends ContinuationBase implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failure passed in as the result is thrown here instead of returning Unit.
         kotlin.ResultKt.throwOnFailure(obj);
         return UnitValue.INSTANCE;

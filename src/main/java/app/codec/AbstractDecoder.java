@@ -72,7 +72,6 @@ import app.runtime.lambda.ComposableLambdaHolder;
 
 import android.icu.number.Notation;
 import android.icu.number.NumberFormatter;
-import android.icu.text.CompactDecimalFormat;
 import android.os.Build;
 import android.view.inputmethod.ExtractedText;
 
@@ -370,7 +369,6 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (module.equals(SerializersModules.EMPTY)) {
             return json;
         }
-        ClassDiscriminatorMode none = ClassDiscriminatorMode.NONE;
         return json;
     }
 
@@ -471,7 +469,6 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // API 24 to 29 fall back to a short compact format for the same locale.
         if (sdk >= 24) {
             Locale locale = Locale.getDefault();
-            CompactDecimalFormat.CompactStyle style = CompactDecimalFormat.CompactStyle.SHORT;
             String s = NumberFormats.compactShort(locale).format(Integer.valueOf(value));
             Assertions.checkNotNull(s);
             return s;

@@ -44,7 +44,6 @@ public final class FileDownloader2 extends j_2 implements d_2 {
     public final Object w(Object obj) {
         try {
             long copied;
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = S5.a_2.COROUTINE_SUSPENDED;
             n7.a_2.z(obj);
             File file = this.outputFile;
             // An existing path must be writable and must not be a directory. A file that does not

@@ -11,7 +11,6 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class ReactionFillCoroutine extends T5.j_2 implements functions.Lambda2 {
@@ -40,7 +39,6 @@ public final class ReactionFillCoroutine extends T5.j_2 implements functions.Lam
 
     @Override
     public final Object w(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, before the list is cleared, so a failure leaves the
         // previous reactions in place.
         ResultKt.throwOnFailure(result);

@@ -3,7 +3,6 @@ package app.task;
 import app.context.ResultCallback;
 import app.coroutine.AppDrawerState;
 import app.function.ComposableFunction2;
-import app.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.navigation2.ScreenStack;
 import app.suspend.SuspendLambda;
@@ -46,7 +45,6 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // Any exception thrown by the action propagates out of invokeSuspend.
       this.action.invoke(this.request, this.manager);

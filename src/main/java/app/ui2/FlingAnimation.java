@@ -7,7 +7,6 @@ import app.coroutine.CoroutineLauncher;
 import app.function.CancelAction;
 import app.function.ComposableFunction3;
 import app.highlight.theme.ThemeProviders;
-import app.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.runtime.NavigationController;
 import app.suspend.SuspendLambda;
@@ -48,7 +47,6 @@ public final class FlingAnimation extends SuspendLambda implements ComposableFun
    @Override
    public final Object invokeSuspend(Object result) {
       float velocity = this.velocity;
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // A NaN velocity gives a NaN speed, which fails the check below, so it animates back to 0.
       float speed = Math.abs(velocity);

@@ -3,7 +3,6 @@ package app.ui2;
 import app.context.ResultCallback;
 import app.coroutine.AppDrawerState;
 import app.function.ComposableFunction2;
-import app.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.suspend.SuspendLambda;
 import app.transition.VisibilityState;
@@ -41,7 +40,6 @@ public final class UpdateVisibility extends SuspendLambda implements ComposableF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       Boolean target = this.visible;
       // Only targetState is written. The transition reacts to this value.

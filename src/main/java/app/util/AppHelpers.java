@@ -468,7 +468,6 @@ public abstract class AppHelpers {
     }
 
     public static void dispatchEnd(Visitor visitor) {
-        VisitMode mode = VisitMode.NONE;
         visitor.visitEnd();
     }
 
@@ -1292,7 +1291,6 @@ public abstract class AppHelpers {
     }
 
     public static void dispatchOther(Visitor visitor) {
-        VisitMode mode = VisitMode.NONE;
         visitor.visitOther();
     }
 

@@ -11,8 +11,6 @@ import continuations.SuspendBlock;
 
 import core.UnitValue;
 
-import coroutines.CoroutineMarker;
-
 import errors.UnexpectedBranchError;
 
 import format.JsonFormat;
@@ -73,7 +71,6 @@ public final class StreamJsonParser extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown before any channel reading starts.
         Preconditions.throwOnFailure(p1);
         t_2 channel = $this_parseJsonStream;

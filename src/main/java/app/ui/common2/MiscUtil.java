@@ -1456,7 +1456,6 @@ public abstract class MiscUtil {
             epochMillis = instant.d.toEpochMilli();
         } catch (ArithmeticException overflow) {
             Instant value = instant.d;
-            Instant epoch = Instant.EPOCH;
             epochMillis = A2.i_2.t(value) ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
         return format.format(new Date(epochMillis));

@@ -9,7 +9,6 @@ import drag.Resumable;
 import intrinsics.SuspendState;
 import app.navigation.ImageComposable;
 import mutation.MutationLock;
-import mutation.MutationPriority;
 import ranges.FloatRange;
 import runtime.ComposeHelpers;
 import runtime.IntStateHolder;
@@ -65,7 +64,6 @@ public final class SliderState implements DragTarget {
 
     @Override
     public final Object drag(DragBlock block, Resumable continuation) {
-        MutationPriority priority = MutationPriority.Default;
         // The suspension marker is returned unchanged so the caller suspends. Any finished result
         // becomes Unit.
         Object result = CoroutineLauncher.runScoped(new DragLambda(this, block, null), continuation);
