@@ -964,7 +964,6 @@ public class ComposableLambda implements c6.e_2 {
                             float size;
                             w0.e_2 builder = new w0.e_2("Bluesky", size = (float) 24.0, size, 1024.0F, 1024.0F, 0L, 0,
                                     false, 224);
-                            int fillType = app.path.G_2.a;
                             q0.M_2 fill = new q0.M_2(q0.p_2.b);
                             H6.c_2 path = B_2.y(300.3F, 227.2F);
                             path.e(386.0F, 291.5F, 478.2F, 422.0F, 512.0F, 492.0F);

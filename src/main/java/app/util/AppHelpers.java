@@ -203,7 +203,6 @@ import ui.ModifierMaterializer;
 
 import values.ValuesBuilder;
 
-import vector.FillDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -749,7 +748,6 @@ public abstract class AppHelpers {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.PersonAddAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = FillDefaults.DEFAULT;
         SolidFill fill = new SolidFill(Colors.BLACK);
         PathSteps path = new PathSteps(4);
         path.moveTo(20.0f, 9.0f);

@@ -221,7 +221,6 @@ public final class ScreenContentLambda implements Lambda2 {
             case 3: {
                 Composer composer = (Composer)first;
                 int intValue = ((Integer)second).intValue();
-                int n = GloomActivity.STABILITY;
                 boolean notSkipping = (intValue & 3) != 2;
                 Composer2 composer2 = Composer2.wrap(composer);
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {

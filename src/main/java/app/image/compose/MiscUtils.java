@@ -1407,8 +1407,6 @@ public abstract class MiscUtils {
     }
 
     public static final long millisToInfiniteDuration(long value) {
-        int i = m6.a_2.g;
-        int i2 = m6.b_2.a;
         // Millisecond values are stored shifted left with the low bit set, while nanosToDuration
         // leaves that bit clear, so the low bit tells the two forms apart. Callers must keep value
         // within ±4611686018427387903 (2^62 - 1) so the shift cannot overflow.

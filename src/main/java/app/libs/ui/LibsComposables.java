@@ -241,7 +241,6 @@ public abstract class LibsComposables {
                 // stored one.
                 if (errorIcon == null) {
                     w0.e_2 builder = new w0.e_2("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = app.path.G_2.a;
                     M_2 fill = new M_2(p_2.b);
                     H6.c_2 path = B_2.y(12.0F, 2.0F);
                     path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -1470,7 +1470,6 @@ public abstract class MiscUtil {
             return cached;
         }
         w0.e_2 builder = new w0.e_2("Outlined.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = app.path.G_2.a;
         q0.M_2 fill = new q0.M_2(p_2.b);
         H6.c_2 path = new H6.c_2(4);
         path.k(18.0f, 2.0f);

@@ -246,7 +246,6 @@ public abstract class FileDetailsView {
                     icon = f6.a_2.d;
                     if (icon == null) {
                         e_2 builder = new e_2("Outlined.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         M_2 brush = new M_2(p_2.b);
                         c_2 path = new c_2(4);
                         path.k(20.54F, 5.23F);
@@ -295,7 +294,6 @@ public abstract class FileDetailsView {
                     icon = a.a_2.e;
                     if (icon == null) {
                         e_2 builder = new e_2("Outlined.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         M_2 brush = new M_2(p_2.b);
                         c_2 path = new c_2(4);
                         path.k(17.6F, 9.48F);
@@ -339,7 +337,6 @@ public abstract class FileDetailsView {
                     icon = f6.a_2.f;
                     if (icon == null) {
                         e_2 builder = new e_2("Outlined.FolderZip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         M_2 brush = new M_2(p_2.b);
                         c_2 path = new c_2(4);
                         path.k(20.0F, 6.0F);

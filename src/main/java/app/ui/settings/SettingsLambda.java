@@ -316,7 +316,6 @@ public final class SettingsLambda implements ComposableFunction3 {
                 IconVector designServices = OutlinedIcons.designServices;
                 if (designServices == null) {
                     IconBuilder builder = new IconBuilder("Outlined.DesignServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = IconTheme.defaultFillType;
                     ShaderHolder brush = new ShaderHolder(ColorValue.defaultColor);
                     PathNodeBuilder path = PathBuilders.startAt(20.97F, 7.27F);
                     path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
@@ -558,7 +557,6 @@ public final class SettingsLambda implements ComposableFunction3 {
                     IconVector arrowDownward = ArrowIcons.arrowDownward;
                     if (arrowDownward == null) {
                         IconBuilder builder = new IconBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconTheme.defaultFillType;
                         ShaderHolder brush = new ShaderHolder(ColorValue.defaultColor);
                         // This icon starts with a plain PathNodeBuilder and an explicit moveTo
                         // instead of PathBuilders.startAt.
@@ -632,7 +630,6 @@ public final class SettingsLambda implements ComposableFunction3 {
                         // The path coordinates for this icon lie on a 1024-unit grid, matching the
                         // two 1024.0F arguments. The other icons in this file use 24.
                         IconBuilder builder = new IconBuilder("GitHub", size = (float) 24.0, size, 1024.0F, 1024.0F, 0L, 0, false, 224);
-                        int fillType = IconTheme.defaultFillType;
                         ShaderHolder brush = new ShaderHolder(ColorValue.defaultColor);
                         PathNodeBuilder path = PathBuilders.startAt(512.0F, 83.4F);
                         path.curveTo(278.9F, 83.4F, 88.1F, 274.1F, 88.1F, 507.2F);
