@@ -206,7 +206,6 @@ import values.ValuesBuilder;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import visit.VisitMode;
 import visit.Visitor;
 
 public abstract class AppHelpers {
@@ -242,7 +241,6 @@ public abstract class AppHelpers {
     }
 
     public static void dispatchBegin(Visitor visitor) {
-        VisitMode mode = VisitMode.NONE;
         visitor.visitBegin();
     }
 
