@@ -60,7 +60,6 @@ import common.CharsetRegistry;
 import compose.ComposeRecomposer;
 import compose.MutableState;
 import compose.MutableStateHolder;
-import container.KoinInstance;
 import decode.ImageDecodeTask;
 import decodeutil.DurationConverter;
 import descriptor.Descriptor;
@@ -317,7 +316,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 if (koinAppHolder == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                Context context = (Context) ((KoinInstance) koinAppHolder.koin).scope.get(null, null, ClassLookup.classOf(Context.class));
+                Context context = (Context) koinAppHolder.koin.scope.get(null, null, ClassLookup.classOf(Context.class));
                 Object[] copyOf = Arrays.copyOf(formatArgs, formatArgs.length);
                 // The count both selects the plural form and fills a format argument, after the
                 // date.

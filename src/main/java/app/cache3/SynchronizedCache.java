@@ -2,8 +2,6 @@ package app.cache3;
 
 import memory.LruState;
 
-import java.util.LinkedHashMap;
-
 /**
  * Every operation takes the same lock, so the cache and lruState change together.
  */
@@ -26,7 +24,7 @@ public final class SynchronizedCache {
             // Clearing also resets lruState's operation count and entries, so they stay consistent
             // with the emptied cache.
             state.operationCount = 0;
-            ((LinkedHashMap) state.entries).clear();
+            state.entries.clear();
         }
     }
 
@@ -42,7 +40,7 @@ public final class SynchronizedCache {
         synchronized (this.lock) {
             this.cache.remove(cacheKey);
             LruState state = this.lruState;
-            ((LinkedHashMap) state.entries).remove(cacheKey);
+            state.entries.remove(cacheKey);
         }
     }
 

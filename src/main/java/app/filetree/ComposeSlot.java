@@ -174,14 +174,14 @@ public final class ComposeSlot implements c6.d_2 {
                     // The subtitle flag is set whenever second is true, even if the callback
                     // declined. The extra flag is set only for more than one change. Neither flag
                     // is cleared here.
-                    int count = ((List) event.a).size();
+                    int count = event.a.size();
                     d6.q_2 extraFlag = (d6.q_2) this.extra;
                     if (count > 1) {
                         extraFlag.d = true;
                     }
                     // The first change is stored in state on every call, and the call always
                     // returns true.
-                    Object firstChange = ((List) event.a).get(0);
+                    Object firstChange = event.a.get(0);
                     ((d6.u_2) this.state).d = firstChange;
                     return true;
                 }

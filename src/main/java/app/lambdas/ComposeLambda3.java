@@ -481,7 +481,7 @@ public final class ComposeLambda3 implements Callback3 {
                     ComposeUtils.set(composer2, UiNodeDefaults.setModifier, injectedModifier);
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.local;
                     long tabColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).tabColor;
-                    BadgeSpec badgeSpec = (BadgeSpec) scrollBehavior.state;
+                    BadgeSpec badgeSpec = scrollBehavior.state;
                     // The tab colour is the theme tab colour with its alpha set to the fraction; a
                     // fraction of 0.5 gives half alpha.
                     StateHolder tabColorState = ColorAnimation.animateColor(ColorValue.withAlpha(badgeSpec.fraction(), tabColor), null, "Tab color", composer2, 384, 10);

@@ -21,7 +21,7 @@ public final class ConnectivityCheckerRef extends d6.h implements Function1 {
         // The manager and the permission are looked up through the application context, not the
         // passed one.
         Context applicationContext = context.getApplicationContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) r_2.o(applicationContext, ConnectivityManager.class);
+        ConnectivityManager connectivityManager = r_2.o(applicationContext, ConnectivityManager.class);
         FallbackConnectivityChecker fallback = ConnectivityChecker.FALLBACK;
         // Falls back when there is no ConnectivityManager, or when r_2.g does not return 0 for
         // ACCESS_NETWORK_STATE.

@@ -8,8 +8,6 @@ import functions.CancelAction;
 
 import internal.LambdaBase;
 
-import list.ItemList;
-
 /**
  * Each instance answers one question about the same list, chosen by kind. Any kind other than 0 to
  * 3 returns the size.
@@ -29,15 +27,15 @@ public final class SizeProbe extends LambdaBase implements CancelAction {
         switch (kind) {
             case 0:
                 // True only with two or more items. A single item gives false.
-                return ((ItemList) source.items).size() > 1;
+                return source.items.size() > 1;
             case 1:
-                return ((ItemList) source.items).isEmpty();
+                return source.items.isEmpty();
             case 2:
-                return ((ItemList) source.items).firstEntry().count;
+                return source.items.firstEntry().count;
             case 3:
-                return ListConverter.convert((ItemList) source.items);
+                return ListConverter.convert(source.items);
             default:
-                return ((ItemList) source.items).size();
+                return source.items.size();
         }
     }
 }

@@ -225,7 +225,7 @@ public final class ReactionActions implements app.functions.CancelAction {
                     KProperty property = AccountPrefs.delegatedProperties[0];
                     // An unknown account status raises the flag in holder instead of running the
                     // action.
-                    if ((AccountStatus) prefs.accountStatus.getValue(property) == AccountStatus.UNKNOWN) {
+                    if (prefs.accountStatus.getValue(property) == AccountStatus.UNKNOWN) {
                         ((MutableState) this.holder).setValue(Boolean.TRUE);
                     } else {
                         ((Function0) other).invoke();

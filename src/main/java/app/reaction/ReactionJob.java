@@ -97,8 +97,8 @@ public final class ReactionJob implements app.functions.CancelAction {
                             index++;
                             keys.add(((O2.b_2) pending).a);
                         }
-                        O2.g_2 batchCache = (O2.g_2) reader.b;
-                        N2.a_2 batchHeaders = (N2.a_2) reader.e;
+                        O2.g_2 batchCache = reader.b;
+                        N2.a_2 batchHeaders = reader.e;
                         N2.e_2 nextCache = (N2.e_2) batchCache.d;
                         Map recordsByKey;
                         // With no next cache, every record lookup misses, and only the root key
@@ -164,7 +164,7 @@ public final class ReactionJob implements app.functions.CancelAction {
                                 typename = (String) typenameValue;
                             }
                             String parentType = reference.d;
-                            B1.h readerVariables = (B1.h) reader.c;
+                            B1.h readerVariables = reader.c;
                             ArrayList fields = O2.c_2.c(reference.c, parentType, readerVariables, typename);
                             ArrayList values = new ArrayList<>();
                             Iterator fieldIterator = fields.iterator();
@@ -176,9 +176,9 @@ public final class ReactionJob implements app.functions.CancelAction {
                                     break;
                                 }
                                 G2.l_2 field = (G2.l_2) fieldIterator.next();
-                                f7.d_2.J(field, (Map) readerVariables.e);
+                                f7.d_2.J(field, readerVariables.e);
                                 Map recordFields = (Map) record;
-                                Object value = ((N2.c_2) reader.d).a(field, readerVariables, recordFields, cacheRecord.d);
+                                Object value = reader.d.a(field, readerVariables, recordFields, cacheRecord.d);
                                 List fieldPath = CollectionsKt.plus((Collection) path, field.b());
                                 String fieldType = field.real.getType().rawType().getName();
                                 reader.h(value, fieldPath, field.f, fieldType);

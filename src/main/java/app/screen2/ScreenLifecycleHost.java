@@ -61,7 +61,7 @@ public abstract class ScreenLifecycleHost
         final o_2 composer2 = o_2.wrap(composer);
         composer2.U(1961347382);
         composer2.U(-1990842533);
-        Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer2.U(1157296644);
         final boolean contextChanged = composer2.g(context);
         Object rememberedValue = composer2.H();

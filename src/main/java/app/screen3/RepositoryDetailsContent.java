@@ -381,7 +381,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                 // When bits 1 and 2 are both clear, the scope's change status is computed here: 4
                 // if it changed, 2 if not.
                 if ((i & 6) == 0) {
-                    i |= ((Composer2) Composer2.wrap(composer)).changed(segmentedScope) ? 4 : 2;
+                    i |= Composer2.wrap(composer).changed(segmentedScope) ? 4 : 2;
                 }
                 // The body is skipped only when bits 1 and 4 are set and bit 0 is clear. For
                 // example, 18 skips, while 20 (scope changed) runs.
@@ -408,7 +408,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     CancelAction toggleStar = (CancelAction) rememberedValue;
-                    boolean notStarred = !(Boolean) starViewModel.starred.getValue();
+                    boolean notStarred = !starViewModel.starred.getValue();
                     // Only bits 1 to 3 of the flags are passed on, which carries the scope's
                     // change status to each card.
                     int scopeFlags = i & 0xe;

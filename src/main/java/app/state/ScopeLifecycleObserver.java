@@ -39,7 +39,7 @@ public final class ScopeLifecycleObserver implements LifecycleEventObserver {
             case ON_START: {
                 ListenerHolder listenerHolder = this.pending;
                 if (listenerHolder != null) {
-                    O1.X0_2 listeners = (O1.X0_2) listenerHolder.listeners;
+                    O1.X0_2 listeners = listenerHolder.listeners;
                     synchronized (listeners.b) {
                         // Resume every waiting continuation once, swapping in the spare list.
                         if (!listeners.c()) {

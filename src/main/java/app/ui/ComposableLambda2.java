@@ -148,7 +148,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 Composer2 c = Composer2.wrap(composer);
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     ListViewModel vm = (ListViewModel) captured;
-                    UiState uiState = (UiState) vm.uiState.getValue();
+                    UiState uiState = vm.uiState.getValue();
                     boolean changedVm = c.changedInstance(vm);
                     // Reuses the stored callback unless vm is a different instance, so
                     // PickerContent gets the same Function1 across recompositions.

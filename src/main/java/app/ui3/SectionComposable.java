@@ -98,7 +98,7 @@ public final class SectionComposable implements c6.d_2 {
                 X.o_2 composerImpl = X.o_2.wrap(composer);
                 if (composerImpl.K(mask, changed)) {
                     // A null or non-positive count means no badge is drawn.
-                    Integer num = (Integer) ((ContributionDays) viewModel).counts.get(this.index);
+                    Integer num = ((ContributionDays) viewModel).counts.get(this.index);
                     j0.h verticalAlignment = j0.c_2.n;
                     A.f_2 spacing = A.k_2.g(10);
                     j0.n_2 modifier = j0.n_2.b;

@@ -1167,7 +1167,7 @@ public abstract class AppHelpers {
         if (step != null) {
             continuation = step.intercepted;
             if (continuation == null) {
-                ContextElement element = (ContextElement) step.getContext().get(InterceptorKey.KEY);
+                ContextElement element = step.getContext().get(InterceptorKey.KEY);
                 Resumable result;
                 if (element != null) {
                     Dispatcher dispatcher = (Dispatcher) element;

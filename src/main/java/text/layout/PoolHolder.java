@@ -12,10 +12,10 @@ public abstract class PoolHolder {
 
     static {
         if(Build.VERSION.SDK_INT >= 23) {
-            pool=new Pool((int)5);
+            pool=new Pool(5);
         }
         else {
-            pool=new Pool((int)6);
+            pool=new Pool(6);
         }
     }
 }

@@ -11,8 +11,6 @@ import A.u0_2;
 import A.v0_2;
 import A.y_2;
 
-import app.model.SettingOption;
-
 import avatar.AvatarImage;
 
 import app.net.json.JsonLambdas;
@@ -1752,12 +1750,12 @@ public abstract class UiComponents {
                 }
                 appearance.getClass();
                 j6.f_2 property = AppearanceViewModel.delegatedProperties[4];
-                shape = UiUtils.avatarShape((SettingOption) appearance.otherShape.getValue(property),
+                shape = UiUtils.avatarShape(appearance.otherShape.getValue(property),
                         appearance.otherShapeFallback());
             } else {
                 appearance.getClass();
                 j6.f_2 property = AppearanceViewModel.delegatedProperties[2];
-                shape = UiUtils.avatarShape((SettingOption) appearance.userShape.getValue(property),
+                shape = UiUtils.avatarShape(appearance.userShape.getValue(property),
                         appearance.userShapeFallback());
             }
             // The shape modifier comes before the caller's modifier in the chain.

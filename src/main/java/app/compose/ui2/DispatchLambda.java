@@ -231,7 +231,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
             case 8: {
                 F_2 effectScope = F_2.wrap(obj);
                 Z1.d_2 holder = (Z1.d_2) this.target;
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) holder.g.get();
+                androidx.lifecycle.t_2 owner = holder.g.get();
                 Bundle bundle = (Bundle) this.argument;
                 c6.a_2 aVar;
                 // The lifecycle listener is added only when an owner is present. Otherwise the

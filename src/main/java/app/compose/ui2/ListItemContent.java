@@ -84,7 +84,7 @@ public final class ListItemContent extends k_2 implements Function4 {
                     ListEntry listEntry = (ListEntry) this.items.get(index);
                     composerImpl.T(-447910565);
                     ListViewModel listViewModel = (ListViewModel) this.model;
-                    UiState uiState = (UiState) listViewModel.uiState.getValue();
+                    UiState uiState = listViewModel.uiState.getValue();
                     // True when the entry's id is absent from the model's ids.
                     boolean notContained = !listViewModel.ids.contains(listEntry.id);
                     f2.b_2 target = this.onClick;

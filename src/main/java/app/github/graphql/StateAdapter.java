@@ -46,7 +46,7 @@ public final class StateAdapter implements ResponseAdapter {
                     statusCheckRollupState = null;
                     break;
                 }
-                statusCheckRollupState = (StatusCheckRollupState) it.next();
+                statusCheckRollupState = it.next();
                 if (statusCheckRollupState.rawValue.equals(nextString)) {
                     break;
                 }

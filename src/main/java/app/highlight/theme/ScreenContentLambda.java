@@ -32,7 +32,6 @@ import core.UnitValue;
 
 import material.AppShapes;
 import app.ui.compose3.AppTypography;
-import androidx.compose.material3.TopAppBarState;
 import app.ui.compose3.ColorSchemeLocal;
 import app.ui.compose3.IconComposable;
 import material.SwitchComposable;
@@ -50,8 +49,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.MutableValue;
 import runtime.StateHolder;
-
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -228,7 +225,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // truncates toward zero: density 2.0 gives -208 and 2.75 gives -286.
                     int offset = -(int)f1.DensityRef.of(composer2.consume(LocalProvider.density)).toPx(104);
                     ImmutableItems items = TypefaceLoader.toPersistentList((List)primary);
-                    LibraryColors colors = new LibraryColors((Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    LibraryColors colors = new LibraryColors(composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The offset callback is rebuilt only when the pixel value changes, such as
                     // after a density change, or when the slot is still empty on first
                     // composition.
@@ -298,7 +295,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     config.getClass();
                     // properties[1] is the property reference passed to the dynamicColor delegate.
                     PropertyRef propertyRef = ConfigKey.properties[1];
-                    AppUtils.themeWrapper(darkTheme, (Boolean)config.dynamicColor.getValue(propertyRef), ComposableLambdas.composableLambda(-671881083, true, new ComposeLambda(2, (LibraryColors)secondary), composer2), composer2, 384);
+                    AppUtils.themeWrapper(darkTheme, config.dynamicColor.getValue(propertyRef), ComposableLambdas.composableLambda(-671881083, true, new ComposeLambda(2, (LibraryColors)secondary), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -480,7 +477,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 if (composer2.shouldExecute(intValue & 1, notSkipping)) {
                     // The colour goes through animateColor, so a change in the motion state's
                     // colour shows as a tween rather than a jump.
-                    StateHolder colorState = ColorAnimator.animateColor(ColorValue.withAlpha(((TopAppBarState)((W3_2)primary).getState()).getOverlappedFraction(), ((ThemeColors)composer2.consume(ColorSchemeLocal.current)).textColor), AnimationSpecs.tween(400.0f, null, 5), "Username fade", composer2, 432, 8);
+                    StateHolder colorState = ColorAnimator.animateColor(ColorValue.withAlpha(((W3_2)primary).getState().getOverlappedFraction(), ((ThemeColors)composer2.consume(ColorSchemeLocal.current)).textColor), AnimationSpecs.tween(400.0f, null, 5), "Username fade", composer2, 432, 8);
                     ModelUser user = ((UserSource)secondary).currentUser();
                     String username;
                     // With no current user, or a user without a username, an empty label is shown

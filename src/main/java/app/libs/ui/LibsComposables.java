@@ -345,7 +345,7 @@ public abstract class LibsComposables {
                             null, false, null, composerObj, 3462);
                     E.e_2 pagerState = pager;
                     // Page indicator, shown once the document has loaded
-                    if ((app.pdf.PdfLoadStatus) document.k.getValue() == app.pdf.PdfLoadStatus.Success) {
+                    if (document.k.getValue() == app.pdf.PdfLoadStatus.Success) {
                         composerObj.T(1461741979);
                         // j() + 1 is added as numbers before the string join, so 2 becomes "3 /
                         // ...". Putting the string first would print "21".

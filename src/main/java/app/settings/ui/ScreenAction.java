@@ -58,7 +58,7 @@ public final class ScreenAction implements c6.a_2 {
                     // pass.
                     d6.j_2.d(value);
                     String id = (String) value;
-                    Account account = (Account) state2.accountStore.accounts.get(id);
+                    Account account = state2.accountStore.accounts.get(id);
                     // A selected id with no stored account does nothing.
                     if (account != null) {
                         u6.C_2.y(b.u_2.A(state2), null, null, new SwitchAccountTask(state2, account.token, id, account, null), 3);

@@ -28,7 +28,7 @@ public final class SelectEntryAction implements c6.a_2 {
                 d6.j_2.g(key, "id");
                 // Selection happens only while the id is still in the store. A missing id leaves
                 // selectedId and dropdownOpen unchanged.
-                if (((Account) viewModel.accountStore.accounts.get(key)) != null) {
+                if (viewModel.accountStore.accounts.get(key) != null) {
                     viewModel.selectedId.setValue(key);
                     viewModel.dropdownOpen.setValue(true);
                 }

@@ -123,7 +123,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
                         composerImpl2.T(-599106215);
                         String stringResource = TypefaceLoader.stringResource(ResourceRefs.appearanceMonet, composerImpl2);
                         String stringResource2 = TypefaceLoader.stringResource(ResourceRefs.appearanceMonetDescription, composerImpl2);
-                        boolean z = ((Boolean) viewModel.config.useDynamicColor.getValue(ConfigKey.properties[1])).booleanValue();
+                        boolean z = viewModel.config.useDynamicColor.getValue(ConfigKey.properties[1]).booleanValue();
                         boolean z2 = DynamicColorSupport.enabled;
 
                         // The toggle's setter is PreferenceSetter mode 1, which writes
@@ -205,7 +205,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
 
                     // The avatar style is read at properties[2], the index that PreferenceSetter
                     // mode 2 writes.
-                    SettingOption avatarStyle = (SettingOption) viewModel.config.avatarStyle.getValue(ConfigKey.properties[2]);
+                    SettingOption avatarStyle = viewModel.config.avatarStyle.getValue(ConfigKey.properties[2]);
                     boolean z13 = composerImpl3.i(viewModel);
 
                     Object rememberedValue3 = composerImpl3.H();
@@ -236,7 +236,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
 
                     // The banner style is read at properties[4], the index that PreferenceSetter's
                     // default mode writes.
-                    SettingOption bannerStyle = (SettingOption) viewModel.config.bannerStyle.getValue(ConfigKey.properties[4]);
+                    SettingOption bannerStyle = viewModel.config.bannerStyle.getValue(ConfigKey.properties[4]);
                     boolean z14 = composerImpl3.i(viewModel);
 
                     Object rememberedValue5 = composerImpl3.H();

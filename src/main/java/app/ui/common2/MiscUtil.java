@@ -321,7 +321,7 @@ public abstract class MiscUtil {
             currentScale = G0.i_2.b;
             // Status ordinal 0 shows the loading slot, 1 shows the failure slot and 2 shows the
             // image. Any other value emits an empty group.
-            int status = ((app.pdf.PdfLoadStatus) state.k.getValue()).ordinal();
+            int status = state.k.getValue().ordinal();
             if (status != 0) {
                 if (status != 1) {
                     if (status != 2) {
@@ -743,7 +743,7 @@ public abstract class MiscUtil {
         ArrayList closings = new ArrayList<>();
         // Openings and closings are collected over all delimiter pairs. A closing position is
         // stored as its end, including the delimiter length.
-        for (N5.i_2 delimiters : (List<N5.i_2>) O4.f_2.v) {
+        for (N5.i_2 delimiters : O4.f_2.v) {
             String open = (String) delimiters.d;
             String close = (String) delimiters.e;
             openings.addAll((Collection) w2.g_2.A(code, open));
@@ -790,7 +790,7 @@ public abstract class MiscUtil {
         Set strings = new LinkedHashSet<>();
         // Each quote mark is handled on its own, so strings made with different quote marks are
         // found independently.
-        for (String quote : (List<String>) O4.f_2.t) {
+        for (String quote : O4.f_2.t) {
             ArrayList quoteIndices = new ArrayList<>();
             t_2.S(quoteIndices, (Iterable) w2.g_2.A(code, quote));
             ArrayList quotesOutsideComments = new ArrayList<>();
@@ -920,7 +920,7 @@ public abstract class MiscUtil {
         }
         Set marks = O5.o_2.z0(markRanges);
         Set keywordRanges = new LinkedHashSet<>();
-        String[] tokenDelimiters = (String[]) O4.f_2.s.toArray(new String[0]);
+        String[] tokenDelimiters = O4.f_2.s.toArray(new String[0]);
         u_2 tokens = O5.o_2.U(l6.k_2.q0(code, Arrays.copyOf(tokenDelimiters, tokenDelimiters.length), 4));
         A5.c_2 tokenFilter = new A5.c_2(19);
         k6.f_2 filteredTokens = new k6.f_2(tokens, true, tokenFilter);
@@ -1168,7 +1168,7 @@ public abstract class MiscUtil {
         }
         Set numbers = O5.o_2.z0(numberRanges);
         Set annotationRanges = new LinkedHashSet<>();
-        String[] annotationDelimiters = (String[]) O4.f_2.s.toArray(new String[0]);
+        String[] annotationDelimiters = O4.f_2.s.toArray(new String[0]);
         u_2 annotationTokens = O5.o_2.U(l6.k_2.q0(code, Arrays.copyOf(annotationDelimiters, annotationDelimiters.length), 6));
         A5.c_2 annotationFilter = new A5.c_2(16);
         k6.f_2 filteredAnnotations = new k6.f_2(annotationTokens, true, annotationFilter);

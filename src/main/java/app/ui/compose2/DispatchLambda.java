@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function1 {
             LazyScope scope = LazyScope.of(it);
             Assertions.checkNotNullParameter(scope, "$this$LazyColumn");
             ItemsSource source = (ItemsSource)this.first;
-            StateIterable releases = (StateIterable)source.state.getValue();
+            StateIterable releases = source.state.getValue();
             releases.getClass();
             ValuesIterator iterator = new ValuesIterator(4, releases);
             Object candidate;

@@ -359,7 +359,7 @@ public final class ComposableLambdas implements Function2 {
                 }
                 // Keep the keyed element outermost
                 ElementKey elementKey = ElementKey.instance;
-                KeyedElement keyedElement = (KeyedElement) minusKeyed2.get(elementKey);
+                KeyedElement keyedElement = minusKeyed2.get(elementKey);
                 if (keyedElement != null) {
                     ContextBase minusKeyed3 = minusKeyed2.minusKey(elementKey);
                     // The resulting order is the keyed element, then the new element, then the

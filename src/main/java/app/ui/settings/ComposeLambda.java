@@ -9,10 +9,8 @@ import C.E_2;
 import D.r0_2;
 
 import T.A0_2;
-import T.I0_2;
 import T.I3_2;
 import T.L2_2;
-import T.I0_2;
 import T.Y3_2;
 import T.Z3_2;
 import T.h1_2;
@@ -299,7 +297,7 @@ public final class ComposeLambda implements c6.e_2 {
             X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
                ListViewModel viewModel = (ListViewModel) this.first;
-               boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+               boolean refreshing = viewModel.refreshing.getValue();
                boolean changedModel = composerImpl.i(viewModel);
                Object refreshValue = composerImpl.H();
                // The refresh callback is rebuilt only when the view model changes. refreshing is
@@ -310,7 +308,7 @@ public final class ComposeLambda implements c6.e_2 {
                }
                c6.a_2 onRefresh = (c6.a_2) refreshValue;
                Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
-                       padding).h(androidx.compose.foundation.layout.d_2.c), (I0_2) ((r0_2) this.second).g, null);
+                       padding).h(androidx.compose.foundation.layout.d_2.c), ((r0_2) this.second).g, null);
                ScreenStack navigator = (ScreenStack) this.third;
                V.i_2.a(refreshing, onRefresh, modifier, null, null, null,
                        f0.e_2.f(1381360634, true, new ComposableLambda(3, viewModel, navigator), composerImpl), composerImpl, 1572864);
@@ -777,7 +775,7 @@ public final class ComposeLambda implements c6.e_2 {
             boolean shouldRun = (changed & 0x11) != 16;
             X.o_2 composerImpl = X.o_2.wrap(composer);
             if (composerImpl.K(changed & 1, shouldRun)) {
-               Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (I0_2) ((r0_2) this.first).g, null);
+               Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((r0_2) this.first).g, null);
                ItemsSource items = (ItemsSource) this.second;
                boolean changedItems = composerImpl.i(items);
                ScreenContent screen = (ScreenContent) this.third;

@@ -4,8 +4,6 @@ import base.FailureResult;
 
 import lists.ListConverter;
 
-import groups.GroupList;
-
 import runtime.Assertions;
 
 import java.util.ArrayList;
@@ -55,7 +53,7 @@ public abstract class HexColorParser {
         }
         // Iterates every group except group 0 (the whole match), and keeps only the groups
         // that parse as hex.
-        Iterable indexed = ListConverter.indexed((GroupList) matchResultImpl.groups);
+        Iterable indexed = ListConverter.indexed(matchResultImpl.groups);
         ArrayList arrayList = new ArrayList();
         Iterator it = indexed.iterator();
         it.next();
