@@ -2,9 +2,6 @@ package app.lifecycle;
 
 import app.highlight.theme.ThemeProviders;
 
-import N5.c_2;
-import N5.k_2;
-
 import X.U0_2;
 import X.m0_2;
 
@@ -33,7 +30,7 @@ public abstract class LocalLifecycleOwners {
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
 
-            // The platform getter is skipped when it carries the c_2 annotation.
+            // The platform getter is skipped when it carries the kotlin.Deprecated annotation.
             boolean annotated = false;
             for (Annotation annotation : getter.getAnnotations()) {
                 if (annotation instanceof kotlin.Deprecated) {
@@ -54,7 +51,7 @@ public abstract class LocalLifecycleOwners {
             }
         } catch (Throwable th) {
             // Any failure, such as the class being absent, is wrapped by n7.a_2.f. Results of type
-            // k_2 become null below.
+            // kotlin.Result.Failure become null below.
             found = n7.a_2.f(th);
         }
 
