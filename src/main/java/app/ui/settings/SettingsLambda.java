@@ -113,12 +113,10 @@ import unit.LayoutDirectionInfo;
 
 import util.UnitValue;
 
-import vector.ArcToNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.path.IconBuilder;
 import app.path.IconTheme;
 import app.path.IconVector;
-import vector.MoveToNode;
-import vector.RelativeLineToNode;
 
 import app.ui3.UiComponents;
 
@@ -266,31 +264,31 @@ public final class SettingsLambda implements ComposableFunction3 {
                 // Each dot is a circle of radius 1.5. The path moves to the centre (6.5, 11.5),
                 // steps 1.5 left to (5, 11.5), then draws two half arcs, 3 right and 3 back. The
                 // other three dots repeat this around their own centres.
-                firstDot.add(new MoveToNode(6.5F, 11.5F));
-                firstDot.add(new RelativeLineToNode(-1.5F, 0.0F));
-                firstDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                firstDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                firstDot.add(new PathNode.MoveTo(6.5F, 11.5F));
+                firstDot.add(new PathNode.RelativeLineTo(-1.5F, 0.0F));
+                firstDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                firstDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, firstDot, 0, firstDotBrush, 1.0F, null, 1.0F, 2, 1.0F);
                 ShaderHolder secondDotBrush = new ShaderHolder(color);
                 ArrayList secondDot = new ArrayList<>(32);
-                secondDot.add(new MoveToNode(9.5F, 7.5F));
-                secondDot.add(new RelativeLineToNode(-1.5F, 0.0F));
-                secondDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                secondDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                secondDot.add(new PathNode.MoveTo(9.5F, 7.5F));
+                secondDot.add(new PathNode.RelativeLineTo(-1.5F, 0.0F));
+                secondDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                secondDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, secondDot, 0, secondDotBrush, 1.0F, null, 1.0F, 2, 1.0F);
                 ShaderHolder thirdDotBrush = new ShaderHolder(color);
                 ArrayList thirdDot = new ArrayList<>(32);
-                thirdDot.add(new MoveToNode(14.5F, 7.5F));
-                thirdDot.add(new RelativeLineToNode(-1.5F, 0.0F));
-                thirdDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                thirdDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                thirdDot.add(new PathNode.MoveTo(14.5F, 7.5F));
+                thirdDot.add(new PathNode.RelativeLineTo(-1.5F, 0.0F));
+                thirdDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                thirdDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, thirdDot, 0, thirdDotBrush, 1.0F, null, 1.0F, 2, 1.0F);
                 ShaderHolder fourthDotBrush = new ShaderHolder(color);
                 ArrayList fourthDot = new ArrayList<>(32);
-                fourthDot.add(new MoveToNode(17.5F, 11.5F));
-                fourthDot.add(new RelativeLineToNode(-1.5F, 0.0F));
-                fourthDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                fourthDot.add(new ArcToNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                fourthDot.add(new PathNode.MoveTo(17.5F, 11.5F));
+                fourthDot.add(new PathNode.RelativeLineTo(-1.5F, 0.0F));
+                fourthDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                fourthDot.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, fourthDot, 0, fourthDotBrush, 1.0F, null, 1.0F, 2, 1.0F);
                 palette = builder.build();
                 OutlinedIcons.palette = palette;
