@@ -27,7 +27,7 @@ public final class CountedNodesAdapter implements ResponseAdapter {
         writer.name("totalCount");
         // Writes totalCount and then the "nodes" key, so the next call writes only the list value.
         CollectionAdapters.writeIntThenName(value2.totalCount, Adapters.intAdapter, writer, customScalarAdapters, "nodes");
-        CollectionAdapters.listAdapter(Adapters.nullable(Adapters.list(ActorFragmentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value2.nodes);
+        CollectionAdapters.listAdapter(Adapters.nullable(Adapters.obj(ActorFragmentAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value2.nodes);
     }
 
     @Override // app.cache.ResponseAdapter
@@ -43,7 +43,7 @@ public final class CountedNodesAdapter implements ResponseAdapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                list = (List) CollectionAdapters.readList(Adapters.nullable(Adapters.list(ActorFragmentAdapter.INSTANCE, false)), reader, customScalarAdapters);
+                list = (List) CollectionAdapters.readList(Adapters.nullable(Adapters.obj(ActorFragmentAdapter.INSTANCE, false)), reader, customScalarAdapters);
             }
         }
         // Only totalCount is checked, and a null list is passed to Mentions as is. The int is

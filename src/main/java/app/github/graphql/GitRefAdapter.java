@@ -29,13 +29,13 @@ public abstract class GitRefAdapter {
             if (selectName == 0) {
                 id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                gitObject = (GitObject) Adapters.nullable(Adapters.list(GitObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                gitObject = (GitObject) Adapters.nullable(Adapters.obj(GitObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 viewerCanPush = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 // ref is decoded by BranchPermissionAdapter, so a present ref object needs its own
                 // id, viewerCanCommitToBranch and __typename.
-                ref = (GitRef) Adapters.nullable(Adapters.list(BranchPermissionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                ref = (GitRef) Adapters.nullable(Adapters.obj(BranchPermissionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 break;
             } else {

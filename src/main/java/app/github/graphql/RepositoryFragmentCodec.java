@@ -50,13 +50,13 @@ public abstract class RepositoryFragmentCodec {
                     isFork = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    owner = (Owner2) Adapters.list(OwnerAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    owner = (Owner2) Adapters.obj(OwnerAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    parent = (Parent) Adapters.nullable(Adapters.list(RepositoryNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    parent = (Parent) Adapters.nullable(Adapters.obj(RepositoryNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    primaryLanguage = (PrimaryLanguage2) Adapters.nullable(Adapters.list(LabelWithColorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    primaryLanguage = (PrimaryLanguage2) Adapters.nullable(Adapters.obj(LabelWithColorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     stargazerCount = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
@@ -102,11 +102,11 @@ public abstract class RepositoryFragmentCodec {
         ScalarAdapter scalarAdapter = Adapters.booleanAdapter;
         // writes isFork, then the next field name "owner"
         CollectionAdapters.writeNamed(pinnedRepository.isFork, scalarAdapter, writer, customScalarAdapters, "owner");
-        Adapters.list(OwnerAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, pinnedRepository.owner);
+        Adapters.obj(OwnerAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, pinnedRepository.owner);
         writer.name("parent");
-        Adapters.nullable(Adapters.list(RepositoryNameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, pinnedRepository.parent);
+        Adapters.nullable(Adapters.obj(RepositoryNameAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, pinnedRepository.parent);
         writer.name("primaryLanguage");
-        Adapters.nullable(Adapters.list(LabelWithColorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pinnedRepository.primaryLanguage);
+        Adapters.nullable(Adapters.obj(LabelWithColorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pinnedRepository.primaryLanguage);
         writer.name("stargazerCount");
         Adapters.intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(pinnedRepository.stargazerCount));
     }

@@ -59,10 +59,10 @@ public abstract class UserDetailsAdapter {
                     viewerIsFollowing = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    repositories = (Repositories3) Adapters.list(CountWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    repositories = (Repositories3) Adapters.obj(CountWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    followers = (Followers) Adapters.list(TotalCountAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    followers = (Followers) Adapters.obj(TotalCountAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 9 ends the object. Validation runs here and returns from
                 // inside the loop, so while(true) exits only by return or throw.
@@ -126,8 +126,8 @@ public abstract class UserDetailsAdapter {
         CollectionAdapters.writeBooleanThenName(value.isFollowingViewer, Adapters.booleanAdapter, writer, customScalarAdapters, "isViewer");
         CollectionAdapters.writeBooleanThenName(value.isViewer, Adapters.booleanAdapter, writer, customScalarAdapters, "viewerIsFollowing");
         CollectionAdapters.writeBooleanThenName(value.viewerIsFollowing, Adapters.booleanAdapter, writer, customScalarAdapters, "repositories");
-        Adapters.list(CountWrapperAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.repositories);
+        Adapters.obj(CountWrapperAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.repositories);
         writer.name("followers");
-        Adapters.list(TotalCountAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.followers);
+        Adapters.obj(TotalCountAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.followers);
     }
 }

@@ -36,7 +36,7 @@ public final class CommitAdapter implements ResponseAdapter {
       ScalarAdapter stringAdapter = Adapters.stringAdapter;
       stringAdapter.write(writer, customScalarAdapters, node.id);
       writer.name("commit");
-      Adapters.nullable(ActorFragmentAdapter.INSTANCE, true).write(writer, customScalarAdapters, node.commit);
+      Adapters.obj(ActorFragmentAdapter.INSTANCE, true).write(writer, customScalarAdapters, node.commit);
       writer.name("__typename");
       stringAdapter.write(writer, customScalarAdapters, node.typename);
    }
@@ -56,7 +56,7 @@ public final class CommitAdapter implements ResponseAdapter {
             id = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
             break;
          case 1:
-            commit = (ActorFragment)Adapters.nullable(ActorFragmentAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+            commit = (ActorFragment)Adapters.obj(ActorFragmentAdapter.INSTANCE, true).read(reader, customScalarAdapters);
             break;
          case 2:
             typename = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);

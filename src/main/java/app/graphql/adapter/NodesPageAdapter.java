@@ -32,9 +32,9 @@ public final class NodesPageAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(connection, "value");
       writer.name("pageInfo");
-      Adapters.nullable(PageCursorInfoAdapter.INSTANCE, false).write(writer, customScalarAdapters, connection.pageInfo);
+      Adapters.obj(PageCursorInfoAdapter.INSTANCE, false).write(writer, customScalarAdapters, connection.pageInfo);
       writer.name("nodes");
-      CollectionAdapters.collectionOf(Adapters.list(Adapters.nullable(CommitAdapter.INSTANCE, false))).write(writer, customScalarAdapters, connection.nodes);
+      CollectionAdapters.collectionOf(Adapters.list(Adapters.obj(CommitAdapter.INSTANCE, false))).write(writer, customScalarAdapters, connection.nodes);
    }
 
    @Override
@@ -48,10 +48,10 @@ public final class NodesPageAdapter implements ResponseAdapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch(index) {
          case 0:
-            pageInfo = (PageInfo4)Adapters.nullable(PageCursorInfoAdapter.INSTANCE, false).read(reader, customScalarAdapters);
+            pageInfo = (PageInfo4)Adapters.obj(PageCursorInfoAdapter.INSTANCE, false).read(reader, customScalarAdapters);
             break;
          case 1:
-            nodes = (List)CollectionAdapters.readCollection(Adapters.list(Adapters.nullable(CommitAdapter.INSTANCE, false)), reader, customScalarAdapters);
+            nodes = (List)CollectionAdapters.readCollection(Adapters.list(Adapters.obj(CommitAdapter.INSTANCE, false)), reader, customScalarAdapters);
             break;
          default:
             // Any other index ends the object. Only pageInfo is required; nodes stays null when

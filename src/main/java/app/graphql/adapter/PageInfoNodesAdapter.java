@@ -34,9 +34,9 @@ public final class PageInfoNodesAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(history, "value");
       writer.name("pageInfo");
-      Adapters.nullable(PageInfoAdapter4.INSTANCE, false).write(writer, customScalarAdapters, history.pageInfo);
+      Adapters.obj(PageInfoAdapter4.INSTANCE, false).write(writer, customScalarAdapters, history.pageInfo);
       writer.name("nodes");
-      CollectionAdapters.collectionOf(Adapters.list(Adapters.nullable(ActorAdapter.INSTANCE, true))).write(writer, customScalarAdapters, history.nodes);
+      CollectionAdapters.collectionOf(Adapters.list(Adapters.obj(ActorAdapter.INSTANCE, true))).write(writer, customScalarAdapters, history.nodes);
    }
 
    @Override
@@ -50,10 +50,10 @@ public final class PageInfoNodesAdapter implements ResponseAdapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch(index) {
          case 0:
-            pageInfo = (PageInfoSimple)Adapters.nullable(PageInfoAdapter4.INSTANCE, false).read(reader, customScalarAdapters);
+            pageInfo = (PageInfoSimple)Adapters.obj(PageInfoAdapter4.INSTANCE, false).read(reader, customScalarAdapters);
             break;
          case 1:
-            nodes = (List)CollectionAdapters.readCollection(Adapters.list(Adapters.nullable(ActorAdapter.INSTANCE, true)), reader, customScalarAdapters);
+            nodes = (List)CollectionAdapters.readCollection(Adapters.list(Adapters.obj(ActorAdapter.INSTANCE, true)), reader, customScalarAdapters);
             break;
          default:
             // Any other index ends the object. Only pageInfo is required; nodes stays null when

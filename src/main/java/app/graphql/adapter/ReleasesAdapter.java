@@ -30,7 +30,7 @@ public final class ReleasesAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(repositoryReleases, "value");
       writer.name("releases");
-      Adapters.nullable(ReleaseConnectionAdapter.INSTANCE, false).write(writer, customScalarAdapters, repositoryReleases.releases);
+      Adapters.obj(ReleaseConnectionAdapter.INSTANCE, false).write(writer, customScalarAdapters, repositoryReleases.releases);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class ReleasesAdapter implements ResponseAdapter {
       Object releases;
       // Reads "releases" each time selectName returns 0 and stops at the first other index, so a
       // repeated name keeps its last value.
-      for(releases = null; reader.selectName(RESPONSE_NAMES) == 0; releases = Adapters.nullable(ReleaseConnectionAdapter.INSTANCE, false).read(reader, customScalarAdapters)) {
+      for(releases = null; reader.selectName(RESPONSE_NAMES) == 0; releases = Adapters.obj(ReleaseConnectionAdapter.INSTANCE, false).read(reader, customScalarAdapters)) {
          ;
       }
 

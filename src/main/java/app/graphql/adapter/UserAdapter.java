@@ -50,7 +50,7 @@ public final class UserAdapter implements ResponseAdapter {
       writer.name("id");
       stringAdapter.write(writer, customScalarAdapters, account.id);
       writer.name("notificationListsWithThreadCount");
-      Adapters.nullable(TotalCountAdapter3.INSTANCE, false).write(writer, customScalarAdapters, account.notificationListsWithThreadCount);
+      Adapters.obj(TotalCountAdapter3.INSTANCE, false).write(writer, customScalarAdapters, account.notificationListsWithThreadCount);
    }
 
    @Override

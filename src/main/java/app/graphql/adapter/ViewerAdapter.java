@@ -28,7 +28,7 @@ public final class ViewerAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(data, "value");
       writer.name("viewer");
-      Adapters.nullable(UserAdapter.INSTANCE, true).write(writer, customScalarAdapters, data.viewer);
+      Adapters.obj(UserAdapter.INSTANCE, true).write(writer, customScalarAdapters, data.viewer);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class ViewerAdapter implements ResponseAdapter {
 
       Object viewer;
       // Reads "viewer" on each index 0 and stops at any other; the last occurrence wins.
-      for(viewer = null; reader.selectName(RESPONSE_NAMES) == 0; viewer = Adapters.nullable(UserAdapter.INSTANCE, true).read(reader, customScalarAdapters)) {
+      for(viewer = null; reader.selectName(RESPONSE_NAMES) == 0; viewer = Adapters.obj(UserAdapter.INSTANCE, true).read(reader, customScalarAdapters)) {
          ;
       }
 
