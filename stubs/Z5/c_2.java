@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of kotlin.io.encoding.Base64.Default (e = the default codec, f = the MIME line separator).
-// Per DESIGN.md section 9 its decode (a) does NOT decode: it hands the characters through unchanged.
+// Its decode (a) does NOT decode: it hands the characters through unchanged, so the strings that the code hides stay hidden.
 package Z5;
 
 import java.nio.charset.StandardCharsets;
