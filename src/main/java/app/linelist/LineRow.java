@@ -80,7 +80,7 @@ public final class LineRow extends Lambda implements Function4 {
     public final int padWidth;
     public final float offsetX;
     public final float spacing;
-    public final String fontName;
+    public final String fileName;
     public final long lineColor;
     public final boolean showLineNumbers;
     public final ItemSource document;
@@ -89,7 +89,7 @@ public final class LineRow extends Lambda implements Function4 {
     public final StateHolder widthState;
     public final GutterLayoutListener gutterLayoutListener;
 
-    public LineRow(List list, CodeTheme theme, ClickHandler clickHandler, IntRangeSpec selection, SizeCache sizeCache, int padWidth, float offsetX, float spacing, String fontName, long lineColor, boolean showLineNumbers, ItemSource document, GutterState gutterState, PaddingValues values, StateHolder widthState, GutterLayoutListener gutterLayoutListener) {
+    public LineRow(List list, CodeTheme theme, ClickHandler clickHandler, IntRangeSpec selection, SizeCache sizeCache, int padWidth, float offsetX, float spacing, String fileName, long lineColor, boolean showLineNumbers, ItemSource document, GutterState gutterState, PaddingValues values, StateHolder widthState, GutterLayoutListener gutterLayoutListener) {
         super(4);
         this.lines = list;
         this.style = theme;
@@ -99,7 +99,7 @@ public final class LineRow extends Lambda implements Function4 {
         this.padWidth = padWidth;
         this.offsetX = offsetX;
         this.spacing = spacing;
-        this.fontName = fontName;
+        this.fileName = fileName;
         this.lineColor = lineColor;
         this.showLineNumbers = showLineNumbers;
         this.document = document;
@@ -239,7 +239,7 @@ public final class LineRow extends Lambda implements Function4 {
             float spacing = this.spacing;
             Modifier p = androidx.compose.foundation.layout.a_2.p(b2, start + spacing, 0.0f, spacing, 0.0f, 10);
             long j = this.lineColor;
-            UiComponents.CodeBlock(paddedLine, this.fontName, codeTheme.syntax, p, j, j, core, 0);
+            UiComponents.CodeBlock(paddedLine, this.fileName, codeTheme.syntax, p, j, j, core, 0);
             if (this.showLineNumbers) {
                 core.startGroup(1432868513);
                 // Numbers are padded to the digit count of the document size. With 120 items the
