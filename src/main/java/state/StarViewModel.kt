@@ -11,9 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Details tab's model (app.screen3.DetailScreen names it app.sync.RepoDetailsViewModel, RepositoryDetailsContent
- * names it so): loads the repository's details and stars or unstars it. [starred] is what both callers read under
- * that name: true while a load or a star change is under way (the screen shows its loading state, the star card is
- * disabled).
+ * names it so): loads the repository's details and stars or unstars it. [loading] is true while a load or a star
+ * change is under way (the screen shows its loading state, the star card is disabled).
  */
 open class StarViewModel(
     @JvmField val client: RemoteClient,
@@ -24,7 +23,7 @@ open class StarViewModel(
     val details: MutableState<RepoDetails?> = mutableStateOf(null)
 
     @JvmField
-    val starred: MutableState<Boolean> = mutableStateOf(false)
+    val loading: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         refresh()
@@ -32,25 +31,25 @@ open class StarViewModel(
 
     fun refresh() {
         screenModelScope.launch {
-            starred.value = true
+            loading.value = true
             val result = client.fetchBrandByTwoStrings(owner, name)
             if (result is Result.Success) details.value = result.value
-            starred.value = false
+            loading.value = false
         }
     }
 
     /** addStar or removeStar (after the viewer's current state), then the details again for the new count. */
     fun toggleStar() {
         val repo = details.value ?: return
-        if (starred.value) return
+        if (loading.value) return
         screenModelScope.launch {
-            starred.value = true
+            loading.value = true
             val result = if (repo.viewerHasStarred) client.fetchByLabel(repo.id) else client.fetchByCode(repo.id)
             if (result is Result.Success) {
                 val reloaded = client.fetchBrandByTwoStrings(owner, name)
                 if (reloaded is Result.Success) details.value = reloaded.value
             }
-            starred.value = false
+            loading.value = false
         }
     }
 }

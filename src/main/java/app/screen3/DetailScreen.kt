@@ -37,11 +37,11 @@ class DetailScreen(val owner: String, val name: String) : Tab {
         // currentOrThrow fails if no navigator is provided in this composition.
         val navigator = f2.b_2.of(LocalNavigator.currentOrThrow)
         val details = vm.details.value
-        val starred = vm.starred.value
+        val loading = vm.loading.value
 
-        // The starred value is what ScreenLoading receives first, and refresh is wrapped in a
+        // The loading flag is what ScreenLoading receives first, and refresh is wrapped in a
         // lambda.
-        ScreenLoading(starred, { vm.refresh() }, Modifier.fillMaxSize().screenModifier(), null, null, null) {
+        ScreenLoading(loading, { vm.refresh() }, Modifier.fillMaxSize().screenModifier(), null, null, null) {
             RepositoryDetailsContent(details, navigator, vm, this@DetailScreen)
         }
     }

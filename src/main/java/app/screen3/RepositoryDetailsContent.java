@@ -408,11 +408,11 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     CancelAction toggleStar = (CancelAction) rememberedValue;
-                    boolean notStarred = !starViewModel.starred.getValue();
+                    boolean notLoading = !starViewModel.loading.getValue();
                     // Only bits 1 to 3 of the flags are passed on, which carries the scope's
                     // change status to each card.
                     int scopeFlags = i & 0xe;
-                    UiComponents.ClickableCard(segmentedScope, starIcon, contentDescription, c6.a_2.of(toggleStar), null, notStarred,
+                    UiComponents.ClickableCard(segmentedScope, starIcon, contentDescription, c6.a_2.of(toggleStar), null, notLoading,
                             composer2, scopeFlags, 24);
                     LicenseInfo licenseInfo = repository.licenseInfo;
                     // Without license info no card is drawn. The empty group keeps the slots
