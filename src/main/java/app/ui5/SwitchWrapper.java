@@ -5,24 +5,22 @@ import N5.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.n_2;
-
 import q0.K_2;
 
 /**
- * Holds the arguments of one n_2.e call so it can be run again with the same values. obj is the
+ * Holds the arguments of one ShapeOptions.ShapeOption call so it can be run again with the same values. obj is the
  * Composer.
  */
 public final class SwitchWrapper implements c6.d_2 {
-    public final K_2 colors;
-    public final boolean enabled;
+    public final K_2 shape;
+    public final boolean selected;
     public final c6.a_2 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public SwitchWrapper(K_2 colors, boolean enabled, c6.a_2 onClick, Modifier modifier, int changed) {
-        this.colors = colors;
-        this.enabled = enabled;
+    public SwitchWrapper(K_2 shape, boolean selected, c6.a_2 onClick, Modifier modifier, int changed) {
+        this.shape = shape;
+        this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -32,7 +30,7 @@ public final class SwitchWrapper implements c6.d_2 {
     public final Object m(Object obj, Object obj2) {
         // Bit 1 is set on the captured changed flags before they pass through X.b_2.y.
         int iY = X.b_2.y(this.changed | 1);
-        ShapeOptions.ShapeOption(this.colors, this.enabled, this.onClick, this.modifier, (Composer) obj, iY);
+        ShapeOptions.ShapeOption(this.shape, this.selected, this.onClick, this.modifier, (Composer) obj, iY);
         return z_2.a;
     }
 }
