@@ -41,7 +41,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
         Assertions.checkParameter(intent, "intent");
         // -1 is returned when the extra is absent. A broadcast for any other download id is
         // ignored.
-        long longExtra = intent.getLongExtra("extra_download_id", -1);
+        long longExtra = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
         if (this.downloadId == longExtra) {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(this.downloadId);
@@ -51,20 +51,20 @@ public final class DownloadReceiver extends BroadcastReceiver {
             if (cursor.getCount() == 0) {
                 pair = new Pair(-1, -1);
             } else {
-                pair = new Pair(Integer.valueOf(cursor.getInt(cursor.getColumnIndex("status"))), Integer.valueOf(cursor.getInt(cursor.getColumnIndex("reason"))));
+                pair = new Pair(Integer.valueOf(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))), Integer.valueOf(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))));
             }
             cursor.close();
             int status = ((Number) pair.first).intValue();
             if (status == -1) {
                 context.unregisterReceiver(this);
                 this.completer.resume(Companion2.failure(new Error("Download canceled")));
-            } else if (status == 8) {
+            } else if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 context.unregisterReceiver(this);
                 this.completer.resume(this.file);
             } else {
                 // Any other status returns early and keeps the receiver registered for a later
                 // broadcast.
-                if (status != 16) {
+                if (status != DownloadManager.STATUS_FAILED) {
                     return;
                 }
                 context.unregisterReceiver(this);
