@@ -45,7 +45,7 @@ public final class PointerHoverIconModifierNode extends ModifierNodeBase {
          }
 
          // Views have pointer icons only from API 24, so below that the call is skipped.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Fragment.INSTANCE.setPointerIcon(view, icon);
          }
       }

@@ -28,7 +28,7 @@ class FileDownloader(
             
             // API 33 and later register through ReceiverCompat; older versions use the context
             // directly.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverCompat.registerReceiver(
                     fileDownloader2.context,
                     downloadReceiver,

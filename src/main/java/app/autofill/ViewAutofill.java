@@ -24,7 +24,7 @@ public final class ViewAutofill {
     public final AutofillId newAutofillId(long j) {
         // ContentCaptureSession exists only from API 29, so older devices get null instead of an
         // id.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;

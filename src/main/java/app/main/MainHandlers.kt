@@ -22,7 +22,7 @@ object MainHandlers {
     fun createHandler(looper: Looper): Handler {
         // Async handlers post messages that sync barriers do not hold back; API 28 and later
         // expose createAsync for this.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 (Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)(
                     null,
                     looper,

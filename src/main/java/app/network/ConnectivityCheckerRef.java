@@ -31,7 +31,7 @@ public final class ConnectivityCheckerRef extends d6.h implements Function1 {
         try {
             // SDK levels above 23 get variant 1, and 23 or lower get variant 0. Any exception
             // while building also yields the fallback.
-            return Build.VERSION.SDK_INT > 23 ? new ManagerConnectivityChecker(connectivityManager, 1) : new ManagerConnectivityChecker(connectivityManager, 0);
+            return Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? new ManagerConnectivityChecker(connectivityManager, 1) : new ManagerConnectivityChecker(connectivityManager, 0);
         } catch (Exception e) {
             return fallback;
         }

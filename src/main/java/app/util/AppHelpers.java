@@ -559,7 +559,7 @@ public abstract class AppHelpers {
      * AutofillId exists only from API 26, so earlier versions get null.
      */
     public static ViewAutofillId autofillIdOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = AutofillIds.getId(view);
             return new ViewAutofillId(id);
         }
@@ -1188,7 +1188,7 @@ public abstract class AppHelpers {
      * The SDK check comes first so HARDWARE is not touched on versions that lack it.
      */
     public static final boolean isHardwareConfig(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     /**
@@ -1383,7 +1383,7 @@ public abstract class AppHelpers {
      * reflection.
      */
     public static void setOverlapAnchor(AppPopupWindow popup, boolean overlap) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PopupCompat23.setOverlapAnchor(popup, overlap);
             return;
         }

@@ -11,7 +11,7 @@ public abstract class PoolHolder {
     public static final Pool pool;
 
     static {
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             pool=new Pool(5);
         }
         else {

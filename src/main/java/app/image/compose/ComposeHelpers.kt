@@ -651,7 +651,7 @@ fun copyToFile(file: File, stream: InputStream): Boolean {
 }
 
 fun createHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         // API 28 and later has a public asynchronous factory.
         return Handler.createAsync(looper)
     }

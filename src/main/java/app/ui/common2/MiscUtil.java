@@ -1546,7 +1546,7 @@ public abstract class MiscUtil {
                     }
                     // The CharSequence overload of getTextBounds exists only from API 29, so older
                     // releases measure a String copy.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         runPaint.getTextBounds(charSequence, start, nextTransition, runRect);
                     } else {
                         runPaint.getTextBounds(charSequence.toString(), start, nextTransition, runRect);
@@ -1565,7 +1565,7 @@ public abstract class MiscUtil {
             }
         }
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             textPaint.getTextBounds(charSequence, start, end, bounds);
         } else {
             textPaint.getTextBounds(charSequence.toString(), start, end, bounds);
