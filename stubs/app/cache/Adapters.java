@@ -1,8 +1,7 @@
 // Stand-in: invented name of Apollo's com.apollographql.apollo.api.Adapters (the same objects as G2.c_2).
 // obj/wrapObject/responseAdapter/objectAdapter/wrap/wrapAdapter(x, b) = x.obj(b).
-// nullable(x) is used both as x.nullable() and as x.present() (its value an ArgumentValue), and list(x) both as
-// x.nullable() and as x.list().nullable(); each one adapter does both: it hands a Present's value on, and reads or
-// writes a JSON array / java.util.List as a list.
+// nullable(x) is used both as x.nullable() and as x.present() (its value an ArgumentValue); the one adapter does both:
+// it hands a Present's value on, and reads or writes a JSON array / java.util.List as a list.
 package app.cache;
 
 import G2.b_2;
@@ -42,8 +41,6 @@ public final class Adapters {
     public static I_2 wrapAdapter(Adapter adapter, boolean buffered) { return c_2.b(adapter, buffered); }
 
     public static H_2 nullable(Adapter adapter) { return new NullableOrList(adapter); }
-
-    public static H_2 list(Adapter adapter) { return new NullableOrList(adapter); }
 
     /** NullableAdapter(x) for a single value, NullableAdapter(ListAdapter(x)) for an array / List; a Present is unwrapped. */
     static final class NullableOrList extends H_2 {

@@ -31,7 +31,7 @@ public final class ItemConnectionAdapter implements ResponseAdapter {
         // "nodes" reaches the writer through writeNamed, and no name call precedes the list write.
         // These two calls must stay adjacent and in this order.
         CollectionAdapters.writeNamed(value.totalCount, scalarAdapter, json, customScalarAdapters, "nodes");
-        CollectionAdapters.wrapList(Adapters.list(Adapters.responseAdapter(AuthorAdapter2.INSTANCE, false)))
+        CollectionAdapters.wrapList(Adapters.nullable(Adapters.responseAdapter(AuthorAdapter2.INSTANCE, false)))
             .toJson(json, customScalarAdapters, value.nodes);
     }
 
@@ -55,7 +55,7 @@ public final class ItemConnectionAdapter implements ResponseAdapter {
                     }
                     return new AssigneeConnection(totalCount, nodes);
                 }
-                nodes = (List) CollectionAdapters.readList(Adapters.list(Adapters.responseAdapter(AuthorAdapter2
+                nodes = (List) CollectionAdapters.readList(Adapters.nullable(Adapters.responseAdapter(AuthorAdapter2
                                                                                                  .INSTANCE, false)), r,
                     customScalarAdapters);
             } else {

@@ -121,7 +121,7 @@ public abstract class ProfileAdapter {
                 }
 
                 case 6: { // profileReadme
-                    profileReadme = (ProfileReadme) Adapters.list(Adapters.obj(ContentHtmlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    profileReadme = (ProfileReadme) Adapters.nullable(Adapters.obj(ContentHtmlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
 
@@ -136,7 +136,7 @@ public abstract class ProfileAdapter {
                 }
 
                 case 9: { // status
-                    status = (Status) Adapters.list(Adapters.obj(EmojiMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    status = (Status) Adapters.nullable(Adapters.obj(EmojiMessageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
 
@@ -337,13 +337,13 @@ public abstract class ProfileAdapter {
         writer.name("login");
         adapter.toJson(writer, customScalarAdapters, value.login);
         writer.name("profileReadme");
-        Adapters.list(Adapters.obj(ContentHtmlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.profileReadme);
+        Adapters.nullable(Adapters.obj(ContentHtmlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.profileReadme);
         writer.name("email");
         adapter.toJson(writer, customScalarAdapters, value.email);
         writer.name("location");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.location);
         writer.name("status");
-        Adapters.list(Adapters.obj(EmojiMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.status);
+        Adapters.nullable(Adapters.obj(EmojiMessageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.status);
         writer.name("websiteUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl);
         writer.name("url");

@@ -33,7 +33,7 @@ public final class SponsoringConnectionAdapter implements ResponseAdapter {
         // No name("nodes") call precedes the list write because "nodes" is handed to writeNamed.
         // Keep these two calls adjacent and in this order.
         CollectionAdapters.writeNamed(value.totalCount, scalarAdapter, json, customScalarAdapters, "nodes");
-        CollectionAdapters.wrapList(Adapters.list(Adapters.responseAdapter(ActorUnionAdapter.INSTANCE, true)))
+        CollectionAdapters.wrapList(Adapters.nullable(Adapters.responseAdapter(ActorUnionAdapter.INSTANCE, true)))
             .toJson(json, customScalarAdapters, value.nodes);
     }
 
@@ -64,7 +64,7 @@ public final class SponsoringConnectionAdapter implements ResponseAdapter {
                         }
                         return new Sponsoring(pageInfo, totalCount, nodes);
                     }
-                    nodes = (List) CollectionAdapters.readList(Adapters.list(Adapters.responseAdapter(ActorUnionAdapter
+                    nodes = (List) CollectionAdapters.readList(Adapters.nullable(Adapters.responseAdapter(ActorUnionAdapter
                                                                                                         .INSTANCE, true)), r, customScalarAdapters);
                 } else {
                     totalCount = (Integer) Adapters.intAdapter.fromJson(r, customScalarAdapters);

@@ -28,7 +28,7 @@ public final class AddStarAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(data, "value");
       writer.name("addStar");
-      Adapters.list(Adapters.obj(StarrableAdapter.INSTANCE, false)).write(writer, customScalarAdapters, data.starrableData);
+      Adapters.nullable(Adapters.obj(StarrableAdapter.INSTANCE, false)).write(writer, customScalarAdapters, data.starrableData);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class AddStarAdapter implements ResponseAdapter {
 
       Object starrableData;
       // Reads "addStar" on each index 0 and stops at any other; the last occurrence wins.
-      for(starrableData = null; reader.selectName(RESPONSE_NAMES) == 0; starrableData = Adapters.list(Adapters.obj(StarrableAdapter.INSTANCE, false)).read(reader, customScalarAdapters)) {
+      for(starrableData = null; reader.selectName(RESPONSE_NAMES) == 0; starrableData = Adapters.nullable(Adapters.obj(StarrableAdapter.INSTANCE, false)).read(reader, customScalarAdapters)) {
          ;
       }
 

@@ -33,7 +33,7 @@ public final class NodeIdAdapter2 implements ResponseAdapter {
       Assertions.checkNotNullParameter(data, "value");
       // Fields are written in the same order as RESPONSE_NAMES.
       writer.name("node");
-      Adapters.list(Adapters.obj(IdentifiableAdapter.INSTANCE, true)).write(writer, customScalarAdapters, data.node);
+      Adapters.nullable(Adapters.obj(IdentifiableAdapter.INSTANCE, true)).write(writer, customScalarAdapters, data.node);
       writer.name("id");
       ScalarAdapter stringAdapter = Adapters.stringAdapter;
       stringAdapter.write(writer, customScalarAdapters, data.id);
@@ -53,7 +53,7 @@ public final class NodeIdAdapter2 implements ResponseAdapter {
          int index = reader.selectName(RESPONSE_NAMES);
          switch(index) {
          case 0:
-            node = (PullRequestOrRepositoryNode)Adapters.list(Adapters.obj(IdentifiableAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+            node = (PullRequestOrRepositoryNode)Adapters.nullable(Adapters.obj(IdentifiableAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
             break;
          case 1:
             id = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);

@@ -34,7 +34,7 @@ public final class NodesPageAdapter implements ResponseAdapter {
       writer.name("pageInfo");
       Adapters.obj(PageCursorInfoAdapter.INSTANCE, false).write(writer, customScalarAdapters, connection.pageInfo);
       writer.name("nodes");
-      CollectionAdapters.collectionOf(Adapters.list(Adapters.obj(CommitAdapter.INSTANCE, false))).write(writer, customScalarAdapters, connection.nodes);
+      CollectionAdapters.collectionOf(Adapters.nullable(Adapters.obj(CommitAdapter.INSTANCE, false))).write(writer, customScalarAdapters, connection.nodes);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class NodesPageAdapter implements ResponseAdapter {
             pageInfo = (PageInfo4)Adapters.obj(PageCursorInfoAdapter.INSTANCE, false).read(reader, customScalarAdapters);
             break;
          case 1:
-            nodes = (List)CollectionAdapters.readCollection(Adapters.list(Adapters.obj(CommitAdapter.INSTANCE, false)), reader, customScalarAdapters);
+            nodes = (List)CollectionAdapters.readCollection(Adapters.nullable(Adapters.obj(CommitAdapter.INSTANCE, false)), reader, customScalarAdapters);
             break;
          default:
             // Any other index ends the object. Only pageInfo is required; nodes stays null when

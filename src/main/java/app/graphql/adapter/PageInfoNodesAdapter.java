@@ -36,7 +36,7 @@ public final class PageInfoNodesAdapter implements ResponseAdapter {
       writer.name("pageInfo");
       Adapters.obj(PageInfoAdapter4.INSTANCE, false).write(writer, customScalarAdapters, history.pageInfo);
       writer.name("nodes");
-      CollectionAdapters.collectionOf(Adapters.list(Adapters.obj(ActorAdapter.INSTANCE, true))).write(writer, customScalarAdapters, history.nodes);
+      CollectionAdapters.collectionOf(Adapters.nullable(Adapters.obj(ActorAdapter.INSTANCE, true))).write(writer, customScalarAdapters, history.nodes);
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class PageInfoNodesAdapter implements ResponseAdapter {
             pageInfo = (PageInfoSimple)Adapters.obj(PageInfoAdapter4.INSTANCE, false).read(reader, customScalarAdapters);
             break;
          case 1:
-            nodes = (List)CollectionAdapters.readCollection(Adapters.list(Adapters.obj(ActorAdapter.INSTANCE, true)), reader, customScalarAdapters);
+            nodes = (List)CollectionAdapters.readCollection(Adapters.nullable(Adapters.obj(ActorAdapter.INSTANCE, true)), reader, customScalarAdapters);
             break;
          default:
             // Any other index ends the object. Only pageInfo is required; nodes stays null when

@@ -27,7 +27,7 @@ public final class RepositoryOwnerAdapter2 implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(data, "value");
       writer.name("repositoryOwner");
-      Adapters.list(Adapters.obj(OwnerAdapter.INSTANCE, true)).write(writer, customScalarAdapters, data.repositoryOwner);
+      Adapters.nullable(Adapters.obj(OwnerAdapter.INSTANCE, true)).write(writer, customScalarAdapters, data.repositoryOwner);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class RepositoryOwnerAdapter2 implements ResponseAdapter {
       Object repositoryOwner;
       // Reads "repositoryOwner" on each index 0 and stops at any other index; a repeated name
       // keeps its last value.
-      for(repositoryOwner = null; reader.selectName(RESPONSE_NAMES) == 0; repositoryOwner = Adapters.list(Adapters.obj(OwnerAdapter.INSTANCE, true)).read(reader, customScalarAdapters)) {
+      for(repositoryOwner = null; reader.selectName(RESPONSE_NAMES) == 0; repositoryOwner = Adapters.nullable(Adapters.obj(OwnerAdapter.INSTANCE, true)).read(reader, customScalarAdapters)) {
          ;
       }
 

@@ -28,7 +28,7 @@ public final class StarrableAdapter implements ResponseAdapter {
       Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Assertions.checkNotNullParameter(data, "value");
       writer.name("starrable");
-      Adapters.list(Adapters.obj(StarrableAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, data.starrable);
+      Adapters.nullable(Adapters.obj(StarrableAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, data.starrable);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class StarrableAdapter implements ResponseAdapter {
       Object starrable;
       // Reads "starrable" on each index 0 and stops at any other; a repeated name keeps its last
       // value.
-      for(starrable = null; reader.selectName(RESPONSE_NAMES) == 0; starrable = Adapters.list(Adapters.obj(StarrableAdapter2.INSTANCE, false)).read(reader, customScalarAdapters)) {
+      for(starrable = null; reader.selectName(RESPONSE_NAMES) == 0; starrable = Adapters.nullable(Adapters.obj(StarrableAdapter2.INSTANCE, false)).read(reader, customScalarAdapters)) {
          ;
       }
 
