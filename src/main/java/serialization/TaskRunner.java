@@ -436,8 +436,8 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 // anything is switched.
                 String currentComponent = ((AppIcon) preferences.store.get(AppPreferences.properties[7])).componentName;
                 // Disable the current icon component, then enable the chosen one.
-                packageManager.setComponentEnabledSetting(new ComponentName(context2, currentComponent), 2, 1);
-                packageManager.setComponentEnabledSetting(new ComponentName((Context) ((Lazy) KoinHolder.contextLazy).getValue(), appIcon.componentName), 1, 1);
+                packageManager.setComponentEnabledSetting(new ComponentName(context2, currentComponent), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+                packageManager.setComponentEnabledSetting(new ComponentName((Context) ((Lazy) KoinHolder.contextLazy).getValue(), appIcon.componentName), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 AppPreferences preferences2 = (AppPreferences) ((Lazy) KoinHolder.secondaryLazy).getValue();
                 // The preference is written only after both component changes, so it names the
                 // enabled component.

@@ -1,6 +1,8 @@
 package app.network;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
@@ -23,9 +25,9 @@ public final class ConnectivityCheckerRef extends d6.h implements Function1 {
         Context applicationContext = context.getApplicationContext();
         ConnectivityManager connectivityManager = r_2.o(applicationContext, ConnectivityManager.class);
         FallbackConnectivityChecker fallback = ConnectivityChecker.FALLBACK;
-        // Falls back when there is no ConnectivityManager, or when r_2.g does not return 0 for
-        // ACCESS_NETWORK_STATE.
-        if (connectivityManager == null || r_2.g(applicationContext, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+        // Falls back when there is no ConnectivityManager, or when ACCESS_NETWORK_STATE is not
+        // granted.
+        if (connectivityManager == null || r_2.g(applicationContext, Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
             return fallback;
         }
         try {

@@ -169,11 +169,11 @@ public class EditorCallbacks implements ValueStore, CacheCallbacks, ResourceHold
     }
 
     /**
-     * 64 is PackageManager.GET_SIGNATURES, which makes the returned PackageInfo carry signatures.
+     * GET_SIGNATURES makes the returned PackageInfo carry signatures.
      * An unknown package throws NameNotFoundException.
      */
     public Signature[] getSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo(str, 64).signatures;
+        return packageManager.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override

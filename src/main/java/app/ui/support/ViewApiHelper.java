@@ -4,6 +4,7 @@ import app.state.ActionModeStarter;
 import platform.RenderTarget;
 
 import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RenderNode;
@@ -43,8 +44,8 @@ public abstract class ViewApiHelper {
     }
 
     public static void setInstallScenarioDefault(PackageInstaller.SessionParams sessionParams) {
-        // Always sets install scenario 1, whatever the name says.
-        sessionParams.setInstallScenario(1);
+        // Always sets INSTALL_SCENARIO_FAST, whatever the name says.
+        sessionParams.setInstallScenario(PackageManager.INSTALL_SCENARIO_FAST);
     }
 
     public static void clearNodeRenderEffect(RenderNode renderNode) {
