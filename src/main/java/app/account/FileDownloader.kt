@@ -32,14 +32,14 @@ class FileDownloader(
                 ReceiverCompat.registerReceiver(
                     fileDownloader2.context,
                     downloadReceiver,
-                    IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
+                    IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 )
             } else {
                 // Registered before the request is enqueued, so a quick completion broadcast
                 // cannot arrive unheard.
                 fileDownloader2.context.registerReceiver(
                     downloadReceiver,
-                    IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
+                    IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 )
             }
 

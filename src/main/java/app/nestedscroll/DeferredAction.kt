@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") package app.nestedscroll
 
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -211,7 +212,7 @@ class DeferredAction(
             15 -> "Unexpected end of input: yet to parse " + (target as ReaderState).remainingInput()
             16 -> "Unexpected end of input: yet to parse '${(target as InputBuffer).source}'"
             17 -> {
-                val systemService = ((target as ValueRef).value as View).context.getSystemService("input_method")
+                val systemService = ((target as ValueRef).value as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 systemService as InputMethodManager
             }
             18 -> BaseInputConnection((target as TextInputServiceAndroid).view, false)

@@ -4,6 +4,7 @@ import app.config.StoreConfig;
 
 import webview.compat.WebViewAdapter;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import d6.j_2;
@@ -12,8 +13,8 @@ public abstract class PreferenceStore {
     public final WebViewAdapter preferences;
 
     public PreferenceStore(StoreConfig storeConfig) {
-        // Mode 0 is MODE_PRIVATE. Stores built with the same name share one preferences file.
-        SharedPreferences sharedPreferences = storeConfig.context.getSharedPreferences(storeConfig.name, 0);
+        // Stores built with the same name share one preferences file.
+        SharedPreferences sharedPreferences = storeConfig.context.getSharedPreferences(storeConfig.name, Context.MODE_PRIVATE);
         j_2.f(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = new WebViewAdapter(sharedPreferences);
     }

@@ -8,6 +8,6 @@ import app.account.DownloadReceiver;
 public abstract class ReceiverCompat {
     public static void registerReceiver(Context context, DownloadReceiver downloadReceiver, IntentFilter intentFilter) {
         // The overload of registerReceiver that takes flags exists only from API 26.
-        context.registerReceiver(downloadReceiver, intentFilter, 2);
+        context.registerReceiver(downloadReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 }

@@ -1,5 +1,6 @@
 package app.image.compose
 
+import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -11,7 +12,7 @@ class ImeCleanupObserver(@JvmField val component: ResultComponent) : LifecycleEv
         // Acts only on ON_DESTROY, dropping the input method manager's reference to a view no
         // longer in a window.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            val inputMethodManager = component.getSystemService("input_method") as InputMethodManager
+            val inputMethodManager = component.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             val accessor = fieldAccessor.value as InputMethodFieldAccessor
             val lock = accessor.getLock(inputMethodManager)
             // Does nothing when no lock is available.
