@@ -72,34 +72,32 @@ public final class PointerEvent {
                }
             } else {
                int actionMasked = event.getActionMasked();
-               if (actionMasked == 0) {
+               if (actionMasked == MotionEvent.ACTION_DOWN) {
                   i = 1;
                   break result;
                }
 
-               // Action 1 (ACTION_UP) skips the switch and lands on 2, like POINTER_UP.
-               if (actionMasked != 1) {
-                  if (actionMasked == 2) {
+               // ACTION_UP skips the switch and lands on type 2, like ACTION_POINTER_UP.
+               if (actionMasked != MotionEvent.ACTION_UP) {
+                  if (actionMasked == MotionEvent.ACTION_MOVE) {
                      break move;
                   }
 
-                  // The masked actions are 5 POINTER_DOWN, 6 POINTER_UP, 7 HOVER_MOVE, 8 SCROLL, 9
-                  // HOVER_ENTER and 10 HOVER_EXIT.
                   switch(actionMasked) {
-                  case 5:
+                  case MotionEvent.ACTION_POINTER_DOWN:
                      i = 1;
                      break result;
-                  case 6:
+                  case MotionEvent.ACTION_POINTER_UP:
                      break;
-                  case 7:
+                  case MotionEvent.ACTION_HOVER_MOVE:
                      break move;
-                  case 8:
+                  case MotionEvent.ACTION_SCROLL:
                      i = 6;
                      break result;
-                  case 9:
+                  case MotionEvent.ACTION_HOVER_ENTER:
                      i = 4;
                      break result;
-                  case 10:
+                  case MotionEvent.ACTION_HOVER_EXIT:
                      i = 5;
                      break result;
                   default:

@@ -12,12 +12,12 @@ import input.PointerInputData;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PointerInputUtils {
-   public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);
+   public static final PointerIcon defaultPointerIcon = new PointerIcon(android.view.PointerIcon.TYPE_DEFAULT);
    public static final PointerIcon secondaryPointerIcon;
    public static final StackTraceElement[] emptyStackTrace;
 
    static {
-      secondaryPointerIcon = new PointerIcon(1002);
+      secondaryPointerIcon = new PointerIcon(android.view.PointerIcon.TYPE_HAND);
       emptyStackTrace = new StackTraceElement[0];
    }
 
@@ -120,7 +120,7 @@ public abstract class PointerInputUtils {
    }
 
    /**
-    * The block sees the event shifted by -offset and, with cancel, as ACTION_CANCEL (3). Both
+    * The block sees the event shifted by -offset and, with cancel, as ACTION_CANCEL. Both
     * changes are undone afterwards. Example: offset (10, 20) turns (15, 25) into (5, 5).
     */
    public static final void callWithOffset(PointerEvent event, long offset, Function1 block, boolean cancel) {
@@ -137,7 +137,7 @@ public abstract class PointerInputUtils {
       if (motionEvent != null) {
          int action = motionEvent.getAction();
          if (cancel) {
-            motionEvent.setAction(3);
+            motionEvent.setAction(MotionEvent.ACTION_CANCEL);
          }
 
          motionEvent.offsetLocation(-Float.intBitsToFloat((int)(offset >> 32)), -Float.intBitsToFloat((int)(offset & 4294967295L)));
