@@ -76,9 +76,8 @@ public abstract class LayoutApiHelper {
    }
 
    public static final ActionMode startActionMode(ActionModeStarter starter, ActionModeCallback callback) {
-      // 1 is ActionMode.TYPE_FLOATING, which asks for a floating toolbar instead of the primary
-      // action bar.
-      return starter.startActionMode(callback, 1);
+      // TYPE_FLOATING asks for a floating toolbar instead of the primary action bar.
+      return starter.startActionMode(callback, ActionMode.TYPE_FLOATING);
    }
 
    /**

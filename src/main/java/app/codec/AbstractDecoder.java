@@ -451,8 +451,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // backwards.
         text.selectionStart = LayoutUtils.selectionMin(selection);
         text.selectionEnd = LayoutUtils.selectionMax(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline.
-        text.flags = !StringUtils.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text has no newline.
+        text.flags = !StringUtils.contains(value.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 

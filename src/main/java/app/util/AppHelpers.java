@@ -890,9 +890,8 @@ public abstract class AppHelpers {
             }
             HorizontalPositions positions = new HorizontalPositions(textLines);
             int ltrParagraph;
-            // Layout reports 1 for a left-to-right paragraph; any other value is handled as
-            // right-to-left.
-            if (textLayout.getParagraphDirection(line) == 1) {
+            // Any direction other than DIR_LEFT_TO_RIGHT is handled as right-to-left.
+            if (textLayout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT) {
                 ltrParagraph = 1;
             } else {
                 ltrParagraph = 0;

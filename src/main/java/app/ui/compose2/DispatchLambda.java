@@ -167,12 +167,11 @@ public final class DispatchLambda implements Function1 {
             UUID uuid = UUID.randomUUID();
             Assertions.checkNotNullExpressionValue(uuid, "randomUUID(...)");
             Assertions.checkNotNullExpressionValue(uuid.toString(), "toString(...)");
-            // Color 0 is fully transparent, and -1/-2 are MATCH_PARENT width and WRAP_CONTENT
-            // height.
+            // Color 0 is fully transparent.
             view.setBackgroundColor(0);
             view.setVerticalScrollBarEnabled(false);
             view.setHorizontalScrollBarEnabled(false);
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             view.getSettings().setJavaScriptEnabled(true);
             WebViewBridge bridge = (WebViewBridge)this.first;
             bridge.getClass();

@@ -26,9 +26,8 @@ public abstract class ViewApiHelper {
     }
 
     public static TranslationResponseValue getTranslatedText(ViewTranslationResponse viewTranslationResponse) {
-        // "android:text" is the view translation key for text, so responses without a text value
-        // yield null.
-        return viewTranslationResponse.getValue("android:text");
+        // Responses without a text value yield null.
+        return viewTranslationResponse.getValue(ViewTranslationRequest.ID_TEXT);
     }
 
     public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId autofillId, long j) {
@@ -53,6 +52,6 @@ public abstract class ViewApiHelper {
     }
 
     public static void setTranslationText(ViewTranslationRequest.Builder builder, TranslationRequestValue translationRequestValue) {
-        builder.setValue("android:text", translationRequestValue);
+        builder.setValue(ViewTranslationRequest.ID_TEXT, translationRequestValue);
     }
 }
