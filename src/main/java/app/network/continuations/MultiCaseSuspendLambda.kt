@@ -312,7 +312,7 @@ class MultiCaseSuspendLambda(
                             }
                         }
                     }
-                    if (Log.isLoggable("Paging", 3)) {
+                    if (Log.isLoggable("Paging", Log.DEBUG)) {
                         val message = "Refresh key " + null + " returned from PagingSource " + source
                         Log.d("Paging", message, null)
                     }
