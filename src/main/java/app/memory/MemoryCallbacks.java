@@ -47,8 +47,8 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final synchronized void onLowMemory() {
-        // 80 equals TRIM_MEMORY_COMPLETE, so this takes the full-clear branch.
-        onTrimMemory(80);
+        // TRIM_MEMORY_COMPLETE takes the full-clear branch.
+        onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
     }
 
     @Override
@@ -56,15 +56,16 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
         ContributionCalendar calendar = (ContributionCalendar) ownerRef.get();
         if (calendar != null) {
             Color holder = calendar.memoryHolder;
-            // Levels 40 and up empty the cache; levels 10 to 39 halve it.
-            if (level >= 40) {
+            // Levels from TRIM_MEMORY_BACKGROUND up empty the cache; levels from
+            // TRIM_MEMORY_RUNNING_LOW below that halve it.
+            if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
                 SynchronizedCache synchronizedCache = (SynchronizedCache) holder.cacheLazy.getValue();
                 if (synchronizedCache != null) {
 
                     synchronizedCache.clear2();
                 }
 
-            } else if (level >= 10) {
+            } else if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW) {
                 SynchronizedCache synchronizedCache = (SynchronizedCache) holder.cacheLazy.getValue();
                 if (synchronizedCache != null) {
 
