@@ -36,7 +36,7 @@ public final class SyncCoordinator extends ReleaseScreenModel {
         if (!(apk instanceof File file)) return;
         PackageInstaller installer = context.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ViewApiHelper.setInstallScenarioDefault(params);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ViewApiHelper.setInstallScenarioFast(params);
         try {
             int id = installer.createSession(params);
             try (PackageInstaller.Session session = installer.openSession(id)) {

@@ -42,8 +42,7 @@ public abstract class ViewApiHelper {
         renderTarget.setRenderEffect(null);
     }
 
-    public static void setInstallScenarioDefault(PackageInstaller.SessionParams sessionParams) {
-        // Always sets INSTALL_SCENARIO_FAST, whatever the name says.
+    public static void setInstallScenarioFast(PackageInstaller.SessionParams sessionParams) {
         sessionParams.setInstallScenario(PackageManager.INSTALL_SCENARIO_FAST);
     }
 
