@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PointerInputUtils {
    public static final PointerIcon defaultPointerIcon = new PointerIcon(android.view.PointerIcon.TYPE_DEFAULT);
-   public static final PointerIcon secondaryPointerIcon;
+   public static final PointerIcon handPointerIcon;
    public static final StackTraceElement[] emptyStackTrace;
 
    static {
-      secondaryPointerIcon = new PointerIcon(android.view.PointerIcon.TYPE_HAND);
+      handPointerIcon = new PointerIcon(android.view.PointerIcon.TYPE_HAND);
       emptyStackTrace = new StackTraceElement[0];
    }
 
