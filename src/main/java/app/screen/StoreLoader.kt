@@ -7,6 +7,7 @@ import R5.c_2
 import T5.j_2
 import androidx.compose.runtime.saveable.Saver
 import app.overscroll.q0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u6.A_2
 
 /**
@@ -31,7 +32,7 @@ class StoreLoader(@JvmField val store: E_2, continuation: c_2?) :
     }
 
     override fun w(result: Any?): Any? {
-        val suspended = S5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val unit = z_2.a
         if (label != 0) {

@@ -2,6 +2,7 @@ package app.screens
 
 import E.e_2 as PagerState
 import app.util.AppHelpers as RepositoryContent
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs PagerState.g once for pagerState and page. Label records progress: 0 means not started, 1
@@ -27,7 +28,7 @@ class ScrollToPageJob(
     }
 
     override fun w(result: Any?): Any? {
-        val suspended = S5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

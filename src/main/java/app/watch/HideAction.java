@@ -6,7 +6,7 @@ import app.util.AppHelpers;
 import core.UnitValue;
 import coroutines.AppDrawerState;
 import functions.BinaryBlock;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendBlock;
 
 /**
@@ -35,7 +35,7 @@ public final class HideAction extends SuspendBlock implements BinaryBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine=CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine=CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so hide() runs only after a successful resume.
         kotlin.ResultKt.throwOnFailure(result);
         owner.hide();

@@ -7,7 +7,7 @@ import app.overscroll.OverscrollOwner;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeJob;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.ComposeHelpers;
 import state.MutableStateHolder;
 import suspending.SuspendBlock;
@@ -42,7 +42,7 @@ public final class LoadController {
         OverscrollHolder repo=repository;
         LoadBlock inner=new LoadBlock(LoadController.this,new ContributionDays(LoadController.this,null),null);
         Object result=CoroutineLauncher.runInScope(new OverscrollLoad(owner,repo,inner,null),cont);
-        if(result==CoroutineIntrinsics.COROUTINE_SUSPENDED) return result;
+        if(result==CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return UnitValue.INSTANCE;
     }
 }

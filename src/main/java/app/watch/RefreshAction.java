@@ -6,7 +6,7 @@ import app.overscroll.OverscrollOwner;
 import core.UnitValue;
 import coroutines.AppDrawerState;
 import functions.BinaryBlock;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendBlock;
 
 /**
@@ -34,7 +34,7 @@ public final class RefreshAction extends SuspendBlock implements BinaryBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended=CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended=CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -12,7 +12,7 @@ import flows.DataCollector;
 import flows.DataFlow;
 import flows.TransformFunction;
 import handlers.RetryHandler;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.MimeType;
 import support.CoroutineContextHolder;
 import tracking.DependencyTracker;
@@ -54,12 +54,12 @@ public final class CombinedFlow implements DataFlow {
                 Object ret = ((TransformFunction) flow).collect(wrapper, cont);
                 // The suspension marker passes through so the caller suspends; a completed collect
                 // returns Unit.
-                return ret == CoroutineIntrinsics.COROUTINE_SUSPENDED ? ret : UnitValue.INSTANCE;
+                return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : UnitValue.INSTANCE;
             }
             default: {
                 DecodeContext wrapper = new DecodeContext(collector, (MimeType) first, (Charset) second, (TypeDescriptor) third, fourth);
                 Object ret = ((Transformer) flow).collect(wrapper, cont);
-                return ret == CoroutineIntrinsics.COROUTINE_SUSPENDED ? ret : UnitValue.INSTANCE;
+                return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : UnitValue.INSTANCE;
             }
         }
     }

@@ -6,8 +6,8 @@ import coroutines.CoroutineLauncher;
 import drag.DragBlock;
 import drag.DragTarget;
 import drag.Resumable;
-import intrinsics.SuspendState;
 import app.navigation.ImageComposable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.MutationLock;
 import ranges.FloatRange;
 import runtime.ComposeHelpers;
@@ -67,7 +67,7 @@ public final class SliderState implements DragTarget {
         // The suspension marker is returned unchanged so the caller suspends. Any finished result
         // becomes Unit.
         Object result = CoroutineLauncher.runScoped(new DragLambda(this, block, null), continuation);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     public final void updateOffset(float delta) {
