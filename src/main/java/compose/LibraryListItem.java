@@ -6,7 +6,6 @@ import D.NestedScrollState;
 
 import d6.Reflect;
 
-import X.ComposerEmpty;
 import X.Composer2;
 import X.RecomposeScope;
 
@@ -82,7 +81,7 @@ public final class LibraryListItem implements ItemRenderer {
             // The loader is resolved once and remembered across recompositions
             boolean changed = composer2.changed(null) | composer2.changed(resolver);
             Object rememberedValue = composer2.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // LibraryLoader is looked up by class with no qualifier or parameters. Its
                 // constructor reads and parses the JSON, so remembering it avoids repeating that
                 // work on each recomposition.

@@ -62,7 +62,6 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.MutableState;
 import app.runtime.ComposeRecomposer;
 import app.runtime.ComposeInternalNode;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 import app.runtime.ComposeHelpers;
@@ -206,7 +205,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // group end and keeps the previous output.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that was never written, so one AlertManager is created on the
             // first composition and reused on later ones.
             if (remembered == empty) {
@@ -557,7 +556,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         composerImpl.startReplaceGroup(-1633490746);
         boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Settings are fetched from the scope again only when the scope changes, and are otherwise
         // kept across recompositions.
         if (scopeChanged || remembered == empty) {

@@ -8,7 +8,6 @@ import source.ItemsSource;
 
 import actions.ActionButton;
 
-import runtime.ComposerEmpty;
 import runtime.Composer2;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -64,7 +63,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
             // The dismiss callback lives in a slot. It is rebuilt only when the items source
             // changed or the slot is still empty, so recomposition reuses one instance.
             Object nextSlot = composer2.nextSlot();
-            if (changedValue || nextSlot == ComposerEmpty.EMPTY) {
+            if (changedValue || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new DismissCallback(itemsSource, 0);
                 composer2.recordSlot(nextSlot);
             }

@@ -30,7 +30,6 @@ import text.ClickableLink;
 import text.LinkListener;
 
 import runtime.ComposerState;
-import runtime.ComposerCompanion;
 import runtime.StateHolder;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
@@ -153,7 +152,7 @@ public final class ComposeLambda3 implements Callback3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel that rememberedValue returns for an empty slot. Every remember below compares
         // against it by identity.
-        Object empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -13,7 +13,6 @@ import composition.ComposerCore;
 import composition.EmptySlot;
 import composition.GutterLayoutListener;
 import composition.LocalsMap;
-import composition.Slots;
 import composition.StateHolder;
 
 import fonts.FontFamilies;
@@ -136,7 +135,7 @@ public final class LineRow extends Lambda implements Function4 {
             String str = (String) this.lines.get(intValue);
             core.startGroup(1219216008);
             Object entry = core.rememberedValue();
-            Object empty = Slots.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The entry is made once per slot and registered in sizeCache under this index only at
             // that moment. Recompositions reuse the same entry.
             if (entry == empty) {

@@ -3,7 +3,6 @@ package app.screen3;
 import composition.ComposeHelpers;
 import composition.ComposeInternalNode;
 import composition.ComposeRecomposer;
-import composition.ComposerEmpty;
 import composition.Composer2;
 import core.UnitValue;
 import functions.CancelAction;
@@ -108,7 +107,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                     // reuses the same TaskRunner.
                     boolean changed = stackChanged | composerImpl.changedInstance(style);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TaskRunner(23, sessionState, style);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -8,7 +8,6 @@ import composable.ComposableLambdaHolder;
 import composition.ComposeHelpers;
 import composition.ComposeInternalNode;
 import composition.ComposeRecomposer;
-import composition.ComposerEmpty;
 import composition.ComposerSlotKey;
 import composition.ComposerState;
 import composition.Composer2;
@@ -107,7 +106,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
         kotlin.Unit unit = UnitValue.instance;
         DetailScreen navigator = this.navigator;
         ScreenStack sessionState = this.sessionState;
-        Object emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         RepoDetails repository = this.repository;
         switch (this.variant) {
             case 0: {

@@ -68,7 +68,6 @@ import runtime.ComposeHelpers;
 import runtime.ComposeInternalNode;
 import runtime.ComposeRecomposer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
 import scaffold.ScaffoldSlot;
@@ -119,7 +118,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Compared by identity with nextSlot() to tell a slot that has never stored a value from
         // one holding a cached callback.
-        Object sentinel = ComposerEmpty.EMPTY;
+        Object sentinel = Composer.Companion.getEmpty();
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // The "same as before" flag ORed into changed when the composer reports an argument
         // unchanged; 4 is ORed in when it changed.

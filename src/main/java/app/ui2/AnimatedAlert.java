@@ -24,7 +24,6 @@ import app.registry.CharsetRegistry;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeInternalNode;
 import app.runtime.Composer2;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerExtras;
 import app.runtime.EmptySlot;
 import app.runtime.NavigationController;
@@ -109,7 +108,7 @@ public final class AnimatedAlert implements ComposableFunction3 {
       NavigationController scrollState = this.scrollState;
       boolean scrollChanged = composer2.changed(scrollState);
       Object offsetLambda = composer2.rememberedValue();
-      Object empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // EMPTY means nothing is remembered yet. The offset lambda is rebuilt only then or when
       // scrollState changes.
       if (scrollChanged || offsetLambda == empty) {

@@ -154,7 +154,6 @@ import app.highlight.theme.ScreenContentLambda;
 import results.Failure;
 
 import runtime.CompositeHash;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.RestartScope;
@@ -266,7 +265,7 @@ public abstract class AppHelpers {
             Object onClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when user or navigator changed or nothing is
             // remembered yet, so unchanged recompositions keep the same lambda.
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new UserClickAction(user, navigator, 0);
                 composerImpl.updateRememberedValue(onClick);
             }

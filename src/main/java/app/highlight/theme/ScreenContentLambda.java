@@ -45,7 +45,6 @@ import runtime.ComposeHelpers;
 import runtime.ComposeInternalNode;
 import runtime.ComposeRecomposer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.MutableValue;
 import runtime.StateHolder;
@@ -162,7 +161,7 @@ public final class ScreenContentLambda implements Lambda2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Object emptyState = ComposerEmpty.EMPTY;
+        Object emptyState = Composer.Companion.getEmpty();
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -6,7 +6,6 @@ import core.UnitValue;
 import app.ui.compose3.AlertDialogs;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerEmpty;
 import runtime.Composer2;
 
 import app.ui.common2.AppUtils;
@@ -79,7 +78,7 @@ public final class ToggleSwitchLambda implements Lambda2 {
                     // changed.
                     boolean shouldUpdate = handlerChanged | composer2.changedBoolean(checkedLocal);
                     Object rememberedSwitch = composer2.rememberedValue();
-                    if (shouldUpdate || rememberedSwitch == ComposerEmpty.EMPTY) {
+                    if (shouldUpdate || rememberedSwitch == Composer.Companion.getEmpty()) {
                         rememberedSwitch = new SwitchHandler(1, toggleHandler, this.checked);
                         composer2.updateRememberedValue(rememberedSwitch);
                     }

@@ -4,7 +4,6 @@ import app.ui.settings.EnumSelectionHandler;
 import app.ui.settings.StateReset;
 import app.ui.settings.TextRenderer;
 
-import runtime.ComposerEmpty;
 import runtime.Composer2;
 import runtime.ComposerState;
 import runtime.RuntimeHelpers;
@@ -74,7 +73,7 @@ public final class AnimatedSettingsPanel implements ComposableFunction2 {
             // The StateReset is created only while the slot is empty. It keeps the first menu
             // state it saw, even if this.visible later refers to another state.
             Object header = composer2.rememberedValue();
-            Object fillDefaultArguments = ComposerEmpty.Empty;
+            Object fillDefaultArguments = Composer.Companion.getEmpty();
             boolean style = header == fillDefaultArguments;
             Object getName = header;
 

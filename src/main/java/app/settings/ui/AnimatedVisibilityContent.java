@@ -26,7 +26,6 @@ import jvm.Assertions;
 import core.UnitValue;
 
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 
 import data.SettingsData;
 
@@ -86,7 +85,7 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
         boolean state = composerImpl.changed(cancelAction);
         Object spikeConsumeTouchEvents = composerImpl.rememberedValue();
 
-        if (state || spikeConsumeTouchEvents == ComposerEmpty.Empty) {
+        if (state || spikeConsumeTouchEvents == Composer.Companion.getEmpty()) {
             spikeConsumeTouchEvents = new DelegatingAction(2, cancelAction);
             composerImpl.updateRememberedValue(spikeConsumeTouchEvents);
         }

@@ -12,7 +12,6 @@ import app.ui.compose3.TextComposable;
 
 import runtime.ComposeRecomposer;
 import runtime.ComposeInternalNode;
-import runtime.ComposerEmpty;
 import runtime.Composer2;
 import runtime.RuntimeHelpers;
 
@@ -149,7 +148,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         // reference across recompositions, and the cast holds because the factory
                         // implements CancelAction.
                         Object value = composer2.rememberedValue();
-                        if (value == ComposerEmpty.Empty) {
+                        if (value == Composer.Companion.getEmpty()) {
                             value = SettingsEditorFactory.FACTORY;
                             composer2.updateRememberedValue(value);
                         }
@@ -167,7 +166,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     String title = string + " v" + BuildFlags.versionName;
 
                     Object value2 = composer2.rememberedValue();
-                    if (value2 == ComposerEmpty.Empty) {
+                    if (value2 == Composer.Companion.getEmpty()) {
                         value2 = SettingsViewModelFactory.FACTORY;
                         composer2.updateRememberedValue(value2);
                     }
@@ -257,7 +256,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     String stringResource5 = TypefaceLoader.stringResource(ResourceRefs.settingsLibrariesDescription, composer2);
 
                     Object value3 = composer2.rememberedValue();
-                    if (value3 == ComposerEmpty.Empty) {
+                    if (value3 == Composer.Companion.getEmpty()) {
                         value3 = ScreenFactory.factory;
                         composer2.updateRememberedValue(value3);
                     }

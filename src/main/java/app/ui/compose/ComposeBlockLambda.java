@@ -69,7 +69,6 @@ import app.popup.PositionLambda;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeRecomposer;
 import app.runtime.ComposerChecks;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerState;
 import app.runtime.LocalMap;
 import app.runtime.LocalValue;
@@ -173,7 +172,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
       app.ui.compose.ContentScope slot = app.ui.compose.ContentScope.instance;
       float zero = 0.0f;
       ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
-      Object emptyState = ComposerEmpty.EMPTY;
+      Object emptyState = Composer.Companion.getEmpty();
       boolean falseValue = false;
       kotlin.Unit unit = UnitValue.INSTANCE;
       Object captured = this.captured;

@@ -17,7 +17,6 @@ import app.ui.panels.PanelContent;
 
 import app.ui.runtime.ComposeHelpers;
 import app.ui.runtime.MutableState;
-import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.Composer2;
 
 import androidx.compose.runtime.Composer;
@@ -86,7 +85,7 @@ public final class ContentAdapter implements ComposableFunction2 {
                         // The handler is remembered on first composition, so the panel gets the
                         // same action instance on every pass.
                         Object rememberedHandler = composerImpl.rememberedValue();
-                        if (rememberedHandler == ComposerEmpty.empty) {
+                        if (rememberedHandler == Composer.Companion.getEmpty()) {
                             rememberedHandler = new StateAction((MutableState) this.second, 10);
                             composerImpl.updateRememberedValue(rememberedHandler);
                         }

@@ -56,7 +56,6 @@ import app.ui.shape.Shapes;
 import app.ui.text.TextStyle;
 
 import app.ui.runtime.ComposeHelpers;
-import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerState;
 import app.ui.runtime.CompositionLocalKey;
 import app.ui.runtime.MutableState;
@@ -153,7 +152,7 @@ public final class SectionContent implements ComposableFunction3 {
                         // of remembered reads here must be identical on every pass. The expanded
                         // flag starts as false and survives recomposition.
                         Object rememberedState = composerImpl.rememberedValue();
-                        Object empty = ComposerEmpty.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedState == empty) {
                             rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                             composerImpl.updateRememberedValue(rememberedState);

@@ -19,9 +19,7 @@ import material.TextFieldComposable;
 import runtime.ComposeHelpers;
 import runtime.ComposeInternalNode;
 import runtime.ComposeRecomposer;
-import runtime.ComposerEmpty;
 import runtime.Composer2;
-import runtime.EmptyMarker;
 import runtime.StateValue;
 
 import app.ui2.AlertManager;
@@ -153,7 +151,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
             // are read in a fixed order, so adding a conditional remember above this call would
             // shift them.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object sKey = ComposerEmpty.Empty;
+            Object sKey = Composer.Companion.getEmpty();
             if (rememberedValue == sKey) {
                 rememberedValue = new TextStateSetter(mutableState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -4,7 +4,6 @@ import scrolling.NestedScrollState;
 
 import runtime.ComposeHelpers;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -78,7 +77,7 @@ public final class ScaffoldPreview implements ActorFragment {
             Object rememberedValue = composer2.rememberedValue();
             // The five remembered slots are matched by call order, so adding, removing or
             // reordering one shifts every later slot onto the wrong value.
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ComposeHelpers.mutableStateOf("Some basic title");
                 composer2.updateRememberedValue(rememberedValue);

@@ -96,8 +96,6 @@ import runtime.ComposeHelpers;
 import runtime.ComposeInternalNode;
 import runtime.ComposeRecomposer;
 import runtime.Composer2;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 
 import app.ui.compose2.ScreenTransitionKt;
 
@@ -299,7 +297,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             // Later recompositions read back the same instance, so TitleSubtitle keeps receiving
             // an identical callback.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = SettingsModelFactory.FACTORY;
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -398,7 +396,7 @@ public final class SettingsLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object empty = ComposerEmpty.instance;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
