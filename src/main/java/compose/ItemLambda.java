@@ -7,9 +7,9 @@ import X.Composer2;
 
 import c6.BinaryFunction;
 
-import N5.UnitValue;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body for LibraryListItem's top bar. Kind 0 draws it inside the scaffold, and kind 1
@@ -50,7 +50,7 @@ public final class ItemLambda implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
@@ -58,7 +58,7 @@ public final class ItemLambda implements BinaryFunction {
                 // reusing the caller's flags.
                 int changedFlags = ComposeHelpers.changedFlags(1);
                 this.content.showTopBar(this.owner, composer, changedFlags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import f0.ComposableLambda;
 
 import C.LazyScope;
 
+import kotlin.Unit;
 import v5.CipherHolder;
 
 import L6.CipherScope;
@@ -20,7 +21,6 @@ import O5.SizedCollection;
 
 import o6.PersistentList;
 
-import N5.UnitValue;
 
 import R3.ItemBlockB;
 
@@ -53,7 +53,7 @@ public final class ListBuilderLambda implements Function1 {
                 ItemCountProvider itemCountProvider = new ItemCountProvider(4, libraries);
                 ItemBlockB itemBlock = new ItemBlockB(5, libraries, libraryLoader);
                 lazyScope.items(size, null, itemCountProvider, new ComposableLambda(-1091073711, itemBlock, true));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Feeds the cipher's IV into the cipher loop
@@ -63,7 +63,7 @@ public final class ListBuilderLambda implements Function1 {
                 Assertions.expressionValue(iv, "getIV(...)");
                 // The whole IV is passed, from offset 0 through its full length.
                 CipherUtils.update(cipherScope, iv, 0, iv.length);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,13 +38,13 @@ import app.ui.icons.ListUtils;
 import app.ui.resources.ResourceRefs;
 import app.ui.runtime.ComposeRecomposer;
 import app.ui.runtime.Composer2;
-import app.units.UnitValue;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
 import io.ktor.client.engine.cio.CIO;
+import kotlin.Unit;
 
 // Two-argument lambdas of the app, selected by kind.
 public final class ModuleLambda implements BinaryFunction {
@@ -62,7 +62,7 @@ public final class ModuleLambda implements BinaryFunction {
       // The default branch returns this unchanged when the event is not a ResetMarker.
       Object result = first;
       CIO engine = CIO.INSTANCE;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       // Always true once both arguments pass the null checks, so set equality compares keys only.
       // The insertion order held in each Link never makes two sets differ.

@@ -1,13 +1,13 @@
 package app.screen3;
 
 import intrinsics.LambdaBase;
-import values.UnitHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Five shared one-argument instances. The variant picks a branch, but every branch returns
- * UnitHolder.VALUE, so all instances behave the same.
+ * Unit.INSTANCE, so all instances behave the same.
  */
 public final class StringIgnoringFunction extends LambdaBase implements Function1 {
     public static final StringIgnoringFunction FIRST = new StringIgnoringFunction(1, 0);
@@ -31,15 +31,15 @@ public final class StringIgnoringFunction extends LambdaBase implements Function
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return UnitHolder.VALUE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitHolder.VALUE;
+                return Unit.INSTANCE;
             case 2:
-                return UnitHolder.VALUE;
+                return Unit.INSTANCE;
             case 3:
-                return UnitHolder.VALUE;
+                return Unit.INSTANCE;
             default:
-                return UnitHolder.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.compose.ui;
 import app.ui.compose.ButtonScope;
 import app.network.MapUtils;
 
-import app.core.UnitValue;
 import app.text.TextStyle;
 import app.runtime.ComposeHelpers;
 import app.functions.CancelAction;
@@ -13,6 +12,7 @@ import app.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one render call so it can be replayed with a fresh composer; invoke
@@ -70,6 +70,6 @@ public final class ComposableWrapper implements TwoArgFunction {
         long endColor = this.endColor;
         app.ui.navigation.ToggleChip.render(this.content, this.enabled, this.onClick, this.onLongClick, (f0.d_2) interactionSource, this.modifier, this.pressed, (f0.d_2) this.onHover, this.focused, this.colors, this.startOffset, this.endOffset, (androidx.compose.material3.NavigationBarItemColors) (Object) this.textStyle, startColor, endColor, composer, changed);
         // The unit value is returned because the call is made only for its rendering.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import app.composable.ComposableLambdaHolder;
 import app.content.ContentLayout;
 import app.content.ContentRenderer;
 import app.content.ContentState;
-import app.core.UnitValue;
 import app.draw.AlphaModifiers;
 import app.draw.ModifierContent;
 import app.effects.StateLambda;
@@ -94,6 +93,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -161,7 +161,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
    }
 
    /**
-    * Runs the block picked by selector and returns UnitValue.INSTANCE, except where a measure
+    * Runs the block picked by selector and returns Unit.INSTANCE, except where a measure
     * result is returned. Any selector without its own case, including the 28 set by the Function1
     * constructor, runs the default block. Each case casts first, second, captured and argument to
     * the types it expects, so a wrong pairing fails with ClassCastException.
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
       ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
       Object emptyState = Composer.Companion.getEmpty();
       boolean falseValue = false;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       Object argument = this.argument;
       switch (selector) {

@@ -3,7 +3,6 @@ package app.ui.lang;
 import app.github.graphql.CommitSignatureDetails;
 import app.github.graphql.RepoLicense;
 
-import app.core.UnitValue;
 
 import app.functions.CancelAction;
 import app.functions.ComposableFunction2;
@@ -26,6 +25,7 @@ import app.image.compose.MiscUtils;
 import app.navigation.ImageComposable;
 
 import app.ui.base.ModifierCompanion;
+import kotlin.Unit;
 
 /**
  * Composable adapter where kind selects which composable to call. first and second are cast to
@@ -66,13 +66,13 @@ public final class ContentAdapter implements ComposableFunction2 {
                     // fixed flags from updateChangedFlags.
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     ImageComposable.LicenseCard((RepoLicense) this.first, (ModifierCompanion) this.second, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(49);
                     SignatureDialogs.showSignatureDialog((CommitSignatureDetails) this.first, (app.lang.functions.CancelAction) this.second, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,32 +94,32 @@ public final class ContentAdapter implements ComposableFunction2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(7);
                     ((PanelContent) this.first).render((CancelAction) this.second, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     MiscUtils.SectionHeader((String) this.first, (ModifierCompanion) this.second, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     MiscUtils.LibraryItem((i_2) this.first, (ModifierCompanion) this.second, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 5 renders an action button, with first as its action.
             default:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(7);
                     AccountComposables.DismissDialog((c6.a_2) this.first, (j0.n_2) this.second, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.ui.lang;
 
 import app.collections.ImmutableItemList;
 
-import app.core.UnitValue;
 
 import app.functions.ComposableFunction2;
 
@@ -13,6 +12,7 @@ import app.ui.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.ImageComposable;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one showLabel call and replays them on each invocation.
@@ -41,6 +41,6 @@ public final class LabelContent implements ComposableFunction2 {
         IconVector vector = this.icon;
         long color = this.color;
         ImageComposable.showLabel(this.text, this.annotated, vector, color, composer, flags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

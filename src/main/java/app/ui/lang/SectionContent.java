@@ -15,7 +15,6 @@ import app.github.graphql.RepoLicense;
 
 import app.ui.layout.ConfigBuilder;
 
-import app.core.UnitValue;
 
 import app.checks.Assertions;
 
@@ -86,6 +85,7 @@ import app.path.LineTo;
 import app.path.MoveTo;
 import app.path.RelativeLineTo;
 import app.path.VectorBuilder;
+import kotlin.Unit;
 
 /**
  * Composable body for one license section. Kind 0 draws the header: the name, an optional
@@ -104,7 +104,7 @@ public final class SectionContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         RepoLicense license = this.state;
         switch (this.kind) {
             case 0:

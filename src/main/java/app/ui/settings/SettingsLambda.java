@@ -6,6 +6,7 @@ import actions.OpenAccountAction;
 import app.settings.ui.SettingsModelFactory;
 import app.settings.ui.SettingsHelperFactory;
 
+import kotlin.Unit;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeKt;
@@ -109,7 +110,6 @@ import transport.TransportException;
 
 import unit.LayoutDirectionInfo;
 
-import util.UnitValue;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.path.IconBuilder;
@@ -193,7 +193,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +211,7 @@ public final class SettingsLambda implements ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Appearance entry, plus the change-icon entry when that feature is enabled.
@@ -391,14 +391,14 @@ public final class SettingsLambda implements ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Mode 0 emits the entry item, storing its open action in the slot the same way as

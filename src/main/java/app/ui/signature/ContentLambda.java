@@ -8,7 +8,6 @@ import app.github.graphql.CommitSignatureDetails;
 import app.github.graphql.Signer;
 import app.github.graphql.GpgSignature;
 import app.github.graphql.SshSignature;
-import app.lang.Unit;
 import app.lang.functions.ComposableFunction2;
 import app.lang.internal.Assertions;
 import app.ui.resources.ResourceRefs;
@@ -47,6 +46,7 @@ import app.ui.runtime.LocalValues;
 import app.ui.surface.Surfaces;
 import app.ui.text.TextStyle;
 import app.ui.text.style.TextAlignment;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the signature dialog body. Any other value builds the details column that
