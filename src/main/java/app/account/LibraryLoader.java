@@ -24,7 +24,6 @@ import app.util.AppHelpers;
 
 import app.ui.common2.AppUtils;
 
-import l6.CharsetDefaults;
 
 import d6.Assertions;
 
@@ -39,6 +38,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -57,7 +57,7 @@ public final class LibraryLoader {
         try {
             InputStream openRawResource = context.getResources().openRawResource(identifier);
             Assertions.expressionValue(openRawResource, "openRawResource(...)");
-            Charset charset = CharsetDefaults.defaultCharset;
+            Charset charset = Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
             try {
                 str = kotlin.io.TextStreamsKt.readText(bufferedReader);

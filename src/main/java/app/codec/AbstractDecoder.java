@@ -33,6 +33,7 @@ import app.ui.node.NodeCompanion;
 import app.palette.Color;
 import app.palette.Palettes;
 
+import kotlin.text.Charsets;
 import serialization.encoding.Decoder;
 import serialization.encoding.CompositeDecoder;
 
@@ -88,7 +89,6 @@ import app.ui.modifier.ModifierCompanion;
 
 import app.image.Image;
 
-import app.text.CharsetDefaults;
 import app.text.StringUtils;
 import app.text.Utf8;
 
@@ -492,7 +492,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The default charset is read as text directly. Any other charset reads all bytes
             // first and decodes them with the String constructor, which replaces malformed input
             // instead of throwing.
-            if (charset.equals(CharsetDefaults.DEFAULT)) {
+            if (charset.equals(Charsets.UTF_8)) {
                 ((Appendable) builder).append((CharSequence) ChannelReads.readText(input));
             } else {
                 InputSupport.prepare(input);

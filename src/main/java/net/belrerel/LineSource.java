@@ -10,7 +10,7 @@ import bytestream.ByteStreams;
 import bytestream.RequestTarget;
 import bytestream.SegmentBuffer;
 import bytestream.StreamTimeout;
-import charsets.CharsetDefaults;
+import kotlin.text.Charsets;
 import support.Assertions;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ public final class LineSource implements ByteSource, AutoCloseable {
             if (newline != -1L) {
                 line = LineReader.readLine(buffer, newline);
             } else if (buffer.size != 0L) {
-                line = buffer.readString(buffer.size, CharsetDefaults.DEFAULT);
+                line = buffer.readString(buffer.size, Charsets.UTF_8);
             } else {
                 line = null;
             }
