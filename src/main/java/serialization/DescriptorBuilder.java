@@ -8,7 +8,6 @@ import collections.DirectiveList;
 
 import descriptor.Descriptor;
 import descriptor.ElementsBuilder;
-import descriptor.ValueKind;
 
 import helpers.FontFamilies;
 
@@ -16,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Adds the elements of a sealed class descriptor: kind 0 adds the "type" and "value" elements,
@@ -40,7 +40,7 @@ public final class DescriptorBuilder implements Function1 {
                 builder.element("type", TextSerializer.descriptor);
                 // "value" is a nested descriptor named "kotlinx.serialization.Sealed<Base>". Kind
                 // 1 fills its elements, one per subclass.
-                builder.element("value", FontFamilies.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.name() + ">", ValueKind.INSTANCE, new Descriptor[0], new DescriptorBuilder(sealedSerializer, 1)));
+                builder.element("value", FontFamilies.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.name() + ">", SerialKind.CONTEXTUAL.INSTANCE, new Descriptor[0], new DescriptorBuilder(sealedSerializer, 1)));
                 // The descriptor's annotations are set to the shared empty list.
                 builder.annotations = DirectiveList.EMPTY;
                 return unitValue;

@@ -36,6 +36,8 @@ import app.sync.RepoRef;
 import app.viewer.ViewerScreen;
 import app.network.MapUtils;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import model.ModelUser;
 
 import text.desc.StringDesc;
@@ -63,8 +65,6 @@ import compose.MutableStateHolder;
 import decode.ImageDecodeTask;
 import decodeutil.DurationConverter;
 import descriptor.Descriptor;
-import descriptor.EnumKind;
-import descriptor.SealedKind;
 import fileview.FileLocation;
 import fileview.FileViewerState;
 import functions.CancelAction;
@@ -145,7 +145,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 SealedSerializer sealedSerializer = (SealedSerializer) this.second;
                 // Builds a sealed-kind descriptor named by first, with no type parameters.
                 // DescriptorBuilder kind 0 adds its "type" and "value" elements.
-                return FontFamilies.buildSerialDescriptor((String) this.first, SealedKind.INSTANCE, new Descriptor[0], new DescriptorBuilder(sealedSerializer, 0));
+                return FontFamilies.buildSerialDescriptor((String) this.first, PolymorphicKind.SEALED.INSTANCE, new Descriptor[0], new DescriptorBuilder(sealedSerializer, 0));
             case 1:
                 MemoryCache memoryCache = ((StateBundleBuilder) this.first).cache();
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -215,7 +215,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                                 String str = "enum value";
                                 // The error message says "enum value" for enum descriptors and
                                 // "property" for everything else.
-                                if (!Assertions.areEqual(serialDescriptor.kind(), EnumKind.INSTANCE)) {
+                                if (!Assertions.areEqual(serialDescriptor.kind(), SerialKind.ENUM.INSTANCE)) {
                                     str = "property";
                                 }
                                 // A name claimed twice, whether by one element or by two, is

@@ -22,6 +22,7 @@ import app.linelist.ItemCountProvider
 import api.schema.TrendingPeriod as Period
 import app.model.SettingGroupType as SettingsItem
 import app.config2.DispatchingLambda as ModuleDefinitions
+import kotlinx.serialization.descriptors.SerialKind
 import org.json.JSONArray
 import org.json.JSONObject
 import app.sync.SyncCoordinator as InjectedModel
@@ -71,7 +72,7 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
         builder.a("type", S6.o0_2.b)
         val serializer = captured as O6.d_2
         builder.a("value", g3.M_2.k(
-            "kotlinx.serialization.Polymorphic<" + (serializer.a as d6.e_2).c() + ">", Q6.i_2.o, arrayOf<Q6.g_2>()))
+            "kotlinx.serialization.Polymorphic<" + (serializer.a as d6.e_2).c() + ">", SerialKind.CONTEXTUAL, arrayOf<Q6.g_2>()))
         val annotations = serializer.b
         builder.b = annotations
         Unit
