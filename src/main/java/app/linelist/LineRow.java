@@ -2,6 +2,8 @@ package app.linelist;
 
 import align.TextAlignment;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.compose.BoxMeasure;
 
 import brushes.Brush;
@@ -29,7 +31,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.BoxPolicy;
 
-import modifiers.ActionModifier;
 
 import node.NodeFactory;
 import node.NodeProperties;
@@ -167,7 +168,7 @@ public final class LineRow extends Lambda implements Function4 {
                     callback = new SelectionCallback(selection, intValue);
                     core.updateRememberedValue(callback);
                 }
-                modifier = modifier.then(ActionModifier.apply(modifierCompanion, false, (Function1) callback));
+                modifier = modifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) callback));
             }
             core.endGroup(false);
             if (selection != null && selection.contains(intValue + 1)) {
@@ -178,7 +179,7 @@ public final class LineRow extends Lambda implements Function4 {
                     drawer = new IndexedLambda(1, codeTheme);
                     core.updateRememberedValue(drawer);
                 }
-                modifier = modifier.then(androidx.compose.ui.draw.a_2.c(modifierCompanion, (Function1) drawer));
+                modifier = modifier.then(DrawModifierKt.drawBehind(modifierCompanion, (Function1) drawer));
             }
             core.endGroup(false);
             BoxPolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false);

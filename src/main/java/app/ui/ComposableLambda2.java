@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import base.TripleHolder;
 import base.UnitValue;
 import compose.ListBuilderLambda;
@@ -71,7 +72,6 @@ import runtime.Composer2;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
 import scaffold.ScaffoldSlot;
-import semantics.Selectable;
 import state.LabelHolder;
 import state.UiState;
 import strings.StringKey;
@@ -448,7 +448,7 @@ public final class ComposableLambda2 implements ComposableFunction3 {
                 if (c.shouldExecute(changed & 0b1, skipNeeded)) {
                     FixedPadding padding = new FixedPadding(16, 0, 16, 16);
                     Spacing spacing = Arrangements.spacedBy(16);
-                    Modifier base = Selectable.selectableModifier(
+                    Modifier base = SemanticsModifierKt.semantics(
                             PaddingKt.padding(baseModifier, paddingValues),
                             false,
                             Defaults.PROPERTIES

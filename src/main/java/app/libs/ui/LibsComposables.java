@@ -4,6 +4,7 @@ import A.B_2;
 import A.H0_2;
 import A.n0_2;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.github.graphql.DocumentPreview;
 import app.github.graphql.ImagePreview;
 import app.github.graphql.RawContentData;
@@ -486,7 +487,7 @@ public abstract class LibsComposables {
                 composerObj.e0(gestureHandler);
                 objH4 = gestureHandler;
             }
-            Modifier gestureModifier = C0.G_2.a(companion, unit, (PointerInputEventHandler) objH4);
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(companion, unit, (PointerInputEventHandler) objH4);
             // True only for the exact value 2048. From LibraryContent, 131072 shifted by 6 gives
             // 2048 and rebuilds the callback, while 65536 gives 1024 and reuses it.
             int toggleChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.state.ActionModeStarter;
 import app.state.SeenIds;
 
@@ -24,8 +29,6 @@ import app.composable.ComposableLambdaHolder;
 import app.content.ContentLayout;
 import app.content.ContentRenderer;
 import app.content.ContentState;
-import app.draw.AlphaModifiers;
-import app.draw.ModifierContent;
 import app.effects.StateLambda;
 import app.functions.Function2;
 import app.gestures.EffectLambda;
@@ -77,7 +80,6 @@ import app.runtime.ValueState;
 import app.scope.ContentScope;
 import app.navigation2.ScreenStack;
 import app.semantics.SemanticsLambda;
-import app.semantics.SemanticsModifiers;
 import app.semantics.SemanticsNode;
 import app.sheet.OffsetAnimation;
 import app.sheet.OffsetState;
@@ -85,7 +87,6 @@ import app.tracking.NodeList;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
 import app.unit.Constraints;
 
 import android.content.Context;
@@ -449,7 +450,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer)composerImpl, modifier);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor factory = NodeSetters.constructor;
                 // A node is created only while inserting. Otherwise the existing node at this
@@ -496,7 +497,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer)composerImpl, modifier);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor factory = NodeSetters.constructor;
                 composerImpl.startNode();
@@ -551,7 +552,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer)composerImpl, modifier);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor factory = NodeSetters.constructor;
                 composerImpl.startNode();
@@ -597,13 +598,13 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 }
                 // Emits a row node in the same way as selector 11, with the given insets and
                 // spacing.
-                Modifier modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.b(InsetsPadding.apply(androidx.compose.foundation.layout.d_2.a, (Insets)argument), 0.0f, Spacing.padding, 1), false, SemanticsBlocks.emptyBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.d_2.b(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d_2.a, (Insets)argument), 0.0f, Spacing.padding, 1), false, SemanticsBlocks.emptyBlock);
                 HorizontalArrangement arrangement = Arrangements.horizontalArrangement;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(Spacing.gap), Alignments.rowAlignment, composer, 54);
                 RuntimeComposer composerImpl = RuntimeComposer.wrap(composer);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer)composerImpl, modifier);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor factory = NodeSetters.constructor;
                 composerImpl.startNode();
@@ -680,7 +681,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                 final int compoundKey = composerImpl.compoundKeyHash;
                 final LocalMap density = composerImpl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize((Composer)composerImpl, element);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer)composerImpl, element);
                 NodeDefaults.INSTANCE.getClass();
                 NodeConstructor factory = NodeSetters.constructor;
                 composerImpl.startNode();
@@ -805,14 +806,14 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                     }
                     // Alpha stays 0 until the popup layout can calculate its position, so the
                     // content is laid out but not visible before it is placed.
-                    Modifier modifier = AlphaModifiers.alpha(androidx.compose.ui.layout.a_2.e(element, (Function1)remembered), popupLayout.getCanCalculatePosition() ? 1.0f : zero);
+                    Modifier modifier = AlphaKt.alpha(androidx.compose.ui.layout.a_2.e(element, (Function1)remembered), popupLayout.getCanCalculatePosition() ? 1.0f : zero);
                     // The content function is read from the state on each run, so a new value in
                     // the state is composed on the next run.
                     final Function2 content = (Function2)((ValueState)argument).getValue();
                     final PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                     final int compoundKey = composerImpl.compoundKeyHash;
                     final LocalMap density = composerImpl.currentLocalMap();
-                    Modifier modifier3 = ModifierMaterializer.materialize((Composer)composerImpl, modifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier((Composer)composerImpl, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     NodeConstructor factory = NodeSetters.constructor;
                     composerImpl.startNode();
@@ -854,7 +855,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 // Same restart pattern, and the incoming changed value is ignored.
                 final int y3 = ComposeHelpers.updateChangedFlags(1);
-                ModifierContent.content((Modifier)captured, (Function1)argument, composer, y3);
+                CanvasKt.Canvas((Modifier)captured, (Function1)argument, composer, y3);
                 return unit;
             }
             case 26: {

@@ -1,5 +1,7 @@
 package app.ui.lang;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.compose.MeasurePolicy;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxMeasure;
@@ -65,14 +67,12 @@ import app.ui.runtime.Composer2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.Clipping;
 import app.navigation.ImageComposable;
 import app.navigation.TypefaceLoader;
 
 import app.ui.base.Alignment;
 import app.ui.base.BiasAlignment;
 import app.ui.base.ModifierCompanion;
-import app.ui.base.ModifierHelper;
 
 import java.util.ArrayList;
 
@@ -125,7 +125,7 @@ public final class SectionContent implements ComposableFunction3 {
                         // modifier.
                         int hashCompositeKeyHash = composerImpl.compoundKeyHash;
                         ComposeInternalNode currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
-                        Modifier mod1 = ModifierHelper.materialize(composerImpl, mod);
+                        Modifier mod1 = ComposedModifierKt.materializeModifier(composerImpl, mod);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composerImpl.startReusableNode();
                         // Inserting is true only the first time this slot is composed. Later
@@ -183,7 +183,7 @@ public final class SectionContent implements ComposableFunction3 {
                                 ComposableLambdaHolder.composableLambda(575461305, true, new SectionContent(license, 1), composerImpl),
                                 composerImpl, 1572870, 30);
                         BiasAlignment boxAlignment = Alignment.center;
-                        Modifier mod2 = Clipping.clip(androidx.compose.foundation.layout.d_2.a, Shapes.circle);
+                        Modifier mod2 = ClipKt.clip(androidx.compose.foundation.layout.d_2.a, Shapes.circle);
                         // The label follows the flag: the hide-details text while expanded, the
                         // show-details text while collapsed.
                         String licenseDetails = TypefaceLoader.stringResource(((Boolean) isChecked.getValue()).booleanValue()
@@ -201,7 +201,7 @@ public final class SectionContent implements ComposableFunction3 {
                         ConfigBuilder boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false);
                         int hash2 = composerImpl.compoundKeyHash;
                         ComposeInternalNode currentCompositeKeyHash2 = composerImpl.currentCompositionLocalMap();
-                        Modifier mod4 = ModifierHelper.materialize(composerImpl, mod3);
+                        Modifier mod4 = ComposedModifierKt.materializeModifier(composerImpl, mod3);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -240,7 +240,7 @@ public final class SectionContent implements ComposableFunction3 {
                     Composer2 composerImpl = Composer2.wrap(composer);
                     int hash = composerImpl.compoundKeyHash;
                     ComposeInternalNode currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
-                    Modifier mod1 = ModifierHelper.materialize(composer, mod);
+                    Modifier mod1 = ComposedModifierKt.materializeModifier(composer, mod);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -2,6 +2,7 @@ package app.ui.signature;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.github.graphql.CommitSignatureDetails;
@@ -16,7 +17,6 @@ import datetime.Instant;
 import app.ui.align.Alignment;
 import app.ui.align.HorizontalAlignment;
 import app.ui.align.ModifierCompanion;
-import app.ui.align.ModifierHelper;
 import app.ui.align.VerticalAlignment;
 import app.ui.common2.MiscUtil;
 import app.ui3.UiComponents;
@@ -84,7 +84,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer2, 6);
                         int compositeKeyHash = composer2.compoundKeyHash;
                         LocalValues localValues = composer2.currentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierHelper.materialize(composer2, fillWidth);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory nodeFactory = NodeProperties.constructor;
                         composer2.startNode();
@@ -122,7 +122,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer2, 54);
                             int compositeKeyHash2 = composer2.compoundKeyHash;
                             LocalValues localValues2 = composer2.currentCompositionLocalMap();
-                            Modifier modifierMaterialize2 = ModifierHelper.materialize(composer2, element);
+                            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, element);
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.start, composer2, 6);
                         int compositeKeyHash = composer2.compoundKeyHash;
                         LocalValues localValues = composer2.currentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierHelper.materialize(composer2, companion);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, companion);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory nodeFactory = NodeProperties.constructor;
                         composer2.startNode();

@@ -1,10 +1,10 @@
 package app.ui.support;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.settings.SettingsLambda;
 
 import app.state.LocalProvider;
 
-import semantics.SemanticsModifierFactory;
 
 import composition.Composer2;
 
@@ -50,7 +50,7 @@ public abstract class ModifierUtils {
     public static final Modifier withContentDescription(Modifier modifier, String desc, boolean z) {
         Assertions.checkParam(modifier, "<this>");
         Assertions.checkParam(desc, "desc");
-        return SemanticsModifierFactory.semantics(modifier, z, new SemanticsLambda(desc, 0));
+        return SemanticsModifierKt.semantics(modifier, z, new SemanticsLambda(desc, 0));
     }
 
     public static final Modifier withFormattedText(StringKey stringKey, Object[] objArr, Composer2 composer2) {
