@@ -36,6 +36,7 @@ import app.sync.RepoRef;
 import app.viewer.ViewerScreen;
 import app.network.MapUtils;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialKind;
 import model.ModelUser;
@@ -86,7 +87,6 @@ import resources.PluralsResource;
 import richtext.AnnotatedString;
 import runtime.Assertions;
 import runtime.ClassHandle;
-import runtime.ClassLookup;
 import runtime.ValueRef;
 import selection.ItemSelector;
 import startup.KoinGlobal;
@@ -316,7 +316,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 if (koinAppHolder == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                Context context = (Context) koinAppHolder.koin.scope.get(null, null, ClassLookup.classOf(Context.class));
+                Context context = (Context) koinAppHolder.koin.scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                 Object[] copyOf = Arrays.copyOf(formatArgs, formatArgs.length);
                 // The count both selects the plural form and fills a format argument, after the
                 // date.

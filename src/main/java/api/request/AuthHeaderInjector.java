@@ -6,8 +6,8 @@ import client.RequestHolder;
 import client.SessionStore;
 import collections.CollectionUtils;
 import collections.EmptyItems;
-import common.Placeholders;
 import header.HeaderPair;
+import kotlin.collections.CollectionsKt;
 import transport.HeaderContainer;
 
 import java.util.AbstractList;
@@ -29,7 +29,7 @@ public final class AuthHeaderInjector {
 
     // Appends a bearer token header; the token is empty when no account is available
     public static final void applyAuthHeader(AuthHeaderInjector injector, RequestHolder request) {
-        List placeholders = Placeholders.values;
+        List placeholders = CollectionsKt.emptyList();
         Account account = injector.tokenProvider.current();
         String token = account != null ? account.token : null;
         if (token == null) {

@@ -3,11 +3,11 @@ package app.cache2;
 import app.ui.settings.ComposableLambdas;
 
 import d6.j_2;
-import d6.x_2;
 
 import N2.d_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * LRU list with a key index; head is the most recent entry and tail the least. size is the sum of
@@ -87,7 +87,7 @@ public final class LruCache {
       while (tailN != null && this.size > 10485760) {
          // Read the key before removeNode, because removeNode nulls it.
          Object evictedKey = tailN.key;
-         x_2.b(mapRef).remove(evictedKey);
+         TypeIntrinsics.asMutableMap(mapRef).remove(evictedKey);
          this.removeNode(tailN);
          tailN = this.tail;
       }

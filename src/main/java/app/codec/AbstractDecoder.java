@@ -33,7 +33,9 @@ import app.ui.node.NodeCompanion;
 import app.palette.Color;
 import app.palette.Palettes;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import serialization.encoding.Decoder;
 import serialization.encoding.CompositeDecoder;
 
@@ -90,7 +92,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.image.Image;
 
 import app.text.StringUtils;
-import app.text.Utf8;
 
 import app.settings.AppSettings;
 
@@ -139,7 +140,6 @@ import app.buffers.ByteBuilder;
 
 import app.support.CharsetRegistry;
 
-import app.streams.ListUtils;
 
 import app.collections.ListHelper;
 
@@ -850,7 +850,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     // below.
                     ByteBuilder extra = new ByteBuilder(8193);
                     extra.write(read);
-                    ListUtils.copyStream(stream, extra, 8192);
+                    ByteStreamsKt.copyTo(stream, extra, 8192);
                     int total = extra.size() + size;
                     // The int sum wraps negative when the grown file passes Integer.MAX_VALUE
                     // bytes; for example, 2,147,483,000 plus 1,000 extra goes negative and is
@@ -937,7 +937,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         // Strings count their UTF-8 byte length, not their char count; for example, "é" counts 2.
         if (value instanceof String) {
-            return Utf8.encode((String) value).length;
+            return StringsKt.encodeToByteArray((String) value).length;
         }
         if (value instanceof Boolean) {
             return 16;
@@ -953,7 +953,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         // A JsonString counts its UTF-8 bytes plus 8.
         if (value instanceof JsonString) {
-            return Utf8.encode(((JsonString) value).value).length + 8;
+            return StringsKt.encodeToByteArray(((JsonString) value).value).length + 8;
         }
         boolean isMap = value instanceof Map;
         int total = 0;
@@ -984,7 +984,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             throw new IllegalStateException("Unknown field type in Record: '" + value + "'");
         }
         // A RecordField counts its value's UTF-8 bytes plus 16.
-        return Utf8.encode(((RecordField) value).value).length + 16;
+        return StringsKt.encodeToByteArray(((RecordField) value).value).length + 16;
     }
 
     @Override // Decoder

@@ -1,9 +1,9 @@
 package app.collections;
 
-import app.check.SetAccessor;
 import app.util.BaseIterator;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class LinkedSetIterator extends BaseIterator {
    public final PersistentSetBuilder set;
@@ -37,7 +37,7 @@ public final class LinkedSetIterator extends BaseIterator {
       } else {
          Object element = this.lastReturned;
          PersistentSetBuilder builder = this.set;
-         SetAccessor.asMutableSet(builder).remove(element);
+         TypeIntrinsics.asMutableSet(builder).remove(element);
          this.lastReturned = null;
          this.canRemove = false;
          // Resyncs so this iterator's own removal does not trip the check in next; index steps

@@ -83,6 +83,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.math.MathKt;
 import layout.Arrangements;
 import layout.BoundsCheck;
 import layout.ColumnLayout;
@@ -102,7 +103,6 @@ import material.TextLabel;
 import material.TypeStyles;
 import material.TypeStylesLocal;
 
-import math.Rounding;
 
 import model.ModelUser;
 
@@ -460,7 +460,7 @@ public abstract class AppHelpers {
      */
     public static final long pagerOffset(PagerState state) {
         long pageStart = (long) state.getCurrentPage() * state.getPageSizeWithSpacing$foundation_release();
-        return Rounding.roundToLong(state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing$foundation_release()) + pageStart;
+        return MathKt.roundToLong(state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing$foundation_release()) + pageStart;
     }
 
     public static void dispatchEnd(Visitor visitor) {

@@ -4,6 +4,7 @@ import functions.Function2;
 
 import arrows.ArrowBackHolder;
 
+import kotlin.text.StringsKt;
 import units.UnitValue;
 
 import weights.Weighted;
@@ -29,7 +30,6 @@ import app.cache.ContextElement;
 import app.cache.ContextNode;
 import app.cache.EmptyContext;
 import app.codec.AbstractDecoder;
-import app.config2.KeyCodec;
 import app.context.CombinedContext;
 import app.context.ContextBase;
 import app.context.ContextComponent;
@@ -290,7 +290,7 @@ public final class ComposableLambdas implements Function2 {
                 // Weight is the length of the encoded key plus the value's weight, and a null
                 // value counts as 0. For example, a key that encodes to 5 bytes with weight 3
                 // gives 8.
-                return KeyCodec.encode(str).length + (weighted != null ? weighted.weight : 0);
+                return StringsKt.encodeToByteArray(str).length + (weighted != null ? weighted.weight : 0);
             case 16:
                 Composer composer15 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();

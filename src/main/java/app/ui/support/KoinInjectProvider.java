@@ -7,8 +7,8 @@ import di.KoinContainer;
 import app.account.ConfigKey;
 
 import callbacks.CancelAction;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.JvmClassMapping;
 
 /**
  * Kind 0 resolves a Context and any other kind resolves a ConfigKey, both with no qualifier and no
@@ -29,9 +29,9 @@ public final class KoinInjectProvider implements CancelAction {
             case 0:
                 // Goes through owner.koin(), so this throws IllegalStateException if the global
                 // Koin instance has not been started yet.
-                return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, JvmClassMapping.kotlinClass(Context.class));
+                return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
             default:
-                return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, JvmClassMapping.kotlinClass(app.account.AccountStore.class));
+                return ((KoinContainer) this.owner.koin().container).resolver.get(null, null, Reflection.getOrCreateKotlinClass(app.account.AccountStore.class));
         }
     }
 }
