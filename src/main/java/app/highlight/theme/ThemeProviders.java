@@ -20,6 +20,7 @@ import X.U0_2;
 
 import X6.r_2;
 
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import d6.v_2;
 
 import java.lang.annotation.Annotation;
@@ -32,7 +33,6 @@ import java.util.TimeZone;
 
 import k6.j_2;
 
-import l2.m_2;
 
 /**
  * A single class that stands for many providers. The kind value is fixed at construction, and each
@@ -214,7 +214,7 @@ public final class ThemeProviders implements c6.a_2 {
                     return l2.b_2.a;
                 }
             case 28:
-                return m_2.a;
+                return AsyncImageModelEqualityDelegate.Default;
             default:
                 return new ArrayList<>();
         }

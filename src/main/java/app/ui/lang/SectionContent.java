@@ -1,5 +1,6 @@
 package app.ui.lang;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.compose.MeasurePolicy;
@@ -52,7 +53,6 @@ import app.ui.node.NodeSetters;
 
 import app.ui.semantics.SemanticRole;
 
-import app.ui.shape.Shapes;
 
 import app.ui.text.TextStyle;
 
@@ -183,7 +183,7 @@ public final class SectionContent implements ComposableFunction3 {
                                 ComposableLambdaHolder.composableLambda(575461305, true, new SectionContent(license, 1), composerImpl),
                                 composerImpl, 1572870, 30);
                         BiasAlignment boxAlignment = Alignment.center;
-                        Modifier mod2 = ClipKt.clip(androidx.compose.foundation.layout.d_2.a, Shapes.circle);
+                        Modifier mod2 = ClipKt.clip(androidx.compose.foundation.layout.d_2.a, RoundedCornerShapeKt.getCircleShape());
                         // The label follows the flag: the hide-details text while expanded, the
                         // show-details text while collapsed.
                         String licenseDetails = TypefaceLoader.stringResource(((Boolean) isChecked.getValue()).booleanValue()

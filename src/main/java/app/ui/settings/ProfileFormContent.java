@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import layout.ArrangementSet;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose.BoxMeasure;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -98,7 +98,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierScrollModifier = ComposeHelpersKt.scrollModifier(modifier, ComposeHelpersKt.rememberScrollState(composerImpl), true);
             // Scrollable column holding the form
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSet.Top, AlignmentSet.Start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentSet.Start, composerImpl, 0);
             // Each node below follows the same order: capture the key hash and locals, create the
             // node on first insert or reuse it, then set policy, locals, key hash and modifier.
             int columnKeyHash = composerImpl.compoundKeyHash;
