@@ -9,11 +9,11 @@ import app.navigation.TypefaceLoader;
 
 import d6.Assertions;
 
+import kotlinx.coroutines.Dispatchers;
 import u6.CoroutineLauncher;
 import u6.DispatcherHolder;
 
 import B6.DispatcherType;
-import B6.DispatcherTypes;
 
 import n5.ScopeContext;
 
@@ -43,7 +43,7 @@ public final class FileDownloader2 implements viewmodels.DownloadViewModel {
         Assertions.notNull(systemService);
         this.downloadManager = systemService;
         DispatcherType dispatcherType = DispatcherHolder.current;
-        this.scope = CoroutineLauncher.createScope(DispatcherTypes.shared);
+        this.scope = CoroutineLauncher.createScope(Dispatchers.getIO());
         File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         // "Gloom" has no root prefix, so rootLength below is 0 and the folder resolves to
         // <external storage>/Download/Gloom.

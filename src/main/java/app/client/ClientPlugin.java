@@ -1,5 +1,6 @@
 package app.client;
 
+import io.ktor.client.statement.HttpReceivePipeline;
 import plugins.ClientFeature;
 
 import functions.ComposableFunction3;
@@ -12,7 +13,6 @@ import core.PipelineScope;
 
 import interceptors.InterceptorConfig;
 
-import response.AttributeKeys;
 
 /**
  * Stateless plugin kept as one shared instance.
@@ -24,8 +24,8 @@ public final class ClientPlugin implements ClientFeature {
     public final void install(HttpClientCore httpClientCore, PipelineScope pipelineScope) {
         Assertions.requireNotNull(httpClientCore, "client");
         // The scope must also be a ComposableFunction3 or the cast throws ClassCastException. The
-        // interceptor is registered under AttributeKeys.KEY.
+        // interceptor is registered under HttpReceivePipeline.Phases.getAfter().
         InterceptorConfig interceptorConfig = new InterceptorConfig((ComposableFunction3) pipelineScope, null, 7);
-        httpClientCore.pipeline.register(AttributeKeys.KEY, interceptorConfig);
+        httpClientCore.pipeline.register(HttpReceivePipeline.Phases.getAfter(), interceptorConfig);
     }
 }

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.runtime.Assertions;
 
-import io.ktor.utils.io.S_2;
+import io.ktor.utils.io.ByteReadChannelKt;
 import io.ktor.utils.io.t_2;
 
 /**
@@ -17,7 +17,7 @@ public final class NetworkResponseBody implements AutoCloseable {
 
     @Override
     public final void close() {
-        S_2.b(channel);
+        ByteReadChannelKt.cancel(channel);
     }
 
     @Override

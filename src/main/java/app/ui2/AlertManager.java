@@ -8,13 +8,13 @@ import app.coroutine.CoroutineLauncher;
 import app.dispatch.MainContext;
 import app.fonts.FontFamilies;
 import app.geometry.Offset;
-import app.mainthread.DefaultContext;
 import app.path.IconVector;
 import app.runtime.ComposeHelpers;
 import app.runtime.MutableStateHolder;
 import app.scopes.ScopeContext;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one current alert and keeps a queue of waiting ones capped at maxQueued (9).
@@ -29,7 +29,7 @@ public final class AlertManager implements AppDrawerState {
    public AlertManager() {
       MainContext dispatcher = CoroutineDispatchers.Main;
       // getCoroutineContext delegates to this scope, so work launched on the manager runs in it.
-      ScopeContext createdScope = CoroutineLauncher.createScope(DefaultContext.INSTANCE);
+      ScopeContext createdScope = CoroutineLauncher.createScope(Dispatchers.getMain());
       this.scope = createdScope;
       this.maxQueued = 9;
       this.queue = new ArrayList<>();

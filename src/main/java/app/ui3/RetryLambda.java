@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.retry.RetryResponse;
 
-import app.http.RetryHeaders;
 import app.http.HttpResponseData;
 
 import app.headers.ResponseHeaders;
@@ -19,6 +18,7 @@ import app.checks.Assertions;
 
 import androidx.compose.runtime.Composer;
 
+import io.ktor.http.HttpHeaders;
 import java.util.List;
 
 /**
@@ -66,7 +66,7 @@ public final class RetryLambda implements ComposableFunction2 {
                 if (response != null) {
                     ResponseHeaders headers = response.headers();
                     if (headers != null) {
-                        List list = RetryHeaders.names;
+                        List list = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                         String retryAfter = headers.getHeader("Retry-After");
                         if (retryAfter != null) {
                             // A value that parseLong maps to null adds no header delay.

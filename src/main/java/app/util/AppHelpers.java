@@ -61,7 +61,6 @@ import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidFill;
 
-import immutable.ImmutableLists;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -116,6 +115,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
+import okhttp3.internal.Util;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -539,7 +539,7 @@ public abstract class AppHelpers {
             if (peerCertificates != null) {
                 // The certificate arrays are copied before wrapping, so later changes to the
                 // session's arrays do not reach the lists.
-                peers = ImmutableLists.of(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peers = Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peers = none;
             }
@@ -551,7 +551,7 @@ public abstract class AppHelpers {
         // supplier.
         return new SessionHandshake(version, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? ImmutableLists.of(Arrays.copyOf(localCertificates, localCertificates.length)) : none, new ListSupplier(1, peers));
+                ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : none, new ListSupplier(1, peers));
     }
 
     /**

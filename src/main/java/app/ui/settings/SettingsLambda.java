@@ -6,6 +6,7 @@ import actions.OpenAccountAction;
 import app.settings.ui.SettingsModelFactory;
 import app.settings.ui.SettingsHelperFactory;
 
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import kotlin.Unit;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,7 +21,6 @@ import collections.ListUtils;
 import components.ContentContainers;
 import components.SettingsItems;
 
-import errors.ExceptionUtils;
 
 import exceptions.UnmatchedBranchException;
 
@@ -732,8 +732,8 @@ public final class SettingsLambda implements ComposableFunction3 {
                 RetryAttempt attempt = (RetryAttempt) arg2;
                 Throwable cause = (Throwable) arg3;
                 Logger logger = RetryDefaults.LOGGER;
-                Throwable rootCause = ExceptionUtils.unwrap(cause);
-                // The first three tests look at the result of ExceptionUtils.unwrap, while the
+                Throwable rootCause = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+                // The first three tests look at the result of unwrapCancellationException, while the
                 // cancellation test looks at the original cause. Keep this split when adding
                 // exception types.
                 return !(rootCause instanceof ServerException) && !(rootCause instanceof TransportException) && !(rootCause instanceof SocketTimeoutException)
