@@ -1,8 +1,10 @@
 package app.lambdas;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.compose.BoxMeasure;
 import app.ui.compose.ButtonScope;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
@@ -49,7 +51,6 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ModifierUtils;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -88,7 +89,6 @@ import app.reaction.ReactionJob;
 
 import viewmodel.UserViewModel;
 import model.ModelUser;
-import strings.Strings;
 import repository.AccountRepository;
 import serialization.TaskRunner;
 import topbar.TopBarIcons;
@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements Callback3 {
                     ConfigBuilder measurePolicy = BoxMeasure.measurePolicy(alignment, false);
                     int keyHash = composer2.keyHash;
                     ComposeInternalNode locals = composer2.localMap();
-                    Modifier injectedModifier = ModifierUtils.materialize(composer2, modifier);
+                    Modifier injectedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeDefaults.constructor;
                     // Each node is set up in this order: start the node, create it or reuse it,
@@ -285,7 +285,7 @@ public final class ComposeLambda3 implements Callback3 {
                     ConfigBuilder boxPolicy = BoxMeasure.measurePolicy(alignment, false);
                     int boxKeyHash = composer2.keyHash;
                     ComposeInternalNode boxLocals = composer2.localMap();
-                    Modifier injectedModifier2 = ModifierUtils.materialize(composer2, boxModifier);
+                    Modifier injectedModifier2 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -320,7 +320,7 @@ public final class ComposeLambda3 implements Callback3 {
                         ConfigBuilder overlayPolicy = BoxMeasure.measurePolicy(alignment, false);
                         int overlayKeyHash = composer2.keyHash;
                         ComposeInternalNode overlayLocals = composer2.localMap();
-                        Modifier injectedModifier3 = ModifierUtils.materialize(composer2, gradientModifier);
+                        Modifier injectedModifier3 = ComposedModifierKt.materializeModifier(composer2, gradientModifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Callback3 {
                     } else {
                         link = null;
                     }
-                    if (link != null && !Strings.isBlank(link)) {
+                    if (link != null && !StringsKt.isBlank(link)) {
                         composer2.startGroup(-853708173);
                         AccountRepository linkHandler = (AccountRepository) second;
                         // The non-short-circuit | makes both changed checks always run.
@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements Callback3 {
                     // button comes after it.
                     menu.followButton(screenState, null, composer2, 0);
                     // The action button is offered only while the menu text is blank.
-                    if (Strings.isBlank(menu.user)) {
+                    if (StringsKt.isBlank(menu.user)) {
                         composer2.startGroup(-853376225);
                         ScreenStack router = (ScreenStack) fourth;
                         boolean routerChanged = composer2.changedInstance(router);
@@ -462,7 +462,7 @@ public final class ComposeLambda3 implements Callback3 {
                     ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer2, 0);
                     int keyHash = composer2.keyHash;
                     ComposeInternalNode locals = composer2.localMap();
-                    Modifier injectedModifier = ModifierUtils.materialize(composer2, modifierA);
+                    Modifier injectedModifier = ComposedModifierKt.materializeModifier(composer2, modifierA);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeDefaults.constructor;
                     composer2.startNode();

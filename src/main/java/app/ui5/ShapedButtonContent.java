@@ -16,6 +16,7 @@ import X.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.model.SettingOption;
 
 import j0.n_2;
@@ -76,7 +77,7 @@ public final class ShapedButtonContent implements c6.e_2 {
         n0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(2, 16);
         A.f_2 spacingA = A.k_2.g(24);
         Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-        Modifier modifierA = Q0.l_2.a(fillElement, false, G.a_2.e);
+        Modifier modifierA = SemanticsModifierKt.semantics(fillElement, false, G.a_2.e);
         int i3 = this.mode;
         // The options lambda is rebuilt when mode, the shape's ordinal or onSelected changes.
         // Otherwise the stored instance is reused.

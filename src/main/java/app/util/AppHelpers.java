@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import autofill.AutofillIds;
@@ -198,7 +199,6 @@ import types.TypeInfo;
 import ui.Aligns;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
 
 import values.ValuesBuilder;
 
@@ -275,7 +275,7 @@ public abstract class AppHelpers {
             ColumnMeasure columnPolicy = ColumnLayout.columnPolicy(spacing, startAlign, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
             LocalMap locals = composerImpl.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Three nodes are started in this method: the column, the row and the inner text
@@ -304,7 +304,7 @@ public abstract class AppHelpers {
             RowMeasure rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(14), Aligns.verticalCenter, composerImpl, 54);
             int rowHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocals();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -327,7 +327,7 @@ public abstract class AppHelpers {
             ColumnMeasure textPolicy = ColumnLayout.columnPolicy(Arrangements.top, startAlign, composerImpl, 0);
             int textHash = composerImpl.compoundKeyHash;
             LocalMap textLocals = composerImpl.currentLocals();
-            Modifier textModifier = ModifierMaterializer.materialize(composerImpl, base);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

@@ -9,7 +9,6 @@ import A.y_2;
 
 import I0.i_2;
 
-import Q0.l_2;
 
 import T.I3_2;
 import T.Y3_2;
@@ -31,6 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.account.Account;
 import app.account.AccountType;
 import ui.accounts.DispatchingFunction2;
@@ -294,7 +294,7 @@ public abstract class AccountComposables {
                 }
                 // The domain row carries resolveString, the formatted enterprise-domain
                 // description, as its semantics.
-                Modifier domainModifier = l_2.a(domainPadding, true, (Function1) semanticsBlock);
+                Modifier domainModifier = SemanticsModifierKt.semantics(domainPadding, true, (Function1) semanticsBlock);
                 t0_2 domainRowPolicy = r0_2.a(domainArrangement, centerVertically, composer2, 54);
                 int domainRowHash = composer2.P;
                 j0_2 domainRowLocals = composer2.m();
