@@ -3,12 +3,12 @@ package app.account;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 
-import serializationutil.SerializationHelper;
 
 import app.overscroll.CollectionAdapters;
 
 import app.ui.compose.HashHelper;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Assertions;
 
 import lazyutil.FontFamilies;
@@ -67,7 +67,7 @@ public final class Account {
     public Account(int presentFields, String id, String token, AccountType type, String baseUrl, String avatarUrl, String username, String displayName, int notificationCount) {
         // The first seven fields are required; notificationCount defaults to 0.
         if (127 != (presentFields & 127)) {
-            SerializationHelper.reportMissingFields(presentFields, 127, ActorFragment.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 127, ActorFragment.instance.descriptor());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import layouts.Group;
@@ -16,7 +17,6 @@ import layouts.TextRun;
 
 import styles.Style;
 
-import support.Whitespace;
 
 /**
  * Just a string that always appears when formatting.
@@ -51,7 +51,7 @@ public final class ConstantFormat implements Format {
             directives = d;
         } else {
             List b_ = CollectionsKt.createListBuilder();
-            boolean leadingWhitespace = Whitespace.isWhitespace(a.charAt(0));
+            boolean leadingWhitespace = CharsKt.isWhitespace(a.charAt(0));
             String s = "";
             if (leadingWhitespace) {
                 int length1 = a.length();
@@ -62,7 +62,7 @@ public final class ConstantFormat implements Format {
                         s1 = a;
                         break;
                     }
-                    if (!Whitespace.isWhitespace(a.charAt(i1))) {
+                    if (!CharsKt.isWhitespace(a.charAt(i1))) {
                         s1 = a.substring(0, i1);
                         break;
                     }
@@ -72,7 +72,7 @@ public final class ConstantFormat implements Format {
                 int length2 = a.length();
                 stripLeading: {
                     for (int i2 = 0; i2 < length2; i2++) {
-                        if (!Whitespace.isWhitespace(a.charAt(i2))) {
+                        if (!CharsKt.isWhitespace(a.charAt(i2))) {
                             a = a.substring(i2);
                             break stripLeading;
                         }
@@ -84,9 +84,9 @@ public final class ConstantFormat implements Format {
             // non-whitespace character. The backward search below therefore always finds one, and
             // s is never empty.
             if (a.length() > 0) {
-                if (Whitespace.isWhitespace(a.charAt(a.length() - 1))) {
+                if (CharsKt.isWhitespace(a.charAt(a.length() - 1))) {
                     for (int i3 = StringsKt.getLastIndex(a); -1 < i3; i3--) {
-                        if (!Whitespace.isWhitespace(a.charAt(i3))) {
+                        if (!CharsKt.isWhitespace(a.charAt(i3))) {
                             i3++;
                             s = a.substring(0, i3);
                             break;
@@ -94,7 +94,7 @@ public final class ConstantFormat implements Format {
                     }
                     b_.add(new Literal(s));
                     for (int i4 = StringsKt.getLastIndex(a); -1 < i4; i4--) {
-                        if (!Whitespace.isWhitespace(a.charAt(i4))) {
+                        if (!CharsKt.isWhitespace(a.charAt(i4))) {
                             i4++;
                             a = a.substring(i4);
                             break;

@@ -28,6 +28,7 @@ import G0.J_2;
 import O5.F_2;
 import O5.w_2;
 
+import kotlinx.coroutines.Dispatchers;
 import resources.Strings;
 
 import stacks.AvatarStackRestart;
@@ -90,7 +91,6 @@ import q0.G_2;
 import q0.K_2;
 
 import u6.C_2;
-import u6.M_2;
 
 import app.path.I_2;
 
@@ -744,7 +744,7 @@ public abstract class UiComponents {
                 d6.j_2.d(darcula);
                 Q4.p_2 darculaTheme = (Q4.p_2) darcula;
                 w_2 emphasis = w_2.d;
-                C_2.c(M_2.a);
+                C_2.c(Dispatchers.getDefault());
                 d6.j_2.g(Q4.o_2.d, "<this>");
                 // The extension is lowercased with Locale.ROOT, so "Main.KT" selects Kotlin
                 // regardless of the device locale.

@@ -6,7 +6,6 @@ import A.t0_2;
 
 import G0.P;
 
-import O5.t_2;
 import O5.u_2;
 
 import S6.b0_2;
@@ -71,6 +70,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import l6.r_2;
@@ -792,7 +792,7 @@ public abstract class MiscUtil {
         // found independently.
         for (String quote : O4.f_2.t) {
             ArrayList quoteIndices = new ArrayList<>();
-            t_2.S(quoteIndices, (Iterable) w2.g_2.A(code, quote));
+            CollectionsKt.addAll(quoteIndices, (Iterable) w2.g_2.A(code, quote));
             ArrayList quotesOutsideComments = new ArrayList<>();
             int quoteCount = quoteIndices.size();
             int quoteCursor = 0;

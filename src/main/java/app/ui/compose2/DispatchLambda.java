@@ -5,6 +5,7 @@ import app.github.graphql.Contributors;
 
 import app.cache.CacheControlBuilder;
 
+import kotlin.collections.CollectionsKt;
 import listing.ItemSource;
 
 import core.Pair;
@@ -85,7 +86,6 @@ import layoutparams.LayoutParamsHolder;
 import itemssource.ItemsSource;
 import pointer.ItemSizeFunction;
 import app.compose.ScreenContent;
-import tlsutils.TlsUtils;
 import resolver.HostResolver;
 import app.screen3.CardStyles;
 import app.screen3.ThirdModelScreen;
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Function1 {
             Assertions.checkNotNullParameter(other, "other");
             // Certificates from the source config go into the target's existing list; cipher
             // suites below are assigned instead, so both configs then share one list object.
-            TlsUtils.addAll(config.certificates, other.certificates);
+            CollectionsKt.addAll(config.certificates, other.certificates);
             ArrayList cipherSuites = other.cipherSuites;
             Assertions.checkNotNullParameter(cipherSuites, "<set-?>");
             config.cipherSuites = cipherSuites;

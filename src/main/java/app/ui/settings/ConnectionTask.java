@@ -4,6 +4,7 @@ import fragments.NodeFragmentData;
 
 import base.UnitValue;
 
+import okhttp3.internal.Util;
 import runtime.StateValue;
 
 import app.navigation2.ScreenStack;
@@ -32,7 +33,6 @@ import intrinsics.Assertions;
 import http2.ConnectionHandle;
 import http2.ConnectionReader;
 
-import util.Closer;
 
 import options.Option;
 
@@ -113,18 +113,18 @@ public final class ConnectionTask implements app.functions.CancelAction {
                     // Read failures close the connection and the reader, and the task then returns
                     // normally without rethrowing.
                     connection.close(2, 2, e);
-                    Closer.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return unitValue;
                 } catch (Throwable th) {
                     // Any other throwable closes the connection with different codes and the
                     // reader, and is then rethrown.
                     connection.close(3, 3, null);
-                    Closer.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // Normal end of stream: the connection is closed, then the reader.
                 connection.close(1, 9, null);
-                Closer.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return unitValue;
             }
             case 4: {

@@ -51,6 +51,7 @@ import g3.M_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import x6.V_2;
 import x6.W_2;
 
@@ -207,7 +208,7 @@ public final class KoinDefinitionLambda implements c6.d_2 {
                     // The same clear-then-fill pattern follows for interceptors, HTTP interceptors
                     // and extras. Each builder list becomes an exact copy of the local one.
                     builderInterceptors.clear();
-                    O5.t_2.S(builderInterceptors, interceptors);
+                    CollectionsKt.addAll(builderInterceptors, interceptors);
                     d6.j_2.g(executionContext, "executionContext");
                     builder.h = executionContext;
                     // The endpoint is fixed here. Every request made through the returned client
