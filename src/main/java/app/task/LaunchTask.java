@@ -3,11 +3,11 @@ package app.task;
 import app.context.ResultCallback;
 import app.coroutine.AppDrawerState;
 import app.function.ComposableFunction2;
-import app.lang.UnitValue;
 import app.navigation2.ScreenStack;
 import app.suspend.SuspendLambda;
 import app.ui2.AlertManager;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls action with request and manager. It has no suspension point and always
@@ -31,7 +31,7 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
       // Each call runs on a new instance built by create and bound to the given completion. create
       // ignores its value argument, so drawerState is not kept.
       LaunchTask task = (LaunchTask)this.create(ResultCallback.of(completionArg), drawerState);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -48,6 +48,6 @@ public final class LaunchTask extends SuspendLambda implements ComposableFunctio
       kotlin.ResultKt.throwOnFailure(result);
       // Any exception thrown by the action propagates out of invokeSuspend.
       this.action.invoke(this.request, this.manager);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

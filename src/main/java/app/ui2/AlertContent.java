@@ -10,7 +10,6 @@ import app.filetree.ComposeSlot;
 import app.function.CancelAction;
 import app.function.ComposableFunction2;
 import app.graphics.ColorValue;
-import app.lang.UnitValue;
 import app.path.IconVector;
 import app.registry.CharsetRegistry;
 import app.runtime.ComposeHelpers;
@@ -19,6 +18,7 @@ import app.runtime.StateHolder;
 import app.screens.ScreenComposables;
 import app.sync.ContributionDays;
 import app.ui.compose3.SurfaceKt;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies chosen by mode. Mode 0 draws an alert from the first
@@ -72,7 +72,7 @@ public final class AlertContent implements ComposableFunction2 {
             CancelAction onClick = (CancelAction)this.onClick;
             Modifier modifier = (Modifier)this.modifier;
             CharsetRegistry.showAlert((String)this.title, (String)this.message, (IconVector)this.icon, (String)this.iconDescription, onClick, modifier, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -100,7 +100,7 @@ public final class AlertContent implements ComposableFunction2 {
                composer2.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

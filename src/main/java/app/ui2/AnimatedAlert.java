@@ -8,7 +8,6 @@ import app.checks.Assertions;
 import app.coroutine.AppDrawerState;
 import app.function.CancelAction;
 import app.function.ComposableFunction3;
-import app.lang.UnitValue;
 import app.ui.compose.Arrangement;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.MeasurePolicy;
@@ -29,6 +28,7 @@ import app.runtime.EmptySlot;
 import app.runtime.NavigationController;
 import app.scroll.DragModifiers;
 import app.scroll.GestureState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -139,6 +139,6 @@ public final class AnimatedAlert implements ComposableFunction3 {
       // The alert receives the draggable, offset modifier, so the whole alert moves with the drag.
       CharsetRegistry.showAlert(this.title, this.message, this.icon, iconDescription, onAction, draggable, composer, 0);
       composer2.endNode(true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.checks.Assertions;
 import app.function.CancelAction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs callback and selects null handling by mode. Modes 0 and 3 skip a null callback. Mode 5
@@ -27,15 +27,15 @@ public final class DismissTask implements CancelAction {
                callback.invoke();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             this.callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             CancelAction callback = this.callback;
@@ -43,21 +43,21 @@ public final class DismissTask implements CancelAction {
                callback.invoke();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             this.callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             CancelAction callback = this.callback;
             Assertions.checkNotNull(callback);
             callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             this.callback.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

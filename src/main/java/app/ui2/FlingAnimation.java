@@ -7,10 +7,10 @@ import app.coroutine.CoroutineLauncher;
 import app.function.CancelAction;
 import app.function.ComposableFunction3;
 import app.highlight.theme.ThemeProviders;
-import app.lang.UnitValue;
 import app.runtime.NavigationController;
 import app.suspend.SuspendLambda;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Drag-stop handler. Given the release velocity, it animates the scroll offset either away or back
@@ -39,7 +39,7 @@ public final class FlingAnimation extends SuspendLambda implements ComposableFun
       // share the velocity field.
       FlingAnimation animation = new FlingAnimation(this.onDismiss, this.scope, scrollState, completion);
       animation.velocity = velocity;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       animation.invokeSuspend(unit);
       return unit;
    }
@@ -66,6 +66,6 @@ public final class FlingAnimation extends SuspendLambda implements ComposableFun
          CoroutineLauncher.launch(scope, null, null, new FlingLambda(0.0F, scrollState, null), 3).invokeOnCompletion(new CompletionCallback(1, provider));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

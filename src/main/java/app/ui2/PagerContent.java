@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.checks.Assertions;
 import app.composable.ComposableLambda;
 import app.function.ComposableFunction2;
-import app.lang.UnitValue;
 import app.ui.compose.BoxMeasure;
 import app.measure.BoxMeasurePolicy;
 import app.menu.BottomSheetMenu;
@@ -20,6 +19,7 @@ import app.runtime.ComposeHelpers;
 import app.runtime.ComposeInternalNode;
 import app.runtime.Composer2;
 import app.runtime.ComposerExtras;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by mode. Mode 0 renders the state bar. Mode 1 wraps content in a
@@ -55,7 +55,7 @@ public final class PagerContent implements ComposableFunction2 {
             changed.getClass();
             int flags = ComposeHelpers.changedFlags(7);
             BottomSheetMenu.RenderStateBar(this.content, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             int changedValue = changed;
@@ -98,7 +98,7 @@ public final class PagerContent implements ComposableFunction2 {
                composer2.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int changedValue = changed;
@@ -113,7 +113,7 @@ public final class PagerContent implements ComposableFunction2 {
                composer2.skipCurrentGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

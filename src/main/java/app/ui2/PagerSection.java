@@ -8,12 +8,12 @@ import app.composable.ComposableLambdaHolder;
 import app.coroutine.AppDrawerState;
 import app.function.CancelAction;
 import app.function.ComposableFunction2;
-import app.lang.UnitValue;
 import app.path.IconVector;
 import app.runtime.Composer2;
 import app.runtime.NavigationController;
 import app.scroll.GestureState;
 import app.transition.VisibilityState;
+import kotlin.Unit;
 
 /**
  * Composable body that puts AnimatedAlert inside an animated visibility driven by transition,
@@ -75,6 +75,6 @@ public final class PagerSection implements ComposableFunction2 {
          composer2.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

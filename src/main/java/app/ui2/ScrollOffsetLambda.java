@@ -3,9 +3,9 @@ package app.ui2;
 import app.checks.Assertions;
 import app.geometry.Offset;
 import androidx.compose.ui.unit.Density;
-import app.lang.UnitValue;
 import app.menu.BottomSheetMenu;
 import app.runtime.NavigationController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +29,7 @@ public final class ScrollOffsetLambda implements Function1 {
             NavigationController scrollState = this.scrollState;
             // The offset is not clamped, so every delta is added as is.
             scrollState.setOffset(scrollState.getOffset() + delta);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Assertions.checkNotNullParameter((Density)value, "$this$offset");

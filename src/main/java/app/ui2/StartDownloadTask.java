@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.coroutine.CoroutineLauncher;
 import app.function.CancelAction;
-import app.lang.UnitValue;
 import app.network.MapUtils;
 import app.path.IconVector;
+import kotlin.Unit;
 
 /**
  * Mode 0 launches ShowDownloadStartedTask on the manager's scope. Any other mode shows a
@@ -25,14 +25,14 @@ public final class StartDownloadTask implements CancelAction {
          case 0: {
             AlertManager manager = this.manager;
             CoroutineLauncher.launch(manager, null, null, new ShowDownloadStartedTask(manager, null), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             IconVector icon = MapUtils.completedIcon();
             // Mask 4 leaves bit 2 clear, so the completed icon is used rather than the default
             // one.
             AlertManager.showToast(this.manager, "Download completed", icon, 4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

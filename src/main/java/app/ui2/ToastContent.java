@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import app.function.CancelAction;
 import app.function.ComposableFunction2;
-import app.lang.UnitValue;
 import app.modifier.ModifierCompanion;
 import app.path.IconVector;
 import app.runtime.ComposeHelpers;
 import app.ui.common2.AppUtils;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of showMenuDialog so the call can be made later as a composable with
@@ -52,6 +52,6 @@ public final class ToastContent implements ComposableFunction2 {
       CancelAction content = this.content;
       // position and content are passed through unchanged, after the other stored arguments.
       app.components.AlertViews.AlertBanner(this.visible, this.onDismiss, this.duration, this.modifier, this.title, this.message, this.actionLabel, this.icon, this.contentDescription, position, content, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

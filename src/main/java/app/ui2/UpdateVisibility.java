@@ -3,10 +3,10 @@ package app.ui2;
 import app.context.ResultCallback;
 import app.coroutine.AppDrawerState;
 import app.function.ComposableFunction2;
-import app.lang.UnitValue;
 import app.suspend.SuspendLambda;
 import app.transition.VisibilityState;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the transition's target state to visible. It completes without
@@ -28,7 +28,7 @@ public final class UpdateVisibility extends SuspendLambda implements ComposableF
       // Each call runs on a new instance built by create and bound to the completion. drawerState
       // is not kept.
       UpdateVisibility task = (UpdateVisibility)this.create(ResultCallback.of(completionArg), drawerState);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class UpdateVisibility extends SuspendLambda implements ComposableF
       Boolean target = this.visible;
       // Only targetState is written. The transition reacts to this value.
       this.transition.targetState.setValue(target);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui.compose.HashHelper;
 
-import app.base.UnitValue;
 
 import app.runtime.StateHolder;
 import app.runtime.MutableState;
@@ -45,6 +44,7 @@ import app.ui.lazy.LazyScope;
 
 import app.ui.lambda.ComposableLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public final class ActionHandler implements Function1 {
                     // callback runs after the message is posted.
                     AlertManager.showToast(alerts, label, MapUtils.defaultIcon(), 4);
                     ((Function1) this.third).invoke(path);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     boolean remember = ((Boolean) obj).booleanValue();
                     // Only true stores CONFIRMED. False skips the store, but the state is still
@@ -99,7 +99,7 @@ public final class ActionHandler implements Function1 {
                     }
                     ((MutableState) this.third).setValue(Boolean.FALSE);
                     ((CancelAction) this.second).cancel();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     String path2 = String.valueOf(obj);
                     Assertions.checkNotNullParameter(path2, "it");
@@ -110,7 +110,7 @@ public final class ActionHandler implements Function1 {
                         MutableState mutableState = ((ApkState) this.third).fileState;
                         mutableState.setValue(file);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     // The inner loop stops when write returns 0. The outer loop then writes again,
@@ -140,7 +140,7 @@ public final class ActionHandler implements Function1 {
                             } while (byteBuffer.hasRemaining() && writeResult.count > 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Any kind other than 0 to 3 lands here.
                     LazyScope LazyColumn = LazyScope.of(obj);
@@ -158,7 +158,7 @@ public final class ActionHandler implements Function1 {
                     FooterLambda footerLambda = new FooterLambda(13, collapsibleState, screenStack);
                     // The footer button is added after the items, so it comes last in the column.
                     HashHelper.button(LazyColumn, "Add/Sign all out", new ComposableLambda(1590981702, footerLambda, true), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

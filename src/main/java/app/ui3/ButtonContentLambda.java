@@ -11,7 +11,6 @@ import app.ui.compose.Spacing;
 
 import app.ui.measure.MeasurePolicy;
 
-import app.base.UnitValue;
 
 import app.ui.compose3.ProgressIndicator;
 import app.ui.compose3.Dimens;
@@ -41,6 +40,7 @@ import app.functions.ComposableFunction3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Emits a centred box holding a row spaced by Dimens.small. When fillWidth is true, a progress
@@ -145,6 +145,6 @@ public final class ButtonContentLambda implements ComposableFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

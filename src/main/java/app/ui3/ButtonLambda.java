@@ -2,7 +2,6 @@ package app.ui3;
 
 import api.schema.BuildStatus;
 
-import app.base.UnitValue;
 
 import app.runtime.ComposeHelpers;
 
@@ -14,6 +13,7 @@ import app.functions.ComposableFunction2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The BuildStatus constructor gives kind 0 and the Modifier constructor gives kind 1. invoke casts
@@ -56,12 +56,12 @@ public final class ButtonLambda implements ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 // The incoming int is ignored here; the changed value is always changedFlags(1).
                 UiComponents.StatusBadge((BuildStatus) this.first, this.param2,(ModifierCompanion)this.second, this.param4,this.param5,composer,ComposeHelpers.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The constant 391 is passed whatever int the caller supplied.
                 UiComponents.HeaderRow((Modifier) this.first, (ComposableLambda)this.second, this.param2,this.param4,this.param5,composer2,ComposeHelpers.changedFlags(391));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,11 +14,11 @@ import app.ui.modifier.ModifierCompanion;
 
 import app.ui.interaction.CardInteraction;
 
-import app.base.UnitValue;
 
 import app.runtime.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls ActionButton again with all ten captured arguments. The incoming int is read but not used.
@@ -61,6 +61,6 @@ public final class CardLambda implements ComposableFunction2 {
         int i3 = ComposeHelpers.changedFlags(1);
 
         UiComponents.ActionButton(this.enabled, this.action, this.modifier, this.elevation, this.radius, this.shape, this.colors, this.border, this.padding, this.interaction, composer, i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui3;
 import app.github.graphql.PullRequest;
 
 import app.base.FunctionBase;
-import app.base.UnitValue;
 
 import app.runtime.ComposeHelpers;
 
@@ -16,6 +15,7 @@ import app.ui.detail.FileDetailsView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind: the PullRequest one gives 2, the (String, int, ...) one gives 1, and
@@ -49,7 +49,7 @@ public final class ComposeLambda implements ComposableFunction2 {
                 CancelAction onDismiss = (CancelAction) this.action;
                 Modifier modifier = this.modifier;
                 UiComponents.ErrorBanner(i2, this.flags, composer, modifier, onDismiss, errorMessage);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i3 = ComposeHelpers.changedFlags(1);
@@ -57,12 +57,12 @@ public final class ComposeLambda implements ComposableFunction2 {
                 Modifier modifier2 = this.modifier;
                 CancelAction action = (CancelAction) this.action;
                 FileDetailsView.FileTypeIcon(this.flags,i3,composer2,modifier2,action,label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 // Kind 2 instead ORs 1 into flags before conversion.
                 ImageComposeKt.LabelItem((PullRequest) this.first, (ComposableFunction2) this.action, this.modifier,composer3,ComposeHelpers.changedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.path.IconVector;
 
-import app.base.UnitValue;
 
 import app.ui.compose3.TextComposable;
 import app.ui.compose3.AppTypography;
@@ -21,6 +20,7 @@ import app.functions.ComposableFunction2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * kind picks the layout. 0 draws the icon and then the label as body text. 1 draws a tinted icon
@@ -68,7 +68,7 @@ public final class LabelLambda implements ComposableFunction2 {
                     // In the skip path the composer still moves past this group's content.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class LabelLambda implements ComposableFunction2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int i6 = ((Number) obj2).intValue();
@@ -104,7 +104,7 @@ public final class LabelLambda implements ComposableFunction2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

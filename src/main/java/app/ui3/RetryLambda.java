@@ -8,7 +8,6 @@ import app.headers.ResponseHeaders;
 
 import app.strings.StringPrefixUtils;
 
-import app.base.UnitValue;
 
 import app.runtime.Composer2;
 
@@ -20,6 +19,7 @@ import androidx.compose.runtime.Composer;
 
 import io.ktor.http.HttpHeaders;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default both render content behind the skip check. Kind 1 computes a retry delay
@@ -36,7 +36,7 @@ public final class RetryLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposableFunction2 content = this.content;
         switch (this.kind) {
             case 0:

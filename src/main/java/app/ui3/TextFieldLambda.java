@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.base.UnitValue;
 
 import app.runtime.ComposeHelpers;
 
@@ -13,6 +12,7 @@ import app.functions.ComposableFunction2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The IconVector constructor gives kind 0 and the IconSource constructor gives kind 1. invoke
@@ -50,7 +50,7 @@ public final class TextFieldLambda implements ComposableFunction2 {
                 // The modifier cast holds because the kind 0 constructor only accepts a
                 // ModifierCompanion. This kind uses changedFlags(1) and passes flags separately.
                 UiComponents.IconLabel((IconVector)this.first,str2,(ModifierCompanion) this.modifier,this.param5,this.param6, composer, i2, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int i3 = ComposeHelpers.changedFlags(this.flags | 1);
@@ -58,7 +58,7 @@ public final class TextFieldLambda implements ComposableFunction2 {
                 // Kind 1 ORs 1 into flags for the changed value and passes no separate flags
                 // argument.
                 UiComponents.IconCaption((IconSource)this.first,str2,modifier,this.param5,this.param6,composer2,i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.base.UnitValue;
 
 import app.runtime.ComposeHelpers;
 
@@ -10,6 +9,7 @@ import app.path.IconVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls BorderedLabel again with the captured arguments. The incoming int is read but not used.
@@ -45,6 +45,6 @@ public final class TextStyleLambda implements ComposableFunction2 {
         int i = this.flagsA | 1;
 
         UiComponents.BorderedLabel(this.str1, this.modifier,this.fontFamily,this.param7,this.param8,this.param9,this.param10,composer,ComposeHelpers.changedFlags(i),this.flagsB);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

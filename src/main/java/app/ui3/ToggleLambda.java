@@ -9,11 +9,11 @@ import app.ui.modifier.ModifierCompanion;
 import app.functions.CancelAction;
 import app.functions.ComposableFunction2;
 
-import app.base.UnitValue;
 
 import app.runtime.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls ClickableCard again with the captured arguments. The incoming int is read but not used.
@@ -46,6 +46,6 @@ public final class ToggleLambda implements ComposableFunction2 {
         // argument.
         int i = ComposeHelpers.changedFlags(this.flagsA | 1);
         UiComponents.ClickableCard(this.theme,this.state,this.label,this.action,this.modifier,this.enabled,registeredComposition,i,this.flagsB);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
