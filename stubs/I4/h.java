@@ -31,6 +31,6 @@ public final class h implements app.lang.functions.CancelAction {
             default:
                 throw new IllegalStateException("I4.h: no kind " + kind);
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ItemBlockB implements Function4 {
         } else {
             composer.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

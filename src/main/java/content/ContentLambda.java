@@ -1,6 +1,6 @@
 package content;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,6 +39,6 @@ public final class ContentLambda implements c6.d_2 {
         else {
             ScreenLifecycleHost.renderProvider(this.next, this.provider, this.content, this.supplier, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package providers;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,6 +30,6 @@ public final class RenderProvidersBlock implements c6.d_2 {
     public final Object m(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ScreenLifecycleHost.renderProviders(this.providers, this.provider, this.content, composer, X.b_2.y(this.changedFlags | 0x1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package render;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,6 +32,6 @@ public final class RenderProviderBlock implements c6.d_2 {
     public final Object m(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ScreenLifecycleHost.renderProvider(this.screenContent, this.provider, this.content, this.supplier, composer, X.b_2.y(this.changedFlags | 0x1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package serialization;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import builtins.TextSerializer;
 
@@ -32,7 +32,7 @@ public final class DescriptorBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         SealedSerializer sealedSerializer = this.outer;
         switch (this.kind) {
             case 0:

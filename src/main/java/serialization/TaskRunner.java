@@ -49,7 +49,7 @@ import ranges.IntRangeSpec;
 import appicons.AppIcon;
 import base.Lazy;
 import base.Pair;
-import base.UnitValue;
+import kotlin.Unit;
 import binding.BindingKey;
 import builtins.EnumTypeDescriptor;
 import builtins.EnumValuesSerializer;
@@ -176,7 +176,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 } catch (Throwable th) {
                     Log.e("LinkHandler", "Failed to open link", th);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 EnumValuesSerializer enumSerializer = (EnumValuesSerializer) this.second;
                 GeneratedDescriptor enumDescriptor = enumSerializer.descriptor;
@@ -235,7 +235,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
             case 5:
                 AnnotatedString s = new AnnotatedString(((FileViewerState) this.second).content);
                 ((PlatformClipboard) ((ClipboardManager) this.first)).setText(s);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FileViewerState fileViewerState = (FileViewerState) this.second;
                 Account account = fileViewerState.accountRepository.currentAccount();
@@ -267,13 +267,13 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 }
                 String fileUrl = ComposeRecomposer.appendAndBuild(new StringBuilder().append(baseUrl).append("/").append(fileLocation.owner).append("/").append(fileLocation.repo).append("/blob/").append(fileLocation.ref).append("/"), fileLocation.path, lineSuffix);
                 ((LinkOpener) this.first).open(fileUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((CancelAction) this.first).invoke();
                 MutableState mutableState = (MutableState) this.second;
                 // Unboxing throws if the state holds null.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ListState listState = (ListState) this.first;
                 ItemsSource itemsSource = (ItemsSource) this.second;
@@ -282,29 +282,29 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 listState.items.clear();
                 listState.keys.clear();
                 itemsSource.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ItemSource itemSource = (ItemSource) this.second;
                 String str6 = itemSource.owner.login;
                 String str7 = itemSource.name;
                 ModifierUtils.pushScreenIfAbsent((ScreenStack) this.first, new UniqueKeyScreen(str6, str7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String str8 = ((Follower) this.second).login;
                 ModifierUtils.pushScreenIfAbsent((ScreenStack) this.first, new UserProfileScreen(str8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Function1) this.first).invoke((Payload) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 AlertManager.showToast((AlertManager) this.second, (String) this.first, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ModelUser user = ((UserHolder) this.second).user();
                 Assertions.checkNotNull(user);
                 String str9 = "https://github.com/" + user.username;
                 ((LinkOpener) this.first).open(str9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ContributionDay contributionDay = (ContributionDay) this.second;
                 PluralsResource pluralsResource = ResourceRefs.contributionsToastPlural;
@@ -322,22 +322,22 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 // date.
                 String resolve = CommitTextHelper.plural(StringDesc.Companion, pluralsResource, i2, Arrays.copyOf(copyOf, copyOf.length)).resolve(context);
                 AlertManager.showToast((AlertManager) this.first, resolve, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((io.ktor.client.engine.cio.e_2) this.second).i.remove((String) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return ListUtils.listOf(new Pair((BindingKey) this.first, (ClassHandle) this.second));
             case 17:
                 String str10 = ((ReleaseDetails) this.second).url;
                 ((LinkOpener) this.first).open(str10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Repository2 repository = ((ReleaseDetails) this.second).repository;
                 String str11 = repository.owner.login;
                 String str12 = repository.name;
                 ((ScreenStack) this.first).push(new UniqueKeyScreen(str11, str12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str13 = "";
                 // An empty first list gives "". So does a URL with no '/' after the scheme.
@@ -362,11 +362,11 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 RepoOverview repoOverview = (RepoOverview) this.second;
                 String str15 = "https://github.com/" + repoOverview.owner.login + "/" + repoOverview.name;
                 ((LinkOpener) this.first).open(str15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AnnotatedString s2 = new AnnotatedString(((CommitDetails) this.second).oid.toString());
                 ((PlatformClipboard) ((ClipboardManager) this.first)).setText(s2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ValueRef valueRef = (ValueRef) this.second;
                 ImageDecodeTask decodeTask = (ImageDecodeTask) this.first;
@@ -414,19 +414,19 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 String str16 = repoRef.owner;
                 String str17 = repoRef.name;
                 ModifierUtils.pushScreenIfAbsent((ScreenStack) this.first, new ArgumentScreen(str16, str17));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Tab tab = ((NavTab) this.second).tab;
                 TabController tabController = (TabController) this.first;
                 tabController.navigator.select(tab);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Only the PROFILE destination runs the action; every other destination does
                 // nothing.
                 if (((NavTab) this.first) == NavTab.PROFILE) {
                     ((CancelAction) this.second).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AppIcon appIcon = (AppIcon) this.second;
                 PackageManager packageManager = ((Context) ((Lazy) KoinHolder.contextLazy).getValue()).getPackageManager();
@@ -442,11 +442,11 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 // The preference is written only after both component changes, so it names the
                 // enabled component.
                 preferences2.store.set(AppPreferences.properties[7], appIcon);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((IconPickerModel) this.first).visible.setValue(Boolean.FALSE);
                 ((ScreenStack) this.second).replace(new ViewerScreen(true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other kind lands here. In this kind first is the screen and second is the
                 // stack, the reverse of the navigation kinds above. A null screen is ignored.
@@ -454,7 +454,7 @@ public final class TaskRunner implements CancelAction, app.functions.CancelActio
                 if (screen != null) {
                     ModifierUtils.pushScreenIfAbsent((ScreenStack) this.second, screen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

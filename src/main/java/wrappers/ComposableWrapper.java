@@ -1,6 +1,6 @@
 package wrappers;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,6 +36,6 @@ public final class ComposableWrapper implements Function4 {
         else {
             ((Function4)this.provider).invoke(suffix, content, composer, dirty & 0x7E);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.client;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.context.ResultCallback;
 
@@ -23,7 +23,7 @@ public final class SuspendHandler extends ContinuationBase implements Composable
         // A fresh instance is created per call from the callback. The response argument is not
         // kept.
         SuspendHandler suspendHandler = (SuspendHandler) create(ResultCallback.of(obj2), httpResponseBase);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         suspendHandler.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class SuspendHandler extends ContinuationBase implements Composable
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the result is thrown here instead of returning Unit.
         kotlin.ResultKt.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendHandler(int i, ResultCallback resultCallback) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import source.ItemsSource;
 
@@ -24,19 +24,19 @@ public final class DismissCallback implements CancelAction {
         switch (this.arity) {
             case 0:
                 this.state.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import scroll.NestedScrollState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import source.ItemsSource;
 
@@ -73,6 +73,6 @@ public final class ScaffoldContent implements ComposableFunction3 {
         } else {
             composer2.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import scroll.NestedScrollState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer2;
@@ -45,7 +45,7 @@ public final class TitleBarLambda implements ComposableFunction2 {
                 } else {
                     composer2.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -53,7 +53,7 @@ public final class TitleBarLambda implements ComposableFunction2 {
                 // changedFlags(1).
                 int changedFlags = ComposeHelpers.changedFlags(1);
                 this.content.Dialog(this.state, composer2, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

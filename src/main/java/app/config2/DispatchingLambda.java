@@ -14,7 +14,7 @@ import app.github.graphql.Status;
 import app.github.graphql.TreeFragment;
 import app.github.graphql.UserProfile2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import O5.o_2;
 import O5.w_2;
@@ -166,7 +166,7 @@ public final class DispatchingLambda implements Function1 {
         // Only case 8 uses i, as a flag: 1 means build the organization model.
         int i = 1;
         // Returned by the configuration cases, whose work is the side effect on their argument.
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d6.j_2.g(obj, "it");

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.r2_2;
 
@@ -55,7 +55,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
@@ -76,7 +76,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
@@ -100,7 +100,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			default:
 				composer2 = o_2.wrap((androidx.compose.runtime.Composer) object);
 				i = ((Integer) object2).intValue();
@@ -121,7 +121,7 @@ public final class ComposableSlotLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

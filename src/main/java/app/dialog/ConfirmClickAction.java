@@ -1,6 +1,6 @@
 package app.dialog;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.X_2;
 
@@ -31,21 +31,21 @@ public final class ConfirmClickAction implements c6.a_2 {
 				bool.booleanValue();
 				this.onConfirm.invoke(bool);
 
-				return z_2.a;
+				return Unit.INSTANCE;
 
 			case 1:
 				Boolean bool2 = (Boolean) this.state.getValue();
 				bool2.booleanValue();
 				this.onConfirm.invoke(bool2);
 
-				return z_2.a;
+				return Unit.INSTANCE;
 
 			default:
 				Boolean bool3 = (Boolean) this.state.getValue();
 				bool3.booleanValue();
 				this.onConfirm.invoke(bool3);
 
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

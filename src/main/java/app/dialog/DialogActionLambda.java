@@ -1,6 +1,6 @@
 package app.dialog;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.r2_2;
 
@@ -73,7 +73,7 @@ public final class DialogActionLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 
 			case 1:
 
@@ -110,7 +110,7 @@ public final class DialogActionLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 
 			default:
 
@@ -145,7 +145,7 @@ public final class DialogActionLambda implements c6.d_2 {
 				} else {
 					composer2.N();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

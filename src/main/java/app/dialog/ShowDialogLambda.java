@@ -1,6 +1,6 @@
 package app.dialog;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,6 +41,6 @@ public final class ShowDialogLambda implements c6.d_2 {
 			composer,
 			X.b_2.y(this.changedFlags | 0x1)
 		);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.download;
 
 import K7.i_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T5.j_2;
 
@@ -32,7 +32,7 @@ public final class FileDownloader2 extends j_2 implements d_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Runs a fresh instance made by t with the given completion, not this one.
-        return ((FileDownloader2) t(R5.c_2.of(obj2), A_2.of(obj))).w(z_2.a);
+        return ((FileDownloader2) t(R5.c_2.of(obj2), A_2.of(obj))).w(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ import C0.u_2;
 
 import K.q_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.t3_2;
 
@@ -119,7 +119,7 @@ public final class ComposeSlot implements c6.d_2 {
                     } else {
                         impl.N();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -208,7 +208,7 @@ public final class ComposeSlot implements c6.d_2 {
                     } else {
                         impl.N();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -222,7 +222,7 @@ public final class ComposeSlot implements c6.d_2 {
                     String titleText = (String) this.title;
                     String stateText = (String) this.state;
                     ComposeHelpersKt.RepositoryHeader(contentText, titleText, (Modifier) subtitle, (String) this.extra, stateText, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -235,7 +235,7 @@ public final class ComposeSlot implements c6.d_2 {
                     // subtitle a pair, and extra and state the two callbacks. Only the card called
                     // differs.
                     RectUtils.CreatedRepoCard((CreatedRepoItem) this.content, (Modifier) this.title, (N5.i_2) subtitle, extraCallback, stateCallback, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -245,7 +245,7 @@ public final class ComposeSlot implements c6.d_2 {
                     Function1 extraCallback = (Function1) this.extra;
                     Function1 stateCallback = (Function1) this.state;
                     TypefaceLoader.FollowedUserCard((FollowedUserFeedItem) this.content, (Modifier) this.title, (N5.i_2) subtitle, extraCallback, stateCallback, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -255,7 +255,7 @@ public final class ComposeSlot implements c6.d_2 {
                     Function1 extraCallback = (Function1) this.extra;
                     Function1 stateCallback = (Function1) this.state;
                     ComposeHelpers.ForkedRepositoryCard((ForkedRepositoryFeedItem) this.content, (Modifier) this.title, (N5.i_2) subtitle, extraCallback, stateCallback, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -265,7 +265,7 @@ public final class ComposeSlot implements c6.d_2 {
                     Function1 extraCallback = (Function1) this.extra;
                     Function1 stateCallback = (Function1) this.state;
                     DurationConverter.RecommendedRepositoryCard((RecommendedRepositoryFeedItem) this.content, (Modifier) this.title, (N5.i_2) subtitle, extraCallback, stateCallback, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -275,7 +275,7 @@ public final class ComposeSlot implements c6.d_2 {
                     Function1 extraCallback = (Function1) this.extra;
                     Function1 stateCallback = (Function1) this.state;
                     ComposeHelpersKt.FollowRecommendationCard((FollowRecommendation) this.content, (Modifier) this.title, (N5.i_2) subtitle, extraCallback, stateCallback, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -285,7 +285,7 @@ public final class ComposeSlot implements c6.d_2 {
                     Function1 extraCallback = (Function1) this.extra;
                     Function1 stateCallback = (Function1) this.state;
                     RectUtils.StarredCard((StarredFeedItem) this.content, (Modifier) this.title, (N5.i_2) subtitle, extraCallback, stateCallback, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -337,7 +337,7 @@ public final class ComposeSlot implements c6.d_2 {
                     } else {
                         impl.N();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -351,7 +351,7 @@ public final class ComposeSlot implements c6.d_2 {
                     n_2 extraModifier = (n_2) this.extra;
                     c6.a_2 onClick = (c6.a_2) this.state;
                     ComposeHelpers.TitleSubtitle(icon, (String) this.title, (String) subtitle, extraModifier, onClick, composer, y);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.filetree;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.a1_2;
 import T.r2_2;
@@ -37,7 +37,7 @@ public final class SearchContent implements c6.d_2 {
     @Override
     public final Object m(Object first, Object second) {
         boolean falseValue = false;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         FileViewerModel state = this.state;
         switch (mode) {
             case 0:

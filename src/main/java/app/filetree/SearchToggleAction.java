@@ -1,6 +1,6 @@
 package app.filetree;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.g0_2;
 
@@ -52,14 +52,14 @@ public final class SearchToggleAction implements c6.a_2 {
                         holder.snippet = "";
                         holder.selectionState.setValue(null);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     FileViewerModel holder = state;
                     holder.selectionState.setValue(null);
                     holder.snippet = "";
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class SearchToggleAction implements c6.a_2 {
                         loading.setValue(Boolean.TRUE);
                         C_2.y(ComposeHelpers.screenModelScope(holder), null, null, new LoadPreview(holder, source, null), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

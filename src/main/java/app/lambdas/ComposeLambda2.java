@@ -6,7 +6,7 @@ import app.github.graphql.NewReleaseFeedItem;
 
 import E6.q_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose3.IconComposable;
 import app.ui.compose3.ColorScheme;
@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Callback onClick = (Callback) this.fourth;
                 ModifierCompanion modifier = (ModifierCompanion) this.third;
                 CardContent.content((String) first, text, onClick, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Callback2 {
                 String value = (String) this.second;
                 Function1 onChange = (Function1) this.fourth;
                 Widgets.textField(label, (ModifierCompanion) this.third, value, onChange, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements Callback2 {
                 ViewState viewState = (ViewState) this.third;
                 Callback onClick = (Callback) this.fourth;
                 ((FileScreen) first).content((FileItem) this.second, viewState, onClick, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements Callback2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements Callback2 {
                 Function1 onChange = (Function1) this.third;
                 Callback onClick = (Callback) this.fourth;
                 MiscUtils.ItemRow((NewReleaseFeedItem) first, (Modifier) this.second, onChange, c6.a_2.of(onClick), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -167,14 +167,14 @@ public final class ComposeLambda2 implements Callback2 {
                 String text = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 MiscUtils.IconLabel(icon, (String) first, text, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposeUtils.updateChangedFlags(1);
                 FileDetailsView.DateLabel((String) first, (String) this.second, (q_2) this.fourth, (ModifierCompanion) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements Callback2 {
                 ReleaseItem releaseItem = (ReleaseItem) this.fourth;
                 Modifier modifier = (Modifier) this.third;
                 ComposeHelpers.detailRow((String) first, (String) this.second, releaseItem, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements Callback2 {
                 ReleaseItem releaseItem = (ReleaseItem) this.fourth;
                 ModifierCompanion modifier = (ModifierCompanion) this.third;
                 ComposeHelpers.releaseRow((String) first, (String) this.second, releaseItem, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import layout.ColumnPolicy;
 
 import measure.ConfigBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose3.LocalContentColor;
 import app.ui.compose3.NestedScrollConnection2;
@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Callback3 {
         // Sentinel that rememberedValue returns for an empty slot. Every remember below compares
         // against it by identity.
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,6 +1,6 @@
 package app.memory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.t_2;
@@ -39,7 +39,7 @@ public final class StopObserver implements e_2 {
 
     @Override
     public final void x(t_2 owner) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
 
         sink.resume(unitValue);
     }

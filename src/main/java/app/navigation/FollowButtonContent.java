@@ -4,7 +4,7 @@ import A.u0_2;
 
 import app.ui.resources.ResourceRefs;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.J_2;
@@ -57,6 +57,6 @@ public final class FollowButtonContent implements c6.e_2 {
         } else {
             composerImpl.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.github.graphql.ReleaseItem;
 import app.navigation2.ScreenStack;
 import app.ui.support.ModifierUtils;
 
-import N5.z_2;
+import kotlin.Unit;
 
 /**
  * Opens the release screen for the item's owner login, the item's name and the release tagName.
@@ -35,12 +35,12 @@ public final class OpenAction implements c6.a_2 {
                 // pushScreenIfAbsent is used instead of a plain push, so repeated taps go through
                 // the same absence check.
                 ModifierUtils.pushScreenIfAbsent(this.handler, releaseScreen);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ItemSource itemSource2 = this.item;
                 ui.accounts.ReleaseScreen releaseScreen2 = new ui.accounts.ReleaseScreen(itemSource2.owner.login, itemSource2.name, this.user.tagName);
                 ModifierUtils.pushScreenIfAbsent(this.handler, releaseScreen2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

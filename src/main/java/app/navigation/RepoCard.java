@@ -17,7 +17,7 @@ import G0.P;
 
 import I0.a0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.Y3_2;
@@ -195,6 +195,6 @@ public final class RepoCard implements c6.e_2 {
         } else {
             composerImpl.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

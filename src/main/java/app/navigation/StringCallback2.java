@@ -1,6 +1,6 @@
 package app.navigation;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,16 +24,16 @@ public final class StringCallback2 implements c6.a_2 {
         switch (kind) {
             case 0:
                 this.callback.invoke(this.value);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.value);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.value);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import N5.z_2;
+import kotlin.Unit;
 
 /**
  * The choice is fixed at construction because flag is final. A changed flag needs a new instance,
@@ -21,6 +21,6 @@ public final class ToggleAction implements c6.a_2 {
     @Override
     public final Object c() {
         (flag ? ifTrue : ifFalse).c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

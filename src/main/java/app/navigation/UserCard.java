@@ -17,7 +17,7 @@ import app.ui.ComposableLambda2;
 import app.ui.common2.AppUtils;
 import app.ui.common2.MiscUtil;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.Y3_2;
@@ -261,6 +261,6 @@ public final class UserCard implements c6.e_2 {
         } else {
             composerImpl.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposableLambdaFactory implements c6.d_2 {
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return N5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 11:
@@ -52,6 +52,6 @@ public final class ComposableLambdaFactory implements c6.d_2 {
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

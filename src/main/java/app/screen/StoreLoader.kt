@@ -2,7 +2,6 @@ package app.screen
 
 import C.E_2
 import C.y_2
-import N5.z_2
 import R5.c_2
 import T5.j_2
 import androidx.compose.runtime.saveable.Saver
@@ -24,7 +23,7 @@ class StoreLoader(@JvmField val store: E_2, continuation: c_2?) :
 
     override fun m(scopeArg: Any?, continuationArg: Any?): Any? {
         val scope = A_2.of(scopeArg)
-        return (t(c_2.of(continuationArg), scope) as StoreLoader).w(z_2.a)
+        return (t(c_2.of(continuationArg), scope) as StoreLoader).w(Unit)
     }
 
     override fun t(c: c_2?, value: Any?): c_2 {
@@ -34,7 +33,7 @@ class StoreLoader(@JvmField val store: E_2, continuation: c_2?) :
     override fun w(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
-        val unit = z_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -4,7 +4,7 @@ import composition.ComposeHelpers;
 import composition.ComposeInternalNode;
 import composition.ComposeRecomposer;
 import composition.Composer2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.CancelAction;
 import functions.ComposableFunction3;
 import intrinsics.Assertions;
@@ -89,7 +89,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
@@ -140,7 +140,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

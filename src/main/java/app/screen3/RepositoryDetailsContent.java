@@ -12,7 +12,7 @@ import composition.ComposerSlotKey;
 import composition.ComposerState;
 import composition.Composer2;
 import app.ui4.TextContent;
-import core.UnitValue;
+import kotlin.Unit;
 import font.Weight;
 import font.Weights;
 import app.codec.AbstractDecoder;
@@ -103,7 +103,7 @@ public final class RepositoryDetailsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         DetailScreen navigator = this.navigator;
         ScreenStack sessionState = this.sessionState;
         Object emptyValue = Composer.Companion.getEmpty();

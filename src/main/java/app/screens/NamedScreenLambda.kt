@@ -29,6 +29,6 @@ class NamedScreenLambda private constructor(
                 c.N()
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

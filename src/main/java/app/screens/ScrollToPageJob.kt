@@ -20,7 +20,7 @@ class ScrollToPageJob(
     override fun m(o: Any?, o1: Any?): Any? {
         val scope = u6.A_2.of(o)
         // t builds a fresh copy, so every invocation starts at label 0.
-        return (t(R5.c_2.of(o1), scope) as ScrollToPageJob).w(N5.z_2.a)
+        return (t(R5.c_2.of(o1), scope) as ScrollToPageJob).w(Unit)
     }
 
     override fun t(completion: R5.c_2?, value: Any?): R5.c_2 {
@@ -45,6 +45,6 @@ class ScrollToPageJob(
                 return suspended
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

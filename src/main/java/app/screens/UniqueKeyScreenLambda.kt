@@ -33,6 +33,6 @@ class UniqueKeyScreenLambda private constructor(
                 c.N()
             }
         }
-        return N5.z_2.a
+        return Unit
     }
 }

@@ -49,7 +49,7 @@ public final class ScopeLifecycleObserver implements LifecycleEventObserver {
                             listeners.a = true;
                             int size = waiting.size();
                             for (int i = 0; i < size; i++) {
-                                R5.c_2.of(waiting.get(i)).n(N5.z_2.a);
+                                R5.c_2.of(waiting.get(i)).n(kotlin.Unit.INSTANCE);
                             }
                             // Emptying the swapped-out list lets it serve as the spare next time.
                             // Resuming it under the lock means each waiter is resumed once.

@@ -86,13 +86,13 @@ public class ComposableLambda implements c6.e_2 {
     // kind selects which of the grouped lambda bodies runs.
     @Override
     public final Object l(Object first, Object second, Object third) {
-        // Every path returns N5.z_2.a, including kind 4, whose helper returns the same value.
+        // Every path returns kotlin.Unit.INSTANCE, including kind 4, whose helper returns the same value.
         // third is unboxed in every body except kind 0, so a null there throws
         // NullPointerException.
         switch (this.kind) {
             case 0: {
                 Throwable cause = (Throwable) first;
-                N5.z_2 value = (N5.z_2) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 R5.h context = (R5.h) third;
                 AtomicReferenceFieldUpdater ownerUpdater = d_2.h;
                 ((c_2) this.capturedSecond).getClass();
@@ -101,7 +101,7 @@ public class ComposableLambda implements c6.e_2 {
                 // two calls would let g see the old field value.
                 ownerUpdater.set(mutex, null);
                 mutex.g(null);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.sheet.RepositoryItem sheetScope = (app.sheet.RepositoryItem) first;
@@ -568,7 +568,7 @@ public class ComposableLambda implements c6.e_2 {
                 }
             }
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1090,6 +1090,6 @@ public class ComposableLambda implements c6.e_2 {
         } else {
             composerImpl.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import base.TripleHolder;
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ListBuilderLambda;
 import charsets.CharsetRegistry;
 import app.codec.AbstractDecoder;
@@ -124,14 +124,14 @@ public final class ComposableLambda2 implements ComposableFunction3 {
         // unchanged; 4 is ORed in when it changed.
         int changedBits = 2;
 
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             // Acts as a completion handler. The throwable and the other arguments are ignored, and
             // the captured object is released on every call.
             case 0: {
                 Throwable t = (Throwable) arg0;
-                UnitValue value = (UnitValue) arg1;
+                Unit value = (Unit) arg1;
                 ContextHolder context = (ContextHolder) arg2;
                 ((Releasable) captured).release();
                 return result;

@@ -18,7 +18,7 @@ public final class CallbackAction implements c6.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.viewModel.pop();

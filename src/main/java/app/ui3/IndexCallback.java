@@ -21,7 +21,7 @@ public final class IndexCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t_2 semanticPropertyValue = t_2.of(obj);

@@ -28,6 +28,6 @@ public final class ModifierContent implements c6.d_2 {
         ((Integer) obj2).getClass();
         int flags = X.b_2.y(55);
         UiComponents.InfoCard(this.modifier, this.weight, this.duration, this.onClick, this.shape, composer, flags);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SectionComposable implements c6.d_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        kotlin.Unit unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -30,6 +30,6 @@ public final class TitledComposable implements c6.d_2 {
         // Flags are always y(1), whatever value the caller passed.
         int flags = X.b_2.y(1);
         UiComponents.CodeBlock(this.title, this.subtitle, this.item, this.modifier, this.width, this.height, composer, flags);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import app.ui.common2.AppUtils;
 import app.ui.resources.ResourceRefs;
@@ -51,8 +51,8 @@ public final class TextContent implements d_2 {
                ((o_2) o_2.wrap($composer)).N();
             }
 
-            // Every branch returns z_2.a.
-            return z_2.a;
+            // Every branch returns Unit.INSTANCE.
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer $composer = (Composer) composerObj;
@@ -66,7 +66,7 @@ public final class TextContent implements d_2 {
                ((o_2) o_2.wrap($composer)).N();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer $composer = (Composer) composerObj;
@@ -77,7 +77,7 @@ public final class TextContent implements d_2 {
                ((o_2) o_2.wrap($composer)).N();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer $composer = (Composer) composerObj;
@@ -88,7 +88,7 @@ public final class TextContent implements d_2 {
                ((o_2) o_2.wrap($composer)).N();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer $composer = (Composer) composerObj;
@@ -99,7 +99,7 @@ public final class TextContent implements d_2 {
                ((o_2) o_2.wrap($composer)).N();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer $composer = (Composer) composerObj;
@@ -120,7 +120,7 @@ public final class TextContent implements d_2 {
                ((o_2) o_2.wrap($composer)).N();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

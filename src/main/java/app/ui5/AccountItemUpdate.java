@@ -33,6 +33,6 @@ public final class AccountItemUpdate implements c6.d_2 {
     public Object m(Object composer, Object changedValue) {
         AccountComposables.AccountItem(account, editMode, onClick, modifier, content, enabled, (Composer) composer,
                 X.b_2.y(changed | 1), defaults);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.r0_2;
 import A.t0_2;
 import A.y_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.Y3_2;
@@ -80,7 +80,7 @@ public final class AnimatedPercentContent implements c6.e_2 {
                 } else {
                     impl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 visibilityScope = s_2.of(obj);
                 Composer composer2 = (Composer) obj2;
@@ -171,7 +171,7 @@ public final class AnimatedPercentContent implements c6.e_2 {
                 b3_2.a((float) i5, (Function1) objCallback, null, false, null, sliderInteraction, f0.e_2.f(418789713, true, new AnimatedPercentContent(sliderInteraction, i5), composer2), null, valueRange, composer2, 102236160);
                 // Closes the outer column. Each close must match an X() above, in reverse order.
                 impl2.p(true);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

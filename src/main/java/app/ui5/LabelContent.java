@@ -1,6 +1,6 @@
 package app.ui5;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.R3_2;
 import T.r2_2;
@@ -24,6 +24,6 @@ public final class LabelContent implements c6.e_2 {
         int iIntValue = ((Number) obj3).intValue();
         // Keeps bits 1 to 3 (mask 14) of the caller's flags and adds the fixed bits 100663296.
         r2_2.q((R3_2) obj, null, 0L, null, 0L, 0L, 0.0f, 0.0f, f0.e_2.f(1200832008, true, new ValueLabelText(this.index, 1), (Composer) obj2), (Composer) obj2, (iIntValue & 14) | 100663296);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.A_2;
 import A.n0_2;
 import A.y_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.r0_2;
 import T.t0_2;
@@ -95,6 +95,6 @@ public final class ShapedButtonContent implements c6.e_2 {
         androidx.compose.animation.b_2.d(this.shape == SettingOption.ROUNDED_RECT, androidx.compose.foundation.layout.a_2.n(fillElement, 16.0f, 0.0f, 2), null, null, null, f0.e_2.f(775044547, true, new AnimatedPercentContent(i3, this.onChanged), composer), composer, 1573254, 28);
         // Closes the column node opened by X() above.
         impl.p(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

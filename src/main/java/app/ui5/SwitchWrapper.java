@@ -1,6 +1,6 @@
 package app.ui5;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,6 +31,6 @@ public final class SwitchWrapper implements c6.d_2 {
         // Bit 1 is set on the captured changed flags before they pass through X.b_2.y.
         int iY = X.b_2.y(this.changed | 1);
         ShapeOptions.ShapeOption(this.shape, this.selected, this.onClick, this.modifier, (Composer) obj, iY);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.viewer;
 import app.github.graphql.ContributorAvatarNode;
 import app.navigation2.ScreenStack;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ItemBlockB implements Function4 {
         if (this.kind == 4) {
             // content is the item's index in the contributors' nodes; next is the screen stack
             ContributorAvatarItem.show((ContributorAvatarNode)((java.util.List)this.provider).get((Integer)content), (ScreenStack)this.next, composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         int dirty = changed;
         if ((changed & 0xE) == 0x0) {
@@ -47,6 +47,6 @@ public final class ItemBlockB implements Function4 {
         else {
             ((Function4)this.provider).invoke(suffix, content, composer, dirty & 0x7E);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.watch;
 import app.context.ResultCallback;
 import app.util.AppHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.AppDrawerState;
 import functions.BinaryBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,8 +29,8 @@ public final class HideAction extends SuspendBlock implements BinaryBlock {
         AppDrawerState coroutineScope=u6.A_2.of(scope);
         // Builds a fresh instance for each call, so repeated launches never share coroutine state.
         HideAction action=(HideAction)create(ResultCallback.of(completion),coroutineScope);
-        action.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class HideAction extends SuspendBlock implements BinaryBlock {
         // A failed result is rethrown here, so hide() runs only after a successful resume.
         kotlin.ResultKt.throwOnFailure(result);
         owner.hide();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

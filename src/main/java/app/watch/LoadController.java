@@ -4,7 +4,7 @@ import app.overscroll.OverscrollHolder;
 import app.overscroll.OverscrollLoad;
 import app.overscroll.OverscrollOwner;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeJob;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,13 +36,13 @@ public final class LoadController {
 
     /**
      * Returns COROUTINE_SUSPENDED as it is, so the caller suspends. Any other result is replaced
-     * with UnitValue.INSTANCE.
+     * with Unit.INSTANCE.
      */
     public final Object load(OverscrollOwner owner,kotlin.coroutines.Continuation cont) {
         OverscrollHolder repo=repository;
         LoadBlock inner=new LoadBlock(LoadController.this,new ContributionDays(LoadController.this,null),null);
         Object result=CoroutineLauncher.runInScope(new OverscrollLoad(owner,repo,inner,null),cont);
         if(result==CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.watch;
 import app.context.ResultCallback;
 import app.overscroll.OverscrollOwner;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.AppDrawerState;
 import functions.BinaryBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class RefreshAction extends SuspendBlock implements BinaryBlock {
     public final Object invoke(Object scope,Object completion) {
         AppDrawerState coroutineScope=u6.A_2.of(scope);
         RefreshAction action=(RefreshAction)create(ResultCallback.of(completion),coroutineScope);
-        return action.invokeSuspend(UnitValue.INSTANCE);
+        return action.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RefreshAction extends SuspendBlock implements BinaryBlock {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.AppDrawerState;
 import coroutines.CoroutineLauncher;
 import functions.CancelAction;
@@ -31,7 +31,7 @@ public final class WatchAction extends ArityLambda implements CancelAction {
                 if(controller.isVisible()) {
                     CoroutineLauncher.launch(scope,null,null,new HideAction(controller,null),3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineLauncher.launch(scope,null,null,new RefreshAction(controller,null),3);

@@ -6,7 +6,7 @@ import app.context.ResultCallback;
 import app.network.continuations.Transformer;
 import app.typeinfo.TypeDescriptor;
 
-import core.UnitValue;
+import kotlin.Unit;
 import decoding.DecodeContext;
 import flows.DataCollector;
 import flows.DataFlow;
@@ -54,12 +54,12 @@ public final class CombinedFlow implements DataFlow {
                 Object ret = ((TransformFunction) flow).collect(wrapper, cont);
                 // The suspension marker passes through so the caller suspends; a completed collect
                 // returns Unit.
-                return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : UnitValue.INSTANCE;
+                return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : Unit.INSTANCE;
             }
             default: {
                 DecodeContext wrapper = new DecodeContext(collector, (MimeType) first, (Charset) second, (TypeDescriptor) third, fourth);
                 Object ret = ((Transformer) flow).collect(wrapper, cont);
-                return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : UnitValue.INSTANCE;
+                return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ButtonContent implements c6.e_2 {
         } else {
           composer2.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         A.u0_2 buttonScope = A.u0_2.of(obj);
         Composer composer3 = (Composer) obj2;
@@ -50,7 +50,7 @@ public final class ButtonContent implements c6.e_2 {
         } else {
           composer4.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         A.u0_2 buttonScope2 = A.u0_2.of(obj);
         Composer composer5 = (Composer) obj2;
@@ -62,7 +62,7 @@ public final class ButtonContent implements c6.e_2 {
         } else {
           composer6.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -58,7 +58,7 @@ public final class DispatchingFunction2 implements c6.d_2 {
         int i = X.b_2.y(1);
         K.q_2 pointerEvent = (K.q_2) this.extra;
         ((ReleaseDetailsScreen) this.content).Content((ReleaseDetails) this.holder, this.showing, pointerEvent, composer, i);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         X.o_2 composer2 = X.o_2.wrap((Composer) obj);
         int i2 = ((Integer) obj2).intValue();
@@ -73,13 +73,13 @@ public final class DispatchingFunction2 implements c6.d_2 {
         } else {
           composer2.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         Composer composer3 = (Composer) obj;
         ((Integer) obj2).getClass();
         int i3 = X.b_2.y(1);
         ((ModelFlagScreen) this.content).TopBar((D.r0_2) this.holder, this.showing, (c6.a_2) this.extra, composer3, i3);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         Composer composer4 = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -87,7 +87,7 @@ public final class DispatchingFunction2 implements c6.d_2 {
         c6.a_2 cancelAction = (c6.a_2) this.holder;
         c6.a_2 cancelAction2 = (c6.a_2) this.extra;
         AccountComposables.SignOutDialog(this.showing, (c6.a_2) this.content, cancelAction, cancelAction2, composer4, i4);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       // Covers kind 4 and any kind without its own case.
       default:
         Composer composer5 = (Composer) obj;
@@ -96,7 +96,7 @@ public final class DispatchingFunction2 implements c6.d_2 {
         c6.a_2 cancelAction3 = (c6.a_2) this.holder;
         Modifier modifier = (Modifier) this.extra;
         ComposeHelpers.AppIconSelector((AppIcon) this.content, this.showing, cancelAction3, modifier, composer5, i5);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

@@ -39,7 +39,7 @@ public final class FlowRowContent implements c6.e_2 {
         } else {
           composer2.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         A.X_2 flowRowScope = A.X_2.of(obj);
         Composer composer3 = (Composer) obj2;
@@ -89,7 +89,7 @@ public final class FlowRowContent implements c6.e_2 {
         } else {
           composer4.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

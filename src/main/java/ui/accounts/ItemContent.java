@@ -35,7 +35,7 @@ public final class ItemContent implements c6.e_2 {
         } else {
           composer2.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         C.c_2 itemScope2 = C.c_2.of(obj);
         Composer composer3 = (Composer) obj2;
@@ -51,7 +51,7 @@ public final class ItemContent implements c6.e_2 {
         } else {
           composer4.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

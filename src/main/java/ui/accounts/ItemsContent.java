@@ -70,6 +70,6 @@ public final class ItemsContent implements Function4 {
     } else {
       composer2.N();
     }
-    return N5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -147,7 +147,7 @@ public final class LazyColumnContent implements Function1 {
         AlertManager alertManager = (AlertManager) this.navigator;
         ItemsContent itemsContent = new ItemsContent(pagingItems, alertManager, releaseViewModel);
         lazyListScope.k(count, itemKey, itemContentType, new f0.d_2(-1449729145, itemsContent, true));
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -166,7 +166,7 @@ public final class LazyColumnContent implements Function1 {
         // Added after the user list, so it is always the last item.
         SectionContent sectionContent = new SectionContent(14, repositoryItem, navigator);
         A.B_2.u(lazyListScope, "Add account", new f0.d_2(353148631, sectionContent, true), 2);
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
         }
     }
   }

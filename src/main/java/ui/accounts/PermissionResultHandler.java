@@ -39,7 +39,7 @@ public final class PermissionResultHandler implements Function1 {
           j6.f_2 property = PermissionPreferences.delegatedProperties[1];
           preferences.choice.setValue(property, denied);
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         boolean confirmed = bool.booleanValue();
         ReleaseViewModel releaseViewModel = this.viewModel;
@@ -53,7 +53,7 @@ public final class PermissionResultHandler implements Function1 {
           j6.f_2 property2 = PermissionPreferences.delegatedProperties[1];
           preferences2.choice.setValue(property2, confirmedChoice);
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -8,7 +8,7 @@ import T.Z3_2;
 
 import T0.N;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -34,7 +34,7 @@ public final class BadgeContentLambda implements c6.e_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         Account account = this.f$0;
-        kotlin.Unit unitValue = z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 boolean bool = (Boolean) obj;

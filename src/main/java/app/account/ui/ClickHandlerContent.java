@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,6 +29,6 @@ public final class ClickHandlerContent implements c6.d_2 {
         n_2 modifierValue = this.modifier;
         boolean enabledValue = this.enabled;
         AccountComposables.SignOutButton(onClick, modifierValue, enabledValue, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.tabs.TabsScreen;
 import app.sheet.RepositoryItem;
 import X.T0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 /**
  * Row click handler. It always dismisses the sheet. It switches accounts only when the captured
@@ -37,6 +37,6 @@ public final class FollowClickAction implements c6.a_2 {
             this.accountViewModel.selectAccount(this.user.id);
             this.navController.replace(new TabsScreen());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.account.Account;
 import app.ui.resources.ResourceRefs;
 import app.ui3.UiComponents;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.E_2;
 
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements c6.d_2 {
     public final Object m(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        kotlin.Unit unitValue = z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Account account = this.f$0;
         switch (this.$r8$classId) {
             case 0:

@@ -8,7 +8,7 @@ import app.text.LinkTarget;
 import app.util.CharsetRegistry;
 import app.viewer.ViewerScreen;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.util.Log;
@@ -55,6 +55,6 @@ public final class LinkClickAction implements c6.a_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import X.T0_2;
 import X.o_2;
 import C.LazyItemScope;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -90,6 +90,6 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         } else {
             composerImpl.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.ui2;
 
 import D.r0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.o_2;
 
@@ -32,7 +32,7 @@ public final class ContentLambda implements c6.d_2 {
         switch (this.variant) {
             case 0:
                 this.content.ScaffoldContent(this.modifier, composer, X.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = changed;
                 o_2 composerImpl = o_2.wrap(composer);
@@ -42,7 +42,7 @@ public final class ContentLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

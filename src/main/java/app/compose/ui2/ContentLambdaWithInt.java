@@ -1,6 +1,6 @@
 package app.compose.ui2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,10 +25,10 @@ public final class ContentLambdaWithInt implements c6.d_2 {
         switch (this.variant) {
             case 0:
                 this.content.Content(X.b_2.y(this.modifier | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.content.TabContent(X.b_2.y(this.modifier | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

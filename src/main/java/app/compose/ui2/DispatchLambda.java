@@ -7,7 +7,7 @@ import G0.W_2;
 
 import I0.I_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import O1.X0_2;
 
@@ -116,7 +116,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
             case 1: {
                 s0.d_2 drawScope = (s0.d_2) obj;
                 G_2.l(drawScope, (G_2) this.target, ((F3_2) this.argument).a());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n0.c_2 cacheScope = (n0.c_2) obj;
@@ -139,7 +139,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                         owner.i.set(0);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable cause = (Throwable) obj;
@@ -150,7 +150,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 synchronized (pendingListeners.b) {
                     ((ArrayList) pendingListeners.c).remove(continuation);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x0_2 sessionController = (x0_2) this.target;
@@ -180,7 +180,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                     Recomposer.State shutDown = Recomposer.State.ShutDown;
                     stateFlow.m(null, shutDown);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u_2 contributionCalendar = (u_2) this.target;
@@ -190,7 +190,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 if (node != null) {
                     node.a(obj);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y0.g_2 command = (Y0.g_2) obj;
@@ -258,13 +258,13 @@ public final class DispatchLambda extends k_2 implements Function1 {
             case 10: {
                 Modifier modifier = ((Modifier) obj).then((Modifier) this.argument);
                 ((I_2) this.target).c0(modifier);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V_2 layoutScope = (V_2) obj;
                 j0.t_2 node = (j0.t_2) this.argument;
                 layoutScope.d((W_2) this.target, 0, 0, node.r);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 F_2 effectScope = F_2.wrap(obj);
@@ -275,15 +275,15 @@ public final class DispatchLambda extends k_2 implements Function1 {
             }
             case 13:
                 V_2.j((V_2) obj, (W_2) this.target, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.argument).getLayerBlock(), 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 V_2.j((V_2) obj, (W_2) this.target, 0, 0, ((L_2) this.argument).C, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 V_2 layoutScope = (V_2) obj;
                 s.v_2 transitionPair = (s.v_2) this.argument;
                 layoutScope.d((W_2) this.target, 0, 0, transitionPair.c.g());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 F_2 effectScope = F_2.wrap(obj);
@@ -321,19 +321,19 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 I0.K_2 drawScope = (I0.K_2) obj;
                 drawScope.a();
                 Z_2.o(drawScope, ((q0.A_2) this.target).e, (q0.M_2) this.argument, 0.0f, null, 60);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 I0.K_2 drawScope = (I0.K_2) obj;
                 drawScope.a();
                 Z_2.o(drawScope, (q0.g_2) this.target, (q0.M_2) this.argument, 0.0f, null, 60);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable cause = (Throwable) obj;
                 y.i_2 entry = y.i_2.of(this.argument);
                 ((y.k_2) this.target).c(entry);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 V_2 layoutScope = (V_2) obj;
@@ -343,7 +343,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 float offset = -((Number) scrollState.A.e()).floatValue();
                 int x = f6.a_2.W(scrollState.x0() * offset);
                 V_2.j(layoutScope, (W_2) this.target, x, 0, null, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int index = ((Number) obj).intValue();
@@ -358,12 +358,12 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 long position = ((p0.b_2) obj).a;
                 ((c6.a_2) this.target).c();
                 ((v.l_2) this.argument).a.setValue(new v.j_2(position));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable cause = (Throwable) obj;
                 ((D.m_2) this.target).a.j((w.f_2) this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 long delta = ((s_2) obj).a;
@@ -391,7 +391,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                         ((w.k_2) intObjectPair.b).a.p(fIntBitsToFloat);
                         break;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long delta = ((s_2) obj).a;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends k_2 implements Function1 {
                 // The result goes to a with 1 as its first argument.
                 long offset = ((R0_2) this.argument).d == Orientation.Horizontal ? p0.b_2.a(0.0f, 1, delta) : p0.b_2.a(0.0f, 2, delta);
                 ((O0_2) this.target).a(1, offset);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.ui.support.ModifierUtils;
 
 import app.ui.user.UserProfileScreen;
 
-import N5.z_2;
+import kotlin.Unit;
 
 public final class EffectLambda implements c6.a_2 {
     public final ScreenStack resultHolder;
@@ -33,10 +33,10 @@ public final class EffectLambda implements c6.a_2 {
             case 0:
                 ListEntry listEntry = this.state;
                 ModifierUtils.pushScreenIfAbsent(this.resultHolder, new UniqueKeyScreen(listEntry.owner.login, listEntry.name));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ModifierUtils.pushScreenIfAbsent(this.resultHolder, new UserProfileScreen(this.state.owner.login));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import C.c_2;
 
 import L4.h;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import app.list.ListViewModel;
 
@@ -60,14 +60,14 @@ public final class ListItemContent extends k_2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5;
         // Both branches index items with the given index, so it must be in range, and both return
-        // z_2.a.
+        // Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 c_2 itemScope = c_2.of(obj);
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                obj5 = z_2.a;
+                obj5 = Unit.INSTANCE;
                 // Bits 6 hold the itemScope change state. When neither bit is set it is worked out
                 // here: 4 for changed, 2 for unchanged.
                 if ((flags & 6) == 0) {
@@ -133,7 +133,7 @@ public final class ListItemContent extends k_2 implements Function4 {
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
-                obj5 = z_2.a;
+                obj5 = Unit.INSTANCE;
                 if ((flags2 & 6) == 0) {
                     flags2 |= (((o_2) o_2.wrap(composer2)).g(itemScope2) ? 4 : 2);
                 }

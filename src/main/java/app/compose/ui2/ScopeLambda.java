@@ -6,7 +6,7 @@ import app.lists.EntryActionBlock;
 import app.lists.EntryReverseActionBlock;
 import app.list.ListViewModel;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import b.u_2;
 
@@ -34,13 +34,13 @@ public final class ScopeLambda implements c6.a_2 {
                 ListViewModel viewModel = this.viewModel;
                 // Launched in the view model's own coroutine scope
                 C_2.y(u_2.A(viewModel), null, null, new EntryActionBlock(viewModel, id, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = this.state.id;
                 ListViewModel viewModel = this.viewModel;
                 C_2.y(u_2.A(viewModel), null, null, new EntryReverseActionBlock(viewModel, id, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import T.W3_2;
 import listing.ListUtils;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.AppShapes;
 import app.ui.compose3.AppTypography;
@@ -157,12 +157,12 @@ public final class ScreenContentLambda implements Lambda2 {
 
     /**
      * In most branches first is the Composer and second the Integer change flags. Branch 11
-     * instead takes a FilterOption and a Boolean. Every branch returns UnitValue.INSTANCE.
+     * instead takes a FilterOption and a Boolean. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         Object emptyState = Composer.Companion.getEmpty();
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.caseIndex) {

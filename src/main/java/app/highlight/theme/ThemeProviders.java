@@ -176,7 +176,7 @@ public final class ThemeProviders implements c6.a_2 {
                     return new O6.d_2(kClass, annotations);
                 }
             case 23:
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     V2.c_2 delegate = new V2.c_2(13);

@@ -1,7 +1,7 @@
 package app.highlight.theme;
 
 import kotlin.Function;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose3.AlertDialogs;
 
@@ -61,7 +61,7 @@ public final class ToggleSwitchLambda implements Lambda2 {
                 int changedFlags = ComposeHelpers.updateChangedFlags(385);
                 ComposableContent content = (ComposableContent)this.onToggle;
                 AppUtils.themeWrapper(checked, this.enabled, content, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = flags.intValue();
@@ -86,7 +86,7 @@ public final class ToggleSwitchLambda implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

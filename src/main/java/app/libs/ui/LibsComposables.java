@@ -28,7 +28,7 @@ import I0.j_2;
 
 import J0.u0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.Y3_2;
@@ -475,7 +475,7 @@ public abstract class LibsComposables {
             // further down.
             float lineSpacing = scale.g() * spacing;
             PaddingValues contentPadding = (PaddingValues) paddingState.getValue();
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The non-short-circuit | runs all three checks on every pass. || would skip the later
             // calls once one is true.
             boolean handlerChanged = composerObj.e(layoutDirection.ordinal()) | composerObj.g(scrollState) | composerObj.g(listState);

@@ -6,7 +6,7 @@ import app.network.MapUtils;
 import app.ui.common.CaseInsensitiveKey;
 import app.ui.common.MapEntry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import deferred.DescriptorLambdas;
 
@@ -65,7 +65,7 @@ public final class JsonLambdas implements Function1 {
                     settings.isLenient = true;
                     settings.allowStructuredMapKeys = true;
                     settings.allowSpecialFloatingPointValues = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,10 +121,10 @@ public final class JsonLambdas implements Function1 {
                 return -((Integer) p1).intValue();
             case 11:
                 Assertions.checkNotNullParameter((String) p1, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Assertions.checkNotNullParameter((SemanticsReceiver) p1, "$this$clearAndSetSemantics");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 {
                     ItemRecord record = (ItemRecord) p1;
@@ -276,7 +276,7 @@ public final class JsonLambdas implements Function1 {
                     builder.addElement("JsonObject", new LazyDescriptor(object));
                     DescriptorLambdas array = new DescriptorLambdas(16);
                     builder.addElement("JsonArray", new LazyDescriptor(array));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import channels.ChannelSource;
 
 import continuations.SuspendBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.UnexpectedBranchError;
 
@@ -59,7 +59,7 @@ public final class StreamJsonParser extends SuspendBlock implements BinaryFuncti
         AppDrawerState scope = u6.A_2.of(p1);
         // create copies the captured source, type and format into a new instance, so each call
         // runs with its own state.
-        return ((StreamJsonParser) create(ResultCallback.of(p2), scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StreamJsonParser) create(ResultCallback.of(p2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

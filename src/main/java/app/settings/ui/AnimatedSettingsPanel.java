@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 
 import animation.AnimationSpecs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.SettingsData;
 
@@ -114,6 +114,6 @@ public final class AnimatedSettingsPanel implements ComposableFunction2 {
             // When the body is not run, the previous output of this group stays in place.
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import animation.VisibilityScope;
 
 import jvm.Assertions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer2;
 
@@ -111,6 +111,6 @@ public final class AnimatedVisibilityContent implements ComposableFunction3 {
             onDismiss, header1, null, null, null, this.content, buttons, null,
             0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572912, 16284
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ComposableSlot implements c6.e_2 {
                     // Skips the body when nothing needs recomposing.
                     composerImpl.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.s_2 AnimatedVisibility = s.s_2.of(receiver);
                 Composer composer3 = (Composer) composerArg;
@@ -58,7 +58,7 @@ public final class ComposableSlot implements c6.e_2 {
                 V0_2 buttonColors2 = r2_2.w(((r0_2) ((X.o_2) X.o_2.wrap(composer3)).k(colorSchemeLocal)).w, composer3);
                 f0.d_2 composableLambda2 = AccountComposables.SecondaryLabelContent;
                 r2_2.k(cancelAction2, null, false, buttonColors2, composableLambda2, composer3, 196608, 22);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

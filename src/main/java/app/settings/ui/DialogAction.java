@@ -31,7 +31,7 @@ public final class DialogAction implements c6.a_2 {
                 } else {
                     ModifierUtils.pushScreenIfAbsent(this.events, screens.ScreenOf.of(new ViewerScreen(false)));
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CollapsibleState state2 = this.viewModel;
                 // Read before the reset clears it. If all accounts were removed, the viewer is
@@ -44,7 +44,7 @@ public final class DialogAction implements c6.a_2 {
                 if (wasLoggedOut) {
                     this.events.f(new ViewerScreen(true));
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IconContent implements c6.d_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = N5.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         boolean isEnabled = this.enabled;
         switch (this.id) {
             case 0:

@@ -33,33 +33,33 @@ public final class PreferenceSetter implements Function1 {
                 // SettingsGroupsContent reads useDynamicColor, avatarStyle and bannerStyle at
                 // these same indices.
                 config.bannerCornerRadius.setValue(kPropertyArr[5], it0);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean z0 = (Boolean) value;
                 ConfigKey config5 = viewModel.config;
                 j6.f_2[] kPropertyArr5 = ConfigKey.properties;
                 config5.useDynamicColor.setValue(kPropertyArr5[1], z0);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingOption it02 = (SettingOption) value;
                 d6.j_2.g(it02, "it");
                 ConfigKey config4 = viewModel.config;
                 j6.f_2[] kPropertyArr4 = ConfigKey.properties;
                 config4.avatarStyle.setValue(kPropertyArr4[2], it02);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int it1 = (Integer) value;
                 ConfigKey config3 = viewModel.config;
                 j6.f_2[] kPropertyArr3 = ConfigKey.properties;
                 config3.avatarCornerRadius.setValue(kPropertyArr3[3], it1);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingOption it2 = (SettingOption) value;
                 d6.j_2.g(it2, "it");
                 ConfigKey config2 = viewModel.config;
                 j6.f_2[] kPropertyArr2 = ConfigKey.properties;
                 config2.bannerStyle.setValue(kPropertyArr2[4], it2);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenAction implements c6.a_2 {
                 state.selectedId.setValue(null);
                 state.loggedOut = false;
                 state.confirmVisible.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CollapsibleState state2 = this.viewModel;
                 // Without a selected id every stored account is removed; otherwise the selected one is acted on.
@@ -64,15 +64,15 @@ public final class ScreenAction implements c6.a_2 {
                         u6.C_2.y(b.u_2.A(state2), null, null, new SwitchAccountTask(state2, account.token, id, account, null), 3);
                     }
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.refresh();
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CollapsibleState state3 = this.viewModel;
                 // Flips edit mode.
                 state3.editing.setValue(Boolean.valueOf(!state3.isEditing()));
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new ItemSource(O5.o_2.r0(O5.o_2.v0(this.viewModel.accountStore.accounts.g), new ActiveFirstComparator(this.viewModel, 1)));
         }

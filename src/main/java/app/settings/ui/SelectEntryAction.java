@@ -32,7 +32,7 @@ public final class SelectEntryAction implements c6.a_2 {
                     viewModel.selectedId.setValue(key);
                     viewModel.dropdownOpen.setValue(true);
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CollapsibleState viewModel2 = this.viewModel;
                 Account currentAccount = viewModel2.accountStore.currentAccount();

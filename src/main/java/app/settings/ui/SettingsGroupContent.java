@@ -46,7 +46,7 @@ public final class SettingsGroupContent implements c6.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.C_2 SettingsGroup = A.C_2.of(firstcomposer);
                 Composer composer2 = (Composer) changed;
@@ -84,7 +84,7 @@ public final class SettingsGroupContent implements c6.e_2 {
                 } else {
                     composerImpl2.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,7 +106,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.C_2 SettingsGroup = A.C_2.of(firstcomposer);
                 Composer composer2 = (Composer) changed;
@@ -189,7 +189,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
                 } else {
                     composerImpl2.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.C_2 SettingsGroup2 = A.C_2.of(firstcomposer);
                 Composer composer3 = (Composer) changed;
@@ -262,7 +262,7 @@ public final class SettingsGroupsContent implements c6.e_2 {
                 } else {
                     composerImpl3.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

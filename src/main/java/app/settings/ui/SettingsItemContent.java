@@ -44,13 +44,13 @@ public final class SettingsItemContent implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) firstcomposer;
                 ((Integer) changed).getClass(); // null-check
                 int i = X.b_2.y(1);
                 content.render(params, composer2, i);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

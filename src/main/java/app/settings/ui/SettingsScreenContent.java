@@ -61,7 +61,7 @@ import iconcache.CharsetRegistry;
 import compose.ComposableSingletons;
 import compose.ScreenFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Composable content of the settings screen, chosen by kind.
 public final class SettingsScreenContent implements ComposableFunction3 {
@@ -172,7 +172,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     }
                     ComposeHelpers.TitleSubtitle(icon, stringResource3, title, null, (CancelAction) (FactoryReference) value2, composer2, 24576);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     ImageComposeKt.ContentContainer(null, SettingsComposables.sectionLambda, composer4, 0x30, 1);
                     composer4.endReplaceableGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -264,7 +264,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -317,7 +317,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     String signOut = TypefaceLoader.stringResource(ResourceRefs.actionSignOut, composer2);
                     TextComposable.Text(signOut, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Catches every kind other than 0 to 4, negative values included.
@@ -355,7 +355,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     String stringResource6 = TypefaceLoader.stringResource(ResourceRefs.dismissNevermind, composer2);
                     TextComposable.Text(stringResource6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

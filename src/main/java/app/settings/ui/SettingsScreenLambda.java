@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.v_2 $this$PullToRefreshBox = A.v_2.of(firstcomposer);
                 Composer composer2 = (Composer) changed;
@@ -100,7 +100,7 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 } else {
                     composerImpl2.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RepositoryItem $this$BottomSheet = (RepositoryItem) firstcomposer;
                 Composer composer3 = (Composer) changed;
@@ -118,7 +118,7 @@ public final class SettingsScreenLambda implements c6.e_2 {
                 } else {
                     composerImpl3.N();
                 }
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ public final class StateAction implements c6.a_2 {
         switch (this.id) {
             case 0:
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionState state = this.viewModel;
                 Account account = state.accountSource.current();
                 // With no account or no token, the task still starts, with an empty token.
                 String token = (account == null || (token = account.token) == null) ? "" : token;
                 u6.C_2.y(b.u_2.A(state), null, null, new TokenTask(state, token, null), 3);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,11 +29,11 @@ public final class StateUpdater implements c6.a_2 {
                 // them agree.
                 firstState.setValue(value);
                 secondState.setValue(value);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 firstState.setValue(value);
                 secondState.setValue(value);
-                return N5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

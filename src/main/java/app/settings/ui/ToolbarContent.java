@@ -73,6 +73,6 @@ public final class ToolbarContent implements c6.e_2 {
         } else {
             composerImpl.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

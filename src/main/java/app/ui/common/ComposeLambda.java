@@ -11,7 +11,7 @@ import app.github.graphql.RepoOverview;
 
 import api.schema.FilterOption;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.U2_2;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements c6.d_2 {
                 d6.j_2.g(str, "name");
                 d6.j_2.g(list, "values");
                 ((HeadersBuilder) this.target).appendAll(str, list);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The second Float is only unboxed, so a null there still throws
@@ -99,7 +99,7 @@ public final class ComposeLambda implements c6.d_2 {
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 ((c0_2) this.target).h(fFloatValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -110,7 +110,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements c6.d_2 {
                 // The Integer argument is not read but must be non-null. A fixed y(1) is passed on
                 // instead of it, and kinds 9, 17 and 18 do the same.
                 Widgets.Placeholder((Modifier) this.target, composer, X.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p0.b_2 offset = (p0.b_2) obj;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str2 = (String) obj;
@@ -298,13 +298,13 @@ public final class ComposeLambda implements c6.d_2 {
                         appender.m(str2, O5.o_2.h0(iterable, "Cookie".equals(str2) ? "; " : ",", null, null, null, 62));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LibsComposables.LicensePager((DocumentPreview) this.target, composer, X.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str5 = (String) obj;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements c6.d_2 {
                 if (!str5.equals("Content-Length") && !str5.equals("Expect")) {
                     ((n5.v_2) this.target).a(str5, str6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FilterOption filterOption = (FilterOption) obj;
@@ -345,7 +345,7 @@ public final class ComposeLambda implements c6.d_2 {
                 if (releaseDetails != null) {
                     C_2.y(b.u_2.A(screenModel), null, null, new ReactionToggleTask(zBooleanValue, screenModel, releaseDetails, filterOption, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CharSequence charSequence = (CharSequence) obj;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements c6.d_2 {
                 d6.j_2.g(str7, "key");
                 d6.j_2.g(list, "values");
                 ((m5.C_2) this.target).i.h(str7, list);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -434,19 +434,19 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpersKt.StatusRow((IssueOverview) this.target, composer, X.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TypefaceLoader.PullRequestRow((PullRequestOverview) this.target, composer, X.b_2.y(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -470,7 +470,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -495,7 +495,7 @@ public final class ComposeLambda implements c6.d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int count = ((Integer) obj).intValue();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,6 +28,6 @@ public final class ContentSlot implements c6.d_2 {
         else {
             this.content.m(composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class RecomposeBlock implements c6.d_2 {
     public final Object m(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((ScreenContent)this.owner).render((d_2)this.first, (d_2)this.second, composer, X.b_2.y(this.changedFlags | 0x1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class ComposeLambda implements c6.d_2 {
             } else {
                 ((kotlin.jvm.functions.Function4) first).invoke(second, third, c, 0);
             }
-            return N5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 7) {
             throw new IllegalStateException("ComposeLambda: no kind " + kind);
         }
         ConfirmDialogs.showDialog((String) first, (Function1) second, (Function1) third, (Composer) composer,
                 X.b_2.y(changedFlags | 1));
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import s.s_2;
 
 import androidx.compose.runtime.Composer;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function4 {
                     int changed = (Integer) p3;
                     // Shows the screen's own content.
                     screen.i(changed >> 3 & 0xe, composer);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function4 {
                     // the constant modifier argument.
                     I3_2.b(text, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, null, composer, changed >> 3 & 0xe | 0x30, 3120, 120828);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

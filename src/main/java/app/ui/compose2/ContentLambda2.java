@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import N5.i_2;
-import N5.z_2;
+import kotlin.Unit;
 
 import X.S_2;
 import X.Z_2;
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements Function4 {
 
     /**
      * p4 is unboxed as Integer in every branch, so a null p4 throws NullPointerException. Every
-     * branch returns z_2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements Function4 {
                 // Only bits 112 of changed are forwarded and the fixed bits 4486 are ORed in. For
                 // example, changed = 255 gives 255 & 112 = 112, and 112 | 4486 = 4598.
                 stack.g("transition", screen, content, composer, (changed & 112) | 4486, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Feed item list item
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements Function4 {
                         o_2 composerImpl = o_2.wrap(composer);
                         composerImpl.T(-1874072587);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     o_2 composerImpl = o_2.wrap(composer);
                     composerImpl.T(-1874072586);
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function4 {
                         // the outer one opened for a non-null item.
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     NewReleaseFeedItem fragment2 = item.newReleaseItemFragment;
                     if (fragment2 != null) {
@@ -175,7 +175,7 @@ public final class ContentLambda2 implements Function4 {
                         MiscUtils.ItemRow(fragment2, null, null, null, composerImpl, 0);
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     t_2 follow = fn.followStates;
                     FollowedUserFeedItem followedFragment = item.followedUserFeedItemFragment;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function4 {
                         TypefaceLoader.FollowedUserItem(followedFragment, null, userInfo, onFollow, (Function1) rememberedUnfollow, composerImpl, 0);
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     StarredFeedItem starredFragment = item.starredFeedItemFragment;
                     if (starredFragment != null) {
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements Function4 {
                         RectUtils.renderStarred(starredFragment, null, pair2, onStar, (Function1) rememberedUnstar, composerImpl, 0);
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     RecommendedRepositoryFeedItem recommendedFragment = item.recommendedRepositoryFeedItemFragment;
                     if (recommendedFragment != null) {
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements Function4 {
                         DurationConverter.render(recommendedFragment, null, pair3, onStar, (Function1) rememberedUnstar, composerImpl, 0);
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     ForkedRepositoryFeedItem forkedFragment = item.forkedRepositoryFeedItemFragment;
                     if (forkedFragment != null) {
@@ -291,7 +291,7 @@ public final class ContentLambda2 implements Function4 {
                         ComposeHelpers.ItemRow(forkedFragment, null, pair4, onStar, (Function1) rememberedUnstar, composerImpl, 0);
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     FollowRecommendation recommendationFragment = item.followRecommendationFeedItemFragment;
                     if (recommendationFragment != null) {
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements Function4 {
                         ComposeHelpersKt.PeopleItem(recommendationFragment, null, userInfo2, onFollow, (Function1) rememberedUnfollow, composerImpl, 0);
                         composerImpl.p(false);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     MergedPullRequestFeedItem mergedFragment = item.mergedPullRequestFeedItemFragment;
                     if (mergedFragment != null) {
@@ -354,10 +354,10 @@ public final class ContentLambda2 implements Function4 {
                         composerImpl.p(false);
                         composerImpl.p(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ((o_2) o_2.wrap(composer)).N();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -394,7 +394,7 @@ public final class ContentLambda2 implements Function4 {
                 }
                 // Both branches fall through to this single return, unlike kind 1, which returns
                 // inside each branch.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Release list item: header and divider in a column
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements Function4 {
                         o_2 composerImpl = o_2.wrap(composer);
                         composerImpl.T(-1089672888);
                         composerImpl.p(false);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     o_2 composerImpl = o_2.wrap(composer);
                     composerImpl.T(-1089672887);
@@ -458,7 +458,7 @@ public final class ContentLambda2 implements Function4 {
                 } else {
                     ((o_2) o_2.wrap(composer)).N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

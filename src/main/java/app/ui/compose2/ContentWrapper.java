@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.W3_2;
 
@@ -66,7 +66,7 @@ public final class ContentWrapper implements c6.d_2 {
                 f0.d_2 composable = (f0.d_2) this.third;
                 int extraFlags = this.extraFlags;
                 ScreenTransitions.showScreenTransition(stack, modifier, animationContext, composable, composer, changed, extraFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // User chip
@@ -81,7 +81,7 @@ public final class ContentWrapper implements c6.d_2 {
                 // userArg (fourth) is passed before userInfo (third), which differs from the field
                 // order.
                 UiComponents.UserChip(headerArg, modifier, userArg, userInfo, composer, changed, extraFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Title composable
@@ -94,7 +94,7 @@ public final class ContentWrapper implements c6.d_2 {
                 W3_2 style = (W3_2) this.fourth;
                 int extraFlags = this.extraFlags;
                 TitledScreen.showTitle(title, modifier, composable, style, composer, changed, extraFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // List items content
@@ -107,7 +107,7 @@ public final class ContentWrapper implements c6.d_2 {
                 Function1 renderer = (Function1) this.fourth;
                 int extraFlags = this.extraFlags;
                 source.clickableItem(items, itemContent, renderer, composer, changed, extraFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

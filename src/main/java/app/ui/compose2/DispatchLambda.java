@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import listing.ItemSource;
 
 import core.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuesIterator;
 
 import app.network.continuations.StateIterable;
@@ -119,7 +119,7 @@ public final class DispatchLambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Assertions.checkNotNullParameter(it, "$this$AnimatedContent");

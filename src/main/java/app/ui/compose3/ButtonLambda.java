@@ -3,7 +3,7 @@ package app.ui.compose3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
 import runtime.ComposeHelpers;
@@ -35,6 +35,6 @@ public final class ButtonLambda extends LambdaBase implements TwoArgFunction {
         int flags = ComposeHelpers.changedFlags(this.changed | 1);
         ToggleValue value = this.value;
         ToggleBoxes.boxImpl(this.enabled, value, this.modifier, this.colors, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import composable.ComposableLambdaHolder;
 import functions.TwoArgFunction;
@@ -49,7 +49,7 @@ public final class CardLambda extends LambdaBase implements TwoArgFunction {
             Composer2 currentComposer = Composer2.wrap(composer);
             if (currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnding();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposableBlock confirmButton = this.confirmButton;
@@ -65,6 +65,6 @@ public final class CardLambda extends LambdaBase implements TwoArgFunction {
         // The modifier is passed as null, and the flags are the constant 6 regardless of the
         // incoming changed value.
         DialogKit.content(buttons, null, this.icon, this.title, this.text, this.shape, this.containerColor, this.tonalElevation, buttonContentColor, iconContentColor, titleContentColor, this.textContentColor, composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

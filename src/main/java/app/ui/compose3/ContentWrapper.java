@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import functions.TwoArgFunction;
 import graphics.ShapeSpec;
@@ -54,6 +54,6 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
         // The modifier is typed as the empty companion modifier, so this content never carries
         // caller layout modifiers.
         DialogKit.content(buttons, this.modifier, this.icon, this.title, this.text, this.shape, this.containerColor, this.tonalElevation, this.buttonContentColor, this.iconContentColor, this.titleContentColor, this.textContentColor, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

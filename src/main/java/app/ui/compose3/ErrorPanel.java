@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.watch.ResourceUtils;
 import app.watch.Spacing;
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import composable.ComposableLambdaHolder;
 import dev.materii.gloom.R;
@@ -77,7 +77,7 @@ public final class ErrorPanel extends LambdaBase implements TwoArgFunction {
             Composer2 currentComposer = Composer2.wrap(composer);
             if (currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnding();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // With a label, the field gets an appended semantics element (merge flag true) and top
@@ -114,6 +114,6 @@ public final class ErrorPanel extends LambdaBase implements TwoArgFunction {
         // iconSize fills the maxLines slot and iconButtonSize fills minLines. isDismissible
         // becomes the enabled flag, and onDismiss is the value-change callback.
         TextInputs.textField(value, this.onDismiss, sizedModifier, enabled, style, this.textStyles, this.iconSet, maxLines, minLines, transform, null, tracker, cursorFill, decoration, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.watch.LoadController;
 import app.watch.ResourceUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import coroutines.AppDrawerState;
 import functions.NoArgFunction;
@@ -51,7 +51,7 @@ public final class IconLambda extends LambdaBase implements TwoArgFunction {
                 // In this branch target must be a Modifier, action a no-arg callback, and content
                 // the box colours.
                 ToggleBoxes.triStateBox(value, (NoArgFunction) this.action, modifier, enabled, (ToggleBoxColors) this.content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -61,7 +61,7 @@ public final class IconLambda extends LambdaBase implements TwoArgFunction {
                 // In this branch target is the drawer state, action the load controller, and
                 // content the composable block shown.
                 ResourceUtils.show((PanelState) this.state, (LoadController) this.action, appDrawerState, this.enabled, block, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

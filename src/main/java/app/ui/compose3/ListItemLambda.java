@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -73,7 +73,7 @@ public final class ListItemLambda extends LambdaBase implements TwoArgFunction {
                 // The argument order must match DialogKit.dialog. The four colours are all longs,
                 // so swapping them would compile silently.
                 DialogKit.dialog(this.onDismissRequest, confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, titleContentColor, textContentColor, this.tonalElevation, this.properties, composer, flags, defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeHelpers.changedFlags(this.changed | 1);
@@ -83,7 +83,7 @@ public final class ListItemLambda extends LambdaBase implements TwoArgFunction {
                 // This passes the same arguments as the first branch, except that changedDefaults
                 // is passed raw.
                 AltDialogs.dialog(this.onDismissRequest, confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, textContentColor, this.tonalElevation, this.properties, composer, flags, changedDefaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

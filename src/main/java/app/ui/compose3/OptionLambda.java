@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import base.FunctionMarker;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
@@ -46,20 +46,20 @@ public final class OptionLambda extends LambdaBase implements TwoArgFunction {
                 // In this branch the modifier must be the companion modifier, and onChange must
                 // take one argument.
                 ToggleBoxes.box(this.checked, (Function1) this.onChange, (ModifierCompanion) this.modifier, this.enabled, (ToggleBoxColors) this.colors, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeHelpers.changedFlags(1);
                 // The selector's callback takes no arguments, unlike the other two branches.
                 Selectors.selector(this.checked, (NoArgFunction) this.onChange, this.modifier, this.enabled, (SelectorColors) this.colors, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeHelpers.changedFlags(1);
                 androidx.compose.material3.a_2.a(this.checked, (Function1) this.onChange, this.modifier, this.enabled, (SwitchPalette) this.colors, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

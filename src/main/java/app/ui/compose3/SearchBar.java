@@ -3,7 +3,7 @@ package app.ui.compose3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import functions.TwoArgFunction;
 import graphics.ShapeSpec;
@@ -58,6 +58,6 @@ public final class SearchBar extends LambdaBase implements TwoArgFunction {
         // The flags are a fixed constant. The incoming changed value does not alter them.
         int flags = ComposeHelpers.changedFlags(1573297);
         OutlinedFieldKit.field(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minLines, this.shape, this.colors, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

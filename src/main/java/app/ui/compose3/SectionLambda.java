@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
@@ -60,6 +60,6 @@ public final class SectionLambda extends LambdaBase implements TwoArgFunction {
         // The slot order here must match OutlinedFieldKit.layout's parameters. Several
         // neighbouring parameters share the same block type, so a swap would still compile.
         OutlinedFieldKit.layout(this.textField, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.animationProgress, this.onLabelMeasured, container, this.supportingText, this.contentPadding, composer, flags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import app.image.compose.MiscUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import drag.DragBlock;
 import drag.DragTarget;
@@ -67,7 +67,7 @@ public final class SliderState implements DragTarget {
         // The suspension marker is returned unchanged so the caller suspends. Any finished result
         // becomes Unit.
         Object result = CoroutineLauncher.runScoped(new DragLambda(this, block, null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void updateOffset(float delta) {

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composable.ComposableBlock;
 import composable.ComposableLambdaHolder;
 import functions.TwoArgFunction;
@@ -27,7 +27,7 @@ public final class SurfaceLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         ComposableBlock leadingContent = this.leadingContent;
         ComposableBlock content = this.content;
         switch (this.variant) {

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import H.e_2;
 import H.f_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 
@@ -60,7 +60,7 @@ public final class ContentLambda implements d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) composerObject;
@@ -74,7 +74,7 @@ public final class ContentLambda implements d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every kind other than 0 and 1, not only 2.
             default: {
@@ -91,7 +91,7 @@ public final class ContentLambda implements d_2 {
                 } else {
                     composerImpl.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ValueLabelText implements c6.d_2 {
         } else {
             impl.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

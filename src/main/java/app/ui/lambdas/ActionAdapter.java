@@ -16,6 +16,6 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         action.c();
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import E6.q_2;
 import api.schema.PullRequestReviewDecision;
 import api.schema.BuildStatus;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import app.navigation.RectUtils;
 
@@ -100,6 +100,6 @@ public final class ChipRowLambda implements d_2 {
             updatedFlags,
             flags
         );
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.schema.BuildStatus;
 
 import G0.J_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.Y3_2;
@@ -367,6 +367,6 @@ public final class LangChipRowContent implements c6.e_2 {
             composerImpl.N();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.lang;
 
 import app.github.graphql.Languages;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,12 +34,12 @@ public final class ModifiedContent implements d_2 {
             case 0: {
                 int i = X.b_2.y(1);
                 widgets.LanguagesSection.show(this.content, this.modifier, composerArg, i);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = X.b_2.y(1);
                 widgets.LanguagesSection.show(this.content, this.modifier, composerArg, i);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.github.graphql.ReleaseItem;
 
 import ui.accounts.ReportScreen;
 
-import N5.z_2;
+import kotlin.Unit;
 
 /**
  * Action that pushes a new ReportScreen built from langName, langCode and the tag name of
@@ -45,7 +45,7 @@ public final class SubmitReportAction implements a_2 {
                 String langCode = this.langCode;
                 reportScreen = new ReportScreen(langName, langCode, tagName);
                 callback.push(reportScreen);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback = this.callback;
@@ -54,7 +54,7 @@ public final class SubmitReportAction implements a_2 {
                 String langCode = this.langCode;
                 reportScreen = new ReportScreen(langName, langCode, tagName);
                 callback.push(reportScreen);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

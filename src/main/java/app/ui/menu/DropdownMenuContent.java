@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.l_2;
 
@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements e_2 {
         o_2 composerImpl = o_2.wrap(composer);
         if (!composerImpl.K(skipFlag, changed)) {
             composerImpl.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // One menu item per enum entry
         for (final Enum uiState : (Iterable<Enum>) UiState.entries) {
@@ -61,6 +61,6 @@ public final class DropdownMenuContent implements e_2 {
             f0.d_2 itemText = f0.e_2.f(-1207429448, true, new DropdownItemContent(dispatchLambda, uiState, i, 1), composerImpl);
             l_2.b(itemText, new SelectionAction(this.options, uiState, this.onSelect, this.expanded, 0), null, false, null, null, composerImpl, 6);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

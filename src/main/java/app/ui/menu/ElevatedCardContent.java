@@ -12,7 +12,7 @@ import G0.i_2;
 import I0.a0_2;
 import I0.h;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.A0_2;
 import T.I3_2;
@@ -315,6 +315,6 @@ public final class ElevatedCardContent implements e_2 {
             // Taken when K returns false; nothing in the card is emitted.
             composerImpl.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,6 +41,6 @@ public final class ElevatedCardHost implements c6.d_2 {
         Composer composer = (Composer) p0;
         int changed = X.b_2.y(1);
         ListUtils.EntryCard(this.model, this.status, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onAction, this.modifier, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

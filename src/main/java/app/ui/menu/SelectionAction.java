@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.T0_2;
 import X.X_2;
@@ -68,7 +68,7 @@ public final class SelectionAction implements c6.a_2 {
                 }
                 break;
         }
-        // Both branches return z_2.a, whether or not anything ran.
-        return z_2.a;
+        // Both branches return Unit.INSTANCE, whether or not anything ran.
+        return Unit.INSTANCE;
     }
 }

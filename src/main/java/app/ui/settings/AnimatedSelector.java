@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.r2_2;
 
@@ -63,7 +63,7 @@ public final class AnimatedSelector implements c6.e_2 {
                 f0.d_2 composableLambda = f0.e_2.f(-2134264498, true, new SelectorLambda(0, (EnumSelectionHandler) this.transform, this.selection), composer2);
                 f0.d_2 composableLambda2 = f0.e_2.f(106313427, true, new SelectorLambda((Enum) (Option) this.option, this.flags, this.selection, 1), composer2);
                 r2_2.a(cancelAction, composableLambda, null, null, null, this.scrim, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1572912, 16284);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerValue;
@@ -80,7 +80,7 @@ public final class AnimatedSelector implements c6.e_2 {
                 f0.d_2 composableLambda = f0.e_2.f(-2134264498, true, new SelectorLambda(2, (EnumSelectionHandler) this.transform, this.selection), composer2);
                 f0.d_2 composableLambda2 = f0.e_2.f(106313427, true, new SelectorLambda((Enum) (Mode) this.option, this.flags, this.selection, 3), composer2);
                 r2_2.a(cancelAction, composableLambda, null, null, null, this.scrim, composableLambda2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1572912, 16284);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ComposableContent implements c6.e_2 {
         } else {
             composer.N();
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

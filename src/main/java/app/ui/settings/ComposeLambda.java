@@ -87,7 +87,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import u6.A_2;
 
@@ -124,7 +124,7 @@ public final class ComposeLambda implements c6.e_2 {
    public final Object l(Object o, Object o1, Object o2) {
       j0.n_2 modifierCompanion = j0.n_2.b;
       Object empty = X.k_2.a;
-      kotlin.Unit unit = z_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0: {
             C_2 scope = C_2.of(o);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import fragments.NodeFragmentData;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import okhttp3.internal.Util;
 import runtime.StateValue;
@@ -67,7 +67,7 @@ public final class ConnectionTask implements app.functions.CancelAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.source;
         Object next = this.target;
         switch (kind) {

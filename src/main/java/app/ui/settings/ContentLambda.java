@@ -4,7 +4,7 @@ import A.A_2;
 import A.r0_2;
 import A.t0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.p2_2;
@@ -86,7 +86,7 @@ public final class ContentLambda implements c6.d_2 {
                     } else {
                         composerImpl.N();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class ContentLambda implements c6.d_2 {
                     } else {
                         composerImpl.N();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     } else {
                         runtimeComposer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     int flags = ComposeHelpers.updateChangedFlags(1);
                     NestedScrollState content = this.content;
                     screen.renderContent(content, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.StateValue;
 
@@ -48,7 +48,7 @@ public final class DeferredAction implements CancelAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String value = (String) ((StateValue) this.text).getValue();

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.CancelAction;
 
@@ -29,6 +29,6 @@ public final class DelegatingAction implements app.functions.CancelAction {
             default:
                 this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

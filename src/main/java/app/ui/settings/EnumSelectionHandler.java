@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.StateValue;
 
@@ -69,6 +69,6 @@ public final class EnumSelectionHandler implements Function1 {
                 settings.store.setValue(property, option);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import G2.D_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 
@@ -96,7 +96,7 @@ public final class KoinDefinitionLambda implements c6.d_2 {
                         // Reached when K returns false. The label is not emitted on this pass.
                         composerImpl.N();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

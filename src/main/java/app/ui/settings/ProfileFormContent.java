@@ -12,7 +12,7 @@ import node.NodeFactory;
 import node.NodeProperties;
 import node.NodeSetter;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import material.TextFieldComposable;
 
@@ -222,6 +222,6 @@ public final class ProfileFormContent implements ComposableFunction3 {
             // Nothing relevant changed, so the previous output is reused.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 
@@ -123,6 +123,6 @@ public final class ScopeUpdater implements ComposableFunction2 {
             default:
                 ((LibraryListItem) this.screen).showItem(i2, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

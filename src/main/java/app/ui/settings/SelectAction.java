@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.X_2;
 
@@ -32,14 +32,14 @@ public final class SelectAction implements c6.a_2 {
                 // same option.
                 selected.setValue(option);
                 this.history.setValue(option);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X_2 selected = this.selected;
                 Option option = this.option;
                 selected.setValue(option);
                 this.history.setValue(option);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import A.A_2;
 import A.r0_2;
 import A.t0_2;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import T.I3_2;
 import T.p2_2;
@@ -54,7 +54,7 @@ public final class SelectorLambda implements c6.d_2 {
     }
 
     /**
-     * Every branch returns z_2.a, so callers cannot tell the kinds apart by the result, only by
+     * Every branch returns Unit.INSTANCE, so callers cannot tell the kinds apart by the result, only by
      * the composed content.
      */
     @Override
@@ -91,7 +91,7 @@ public final class SelectorLambda implements c6.d_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) value;
@@ -182,7 +182,7 @@ public final class SelectorLambda implements c6.d_2 {
                 } else {
                     composerObj.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) value;
@@ -204,7 +204,7 @@ public final class SelectorLambda implements c6.d_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) value;
@@ -286,7 +286,7 @@ public final class SelectorLambda implements c6.d_2 {
                 } else {
                     composerObj.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) value;
@@ -316,7 +316,7 @@ public final class SelectorLambda implements c6.d_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
@@ -339,7 +339,7 @@ public final class SelectorLambda implements c6.d_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.S_2;
 import X.X_2;
@@ -68,6 +68,6 @@ public final class SelectorPanel implements c6.d_2 {
         } else {
             composer2.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.StateValue;
 
@@ -43,6 +43,6 @@ public final class StateReset implements CancelAction {
             default:
                 DurationConverter.updateFlag(this.state, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

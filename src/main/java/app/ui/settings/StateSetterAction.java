@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import N5.z_2;
+import kotlin.Unit;
 
 import X.X_2;
 
@@ -33,7 +33,7 @@ public final class StateSetterAction implements c6.a_2 {
                     SettingsValue value = this.value;
                     firstState.setValue(value);
                     secondState.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class StateSetterAction implements c6.a_2 {
                     SettingsValue value = this.value;
                     firstState.setValue(value);
                     secondState.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose3.TextComposable;
 
@@ -59,6 +59,6 @@ public final class TextRenderer implements ComposableFunction2 {
                     composerImpl.skipToGroupEnd();
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.StateValue;
 
@@ -54,6 +54,6 @@ public final class TextStateSetter implements Function1 {
                 this.state.setValue(flag);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import scrolling.NestedScrollState;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposeHelpers;
@@ -54,6 +54,6 @@ public final class ThemedContentLambda implements ComposableFunction2 {
                 composerImpl.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

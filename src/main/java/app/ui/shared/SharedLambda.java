@@ -32,7 +32,7 @@ public final class SharedLambda implements c6.d_2 {
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return N5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 26) {
             IconComposable.Icon(VerifiedKt.getVerified(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
@@ -40,6 +40,6 @@ public final class SharedLambda implements c6.d_2 {
             TextComposable.Text(StringResources.stringResource(ResourceRefs.titleCommitVerified, composer), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return N5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

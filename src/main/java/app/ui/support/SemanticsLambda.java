@@ -2,7 +2,7 @@ package app.ui.support;
 
 import platform.UriLauncher;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
@@ -42,13 +42,13 @@ public final class SemanticsLambda implements Function1 {
                 SemanticsPropertyReceiver semantics = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics, "$this$semantics");
                 SemanticsSetters.setValue(semantics, str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UriLauncher it = UriLauncher.of(obj);
                 Assertions.checkParam(it, "it");
                 // val$desc is appended as-is after "mailto:".
                 it.launch("mailto:" + str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UriLauncher it2 = UriLauncher.of(obj);
                 Assertions.checkParam(it2, "it");
@@ -58,17 +58,17 @@ public final class SemanticsLambda implements Function1 {
                     str = str2;
                 }
                 it2.launch(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semantics2 = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics2, "$this$semantics");
                 SemanticsSetters.setValue(semantics2, str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semantics3 = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics3, "$this$semantics");
                 SemanticsSetters.setValue(semantics3, str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ByteReadChannel handshakes = (ByteReadChannel) obj;
                 Assertions.checkParam(handshakes, "handshakes");
@@ -109,7 +109,7 @@ public final class SemanticsLambda implements Function1 {
                 SemanticsPropertyReceiver semantics4 = SemanticsPropertyReceiver.of(obj);
                 Assertions.checkParam(semantics4, "$this$semantics");
                 SemanticsSetters.setValue(semantics4, str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
