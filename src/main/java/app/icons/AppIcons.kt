@@ -1,9 +1,9 @@
 package app.icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Commit
 import androidx.compose.material.icons.outlined.LocalOffer
 import androidx.compose.material.icons.outlined.MergeType
-import androidx.compose.material.icons.outlined.Person
 
 // Icons the release card and the pull request header show, as the Java callers take them (w0.f_2).
 
@@ -11,8 +11,8 @@ object TagIcons {
     @JvmStatic fun tag(): w0.f_2 = w0.ImageVectorRef.of(Icons.Outlined.LocalOffer)
 }
 
-object PersonIcons {
-    @JvmStatic fun person(): w0.f_2 = w0.ImageVectorRef.of(Icons.Outlined.Person)
+object CommitIcons {
+    @JvmStatic fun commit(): w0.f_2 = w0.ImageVectorRef.of(Icons.Outlined.Commit)
 }
 
 object StatusIcons {

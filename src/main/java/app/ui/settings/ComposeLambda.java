@@ -51,7 +51,7 @@ import app.github.graphql.RepositoryOwner;
 import app.github.graphql.RepositoryRef;
 import app.highlight.theme.ColorSwatches;
 import app.highlight.theme.ColorSwatches;
-import app.icons.PersonIcons;
+import app.icons.CommitIcons;
 import app.icons.StatusIcons;
 import app.icons.TagIcons;
 import users.AvatarSource;
@@ -693,13 +693,13 @@ public final class ComposeLambda implements c6.e_2 {
                }
                X.b_2.v(composerImpl, setModifier, detailsModifier);
                IconWithLabel.row(TagIcons.tag(), b4.r_2.y(ResourceRefs.tagLabel, composerImpl), tagName, null, composerImpl, 0);
-               app.github.graphql.TagCommit3 author = release.tagCommit;
-               String authorLogin;
-               // The author row is shown only for a non-null author whose login passes the f0
+               app.github.graphql.TagCommit3 tagCommit = release.tagCommit;
+               String abbreviatedOid;
+               // The commit row is shown only for a non-null tag commit whose hash passes the f0
                // check. Otherwise only the tag row appears.
-               if (author != null && !l6.k_2.f0(authorLogin = author.abbreviatedOid)) {
+               if (tagCommit != null && !l6.k_2.f0(abbreviatedOid = tagCommit.abbreviatedOid)) {
                   composerImpl.T(-351479581);
-                  IconWithLabel.row(PersonIcons.person(), b4.r_2.y(ResourceRefs.authorLabel, composerImpl), authorLogin, null, composerImpl, 0);
+                  IconWithLabel.row(CommitIcons.commit(), b4.r_2.y(ResourceRefs.nounCommit, composerImpl), abbreviatedOid, null, composerImpl, 0);
                } else {
                   composerImpl.T(-357773480);
                }
