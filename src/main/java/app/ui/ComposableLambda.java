@@ -1038,13 +1038,15 @@ public class ComposableLambda implements c6.e_2 {
                 if (title == empty) {
                     IdentityTypes generic = IdentityTypes.GENERIC;
                     if (link.provider == generic) {
-                        // URI.create throws IllegalArgumentException when the link text is not a
-                        // valid URI. A URI without an authority, such as an opaque one, gives null
-                        // from getAuthority.
-                        URI uri = URI.create(link.url);
-                        String authority = uri.getAuthority();
-                        d6.j_2.f(authority, "getAuthority(...)");
-                        title = r_2.O(authority, "www.") + uri.getPath();
+                        // A link that is not a valid URI, or has no authority (one stored without
+                        // a scheme), is titled with its own text.
+                        try {
+                            URI uri = URI.create(link.url);
+                            String authority = uri.getAuthority();
+                            title = authority != null ? r_2.O(authority, "www.") + uri.getPath() : link.url;
+                        } catch (IllegalArgumentException e) {
+                            title = link.url;
+                        }
                     } else {
                         // Non-generic links use their a field as the title, unchanged.
                         title = link.displayName;

@@ -11,7 +11,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A feed card's avatar opens that user's profile: header, bio, "Follows you", the counts, and the status chip, whose
  * emoji shortcode the bundled emoji map turns into the image's address. A website stored without a scheme opens over
- * http://, a pinned repository opens that repository, and a day of the contribution calendar tells its count and date.
+ * http://, a social link stored without one shows as stored, a pinned repository opens that repository, and a day of
+ * the contribution calendar tells its count and date.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest : AppWalk() {
@@ -32,6 +33,7 @@ class UserProfileTest : AppWalk() {
     @Test
     fun websiteRowOpensTheSiteOverHttp() {
         start("https://github.com/octo")
+        shows("notes.example.org/octo")
         click("octo.example")
         assertEquals("http://octo.example", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
