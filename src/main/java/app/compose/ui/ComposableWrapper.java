@@ -3,13 +3,13 @@ package app.compose.ui;
 import app.ui.compose.ButtonScope;
 import app.network.MapUtils;
 
-import app.text.TextStyle;
 import app.runtime.ComposeHelpers;
 import app.functions.CancelAction;
 import app.functions.TwoArgFunction;
 import app.lambdas.ComposableLambda;
 import app.interaction.MutableInteractionSource;
 
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements TwoArgFunction {
     public final MutableInteractionSource colors;
     public final long startOffset;
     public final long endOffset;
-    public final TextStyle textStyle;
+    public final NavigationBarItemColors itemColors;
     public final long startColor;
     public final long endColor;
     public final int flags;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements TwoArgFunction {
      * Parameter names differ from the fields they fill: lastScrollOffset goes to startOffset,
      * scrollOffset to endOffset, j and j2 to the colours.
      */
-    public ComposableWrapper(ButtonScope contentScope, boolean z, CancelAction onClick, CancelAction onLongClick, ComposableLambda interactionSource, Modifier modifier, boolean z2, ComposableLambda onHover, boolean focused, MutableInteractionSource colors, long lastScrollOffset, long scrollOffset, TextStyle textStyle, long j, long j2, int flags) {
+    public ComposableWrapper(ButtonScope contentScope, boolean z, CancelAction onClick, CancelAction onLongClick, ComposableLambda interactionSource, Modifier modifier, boolean z2, ComposableLambda onHover, boolean focused, MutableInteractionSource colors, long lastScrollOffset, long scrollOffset, NavigationBarItemColors itemColors, long j, long j2, int flags) {
         this.content = contentScope;
         this.enabled = z;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         this.colors = colors;
         this.startOffset = lastScrollOffset;
         this.endOffset = scrollOffset;
-        this.textStyle = textStyle;
+        this.itemColors = itemColors;
         this.startColor = j;
         this.endColor = j2;
         this.flags = flags;
@@ -68,7 +68,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         ComposableLambda interactionSource = this.interactionSource;
         long startColor = this.startColor;
         long endColor = this.endColor;
-        app.ui.navigation.ToggleChip.render(this.content, this.enabled, this.onClick, this.onLongClick, (f0.d_2) interactionSource, this.modifier, this.pressed, (f0.d_2) this.onHover, this.focused, this.colors, this.startOffset, this.endOffset, (androidx.compose.material3.NavigationBarItemColors) (Object) this.textStyle, startColor, endColor, composer, changed);
+        app.ui.navigation.ToggleChip.render(this.content, this.enabled, this.onClick, this.onLongClick, (f0.d_2) interactionSource, this.modifier, this.pressed, (f0.d_2) this.onHover, this.focused, this.colors, this.startOffset, this.endOffset, this.itemColors, startColor, endColor, composer, changed);
         // The unit value is returned because the call is made only for its rendering.
         return Unit.INSTANCE;
     }
