@@ -38,7 +38,7 @@ public abstract class PullRequestsQuery {
     });
 
     // Page size is fixed at 20 rather than taken from a variable. Order is CREATED_AT DESC, newest
-    // first. The periodArg slot is bound to the variable named "states", so callers must send
+    // first. The states argument is bound to the variable named "states", so callers must send
     // their value under that name.
     List pullRequestFields = K7.i_2.E(
         new G2.l_2(
@@ -50,7 +50,7 @@ public abstract class PullRequestsQuery {
                 new G2.k_2(RepositoryTypes.afterArg, new G2.N(new G2.s_2("after"))),
                 new G2.k_2(RepositoryTypes.firstArg, new G2.N(Integer.valueOf(20))),
                 new G2.k_2(RepositoryTypes.orderByArg, new G2.N(O5.C_2.H(new N5.i_2("field", "CREATED_AT"), new N5.i_2("direction", "DESC")))),
-                new G2.k_2(RepositoryTypes.periodArg, new G2.N(new G2.s_2("states")))
+                new G2.k_2(RepositoryTypes.statesArg2, new G2.N(new G2.s_2("states")))
             }),
             K7.i_2.F(new G2.l_2[]{
                 new G2.l_2("pageInfo", FontFamilies.notNull(MiscTypes.pageInfoType), null, empty, empty, pageInfoFields),
