@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import app.compose.ScreenContent
 import app.remote.RemoteSource
 import runtime.Composer2
+import T.Conv
 
 /**
  * The list screens of this package (UserScreen, FollowersScreen, ...) as app.compose.ScreenContent: their title key,
@@ -21,10 +22,10 @@ abstract class ModelListScreen<T : Any> : ScreenContent() {
 
     override fun provideModel(): strings.StringKey = getModel()
 
-    override fun provideState(i: Int, composer: Composer): RemoteSource<*> = T.Conv.call(composer) { getState() }
+    override fun provideState(i: Int, composer: Composer): RemoteSource<*> = Conv.call(composer) { getState() }
 
     @Suppress("UNCHECKED_CAST")
     override fun render(model: Any?, composer: Composer2) {
-        T.Conv.call(composer) { Content(model as T) }
+        Conv.call(composer) { Content(model as T) }
     }
 }
