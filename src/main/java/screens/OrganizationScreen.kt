@@ -30,8 +30,8 @@ class OrganizationScreen(
 
     @Composable
     override fun Content(model: ModelRepo) {
-        // Every repository card on this screen gets this screen's username as its owner, not a
-        // value taken from the model.
+        // RepoCard shows the repository's own owner; this screen's username stands in only for a
+        // repository that has none.
         RepoCard(model, owner = this.username)
     }
 }
