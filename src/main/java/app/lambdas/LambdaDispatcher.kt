@@ -267,7 +267,9 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
       }
       18 -> {
         val uriHandler = p0 as J0.h0_2
-        uriHandler.a((captured as SocialAccount).url)
+        // As the website row, a link stored without a scheme opens over http://.
+        val url = (captured as SocialAccount).url
+        uriHandler.a(if (url.startsWith("http://") || url.startsWith("https://")) url else "http://$url")
         Unit
       }
       19 -> {

@@ -10,9 +10,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A feed card's avatar opens that user's profile: header, bio, "Follows you", the counts, and the status chip, whose
- * emoji shortcode the bundled emoji map turns into the image's address. A website stored without a scheme opens over
- * http://, a social link stored without one shows as stored, a pinned repository opens that repository, and a day of
- * the contribution calendar tells its count and date.
+ * emoji shortcode the bundled emoji map turns into the image's address. A website or social link stored without a scheme
+ * opens over http:// (the link shows as stored), a pinned repository opens that repository, and a day of the
+ * contribution calendar tells its count and date.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest : AppWalk() {
@@ -31,11 +31,12 @@ class UserProfileTest : AppWalk() {
     }
 
     @Test
-    fun websiteRowOpensTheSiteOverHttp() {
+    fun websiteAndSocialLinkOpenOverHttp() {
         start("https://github.com/octo")
-        shows("notes.example.org/octo")
         click("octo.example")
         assertEquals("http://octo.example", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        click("notes.example.org/octo")
+        assertEquals("http://notes.example.org/octo", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
