@@ -267,10 +267,8 @@ class LambdaDispatcher(@JvmField val id: Int, @JvmField val captured: Any?) : Fu
       }
       18 -> {
         val uriHandler = p0 as J0.h0_2
-        // As the website row, a link stored without a scheme opens over http://.
-        val url = (captured as SocialAccount).url
-        uriHandler.a(if (url.startsWith("http://") || url.startsWith("https://")) url else "http://$url")
-        Unit
+        // Opened as the website row opens its site: a link stored without a scheme goes over http://.
+        app.ui.support.SemanticsLambda((captured as SocialAccount).url, 2).invoke(uriHandler)
       }
       19 -> {
         val scope = p0 as LazyListScope
